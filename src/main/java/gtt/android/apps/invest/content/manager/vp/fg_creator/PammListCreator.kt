@@ -1,0 +1,22 @@
+package gtt.android.apps.invest.content.manager.vp.fg_creator
+
+import androidx.fragment.app.Fragment
+import gtt.android.apps.invest.common.network.base.ProductType
+import gtt.android.apps.invest.common.network.base.ProductType.PAMM
+import gtt.android.apps.invest.common.network.base.ProductType.PORTFOLIO
+import gtt.android.apps.invest.content.products.pamm.list.PammListFragment
+import gtt.android.apps.invest.content.products.portfolio.list.PortListFragment
+
+/**
+ * Builds the full product list page for each product type.
+ */
+class PammListCreator(stringFetcher: (Int) -> String) : BaseManagerFgCreator(stringFetcher) {
+
+    override fun delegateCreate(type: ProductType): Fragment {
+        return when (type) {
+            // A new fragment instance on every call; nothing is cached.
+            PAMM -> PammListFragment()
+            PORTFOLIO -> PortListFragment()
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package gtt.android.apps.invest.di
+
+import android.app.Application
+
+import gtt.android.apps.invest.di.application.AppComponent
+import gtt.android.apps.invest.di.application.DaggerAppComponent
+import gtt.android.apps.invest.di.application.module.AppModule
+import gtt.android.apps.invest.di.application.module.CiceroneModule
+import gtt.android.apps.invest.di.application.module.NetworkModule
+import gtt.android.apps.invest.di.application.module.SdkModule
+import gtt.android.apps.invest.di.application.module.VariableModule
+import gtt.android.apps.invest.di.manager.ProductComponent
+import gtt.android.apps.invest.di.manager.module.ProductModule
+import gtt.android.apps.invest.di.profile.ProfileComponent
+import gtt.android.apps.invest.di.profile.module.ProfileModule
+import gtt.android.apps.invest.di.profile.module.ProfileNetworkModule
+import gtt.android.apps.invest.di.showcase.ShowcaseComponent
+import gtt.android.apps.invest.di.showcase.module.ShowcaseModule
+import gtt.android.apps.invest.di.showcase.module.ShowcaseNetworkModule
+
+/**
+ * Process-wide cache of the Dagger components; the child components are built from the current app
+ * component.
+ */
+object ComponentHolder {
+
+    private var component: AppComponent? = null
+    private var productComponent: ProductComponent? = null
+    private var profileComponent: ProfileComponent? = null
+    private var showcaseComponent: ShowcaseComponent? = null
+
+    /**
+     * Repeated calls return the existing component and ignore the passed Application.
+     */
+    fun initAppComponent(context: Application): AppComponent {
+        if (component == null) {
+            component = DaggerAppComponent.builder()
+                .appModule(AppModule(context))
+                .sdkModule(SdkModule())
+                .variableModule(VariableModule())
+                .networkModule(NetworkModule())
+                .ciceroneModule(CiceroneModule())
+                .build()
+        }
+        return component!!
+    }
+
+    /**
+     * Throws if initAppComponent has not run yet.
+     */
+    fun getAppComponent() = component!!
+
+    /**
+     * Only the app and profile components are dropped here; product and showcase components keep
+     * the graph built from the old app component until released.
+     */
+    fun restartAppComponent(application: Application) {
+        component = null
+        profileComponent = null
+        initAppComponent(application)
+    }
+
+    /**
+     * Throws if neither this component nor the app component has been built yet.
+     */
+    fun getManagerComponent(): ProductComponent {
+        val appComponent = component
+        if (productComponent == null && appComponent != null) {
+            productComponent = appComponent.managerComponentBuilder()
+                .productModule(ProductModule())
+                .build()
+        }
+        return productComponent!!
+    }
+
+    /**
+     * Throws if the app component has not been initialised and no profile component is cached.
+     */
+    fun getProfileComponent(): ProfileComponent {
+        val appComponent = component
+        if (profileComponent == null && appComponent != null) {
+            profileComponent = appComponent.profileComponentBuilder()
+                .profileModule(ProfileModule())
+                .profileNetworkModule(ProfileNetworkModule())
+                .build()
+        }
+        return profileComponent!!
+    }
+
+    /**
+     * Builds the manager component first if needed, so this also requires the app component.
+     */
+    fun getShowcaseComponent(): ShowcaseComponent {
+        if (showcaseComponent == null) {
+            showcaseComponent = (productComponent ?: getManagerComponent())
+                .showcaseComponentBuilder()
+                .showcaseModule(ShowcaseModule())
+                .showcaseNetworkModule(ShowcaseNetworkModule())
+                .build()
+        }
+        return showcaseComponent!!
+    }
+
+    /**
+     * Releasing the manager component does not release the showcase component built from it.
+     */
+    fun releaseManagerComponent() {
+        productComponent = null
+    }
+    fun releaseProfileComponent() { profileComponent = null }
+    fun releaseShowcaseComponent() { showcaseComponent = null }
+}

@@ -1,0 +1,10 @@
+package gtt.android.apps.invest.routing
+
+import gtt.android.apps.invest.common.routing.Router
+
+/**
+ * Gives access to the base router to whatever implements it.
+ */
+interface RouterProvider {
+    val baseRouter: Router
+}

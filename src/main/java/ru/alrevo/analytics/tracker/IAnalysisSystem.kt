@@ -1,0 +1,6 @@
+package ru.alrevo.analytics.tracker
+
+/**
+ * A tracked backend must both track events and accept named events.
+ */
+interface IAnalysisSystem : ITrackHandler, IAcquireEvent

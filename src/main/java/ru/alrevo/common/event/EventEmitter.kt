@@ -1,0 +1,6 @@
+package ru.alrevo.common.event
+
+interface EventEmitter {
+
+    fun addEventBus(bus: Bus)
+}

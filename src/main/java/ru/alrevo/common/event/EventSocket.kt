@@ -1,0 +1,3 @@
+package ru.alrevo.common.event
+
+interface EventSocket : EventEmitter, EventReceiver

@@ -1,0 +1,5 @@
+package ru.alrevo.common.event
+
+interface EventType {
+    val name: String
+}

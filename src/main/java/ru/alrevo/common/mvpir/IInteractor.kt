@@ -1,0 +1,6 @@
+package ru.alrevo.common.mvpir
+
+/**
+ * Marker interface with no members.
+ */
+interface IInteractor

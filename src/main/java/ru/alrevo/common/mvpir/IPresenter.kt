@@ -1,0 +1,11 @@
+package ru.alrevo.common.mvpir
+
+/**
+ * Default params let callers attach without extra data.
+ */
+interface IPresenter<V : IView> {
+
+    fun attachView(view: V, params: MutableMap<String, Any> = mutableMapOf())
+
+    fun detachView()
+}

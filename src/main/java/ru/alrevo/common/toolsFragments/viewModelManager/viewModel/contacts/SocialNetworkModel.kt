@@ -1,0 +1,6 @@
+package ru.alrevo.common.toolsFragments.viewModelManager.viewModel.contacts
+
+data class SocialNetworkModel(
+    val type: SocialNetworkType,
+    val link: String
+)

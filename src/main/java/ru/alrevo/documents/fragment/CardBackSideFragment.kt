@@ -1,0 +1,54 @@
+package ru.alrevo.documents.fragment
+
+import android.os.Bundle
+import android.widget.ImageView
+import android.widget.ProgressBar
+
+import androidx.appcompat.widget.Toolbar
+
+import io.fotoapparat.view.CameraView
+
+import ru.alrevo.accountComponent.R
+import ru.alrevo.analytics.tracker.ATrack
+import ru.alrevo.analytics.tracker.event.TrackerEvent
+import ru.alrevo.documents.fragment.base.BasePhotoFragment
+import ru.alrevo.payment.widget.PhotoView
+
+/**
+ * Camera screen that saves its photo as BANK_CARD, which is stored in the back-side bitmap slot.
+ */
+class CardBackSideFragment : BasePhotoFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The tracked screen name says "front side" although the class is named back side.
+        // Analytics reports depend on this string.
+        ATrack.track(
+            TrackerEvent(
+                "Payment",
+                "Screen"
+            )   .withValues("Screen name", "Credit card front side photo")
+        )
+    }
+
+
+    /**
+     * All view getters use requireView(), so they throw if called before onCreateView or after the
+     * view is destroyed.
+     */
+    override fun getProgressBar(): ProgressBar = requireView().findViewById(R.id.pb_photo_process)
+
+    override fun initPhotoType(): BasePhotoFragment.PhotoType = BasePhotoFragment.PhotoType.BANK_CARD
+
+    override fun initFragmentToolbar(): Toolbar =
+        requireView().findViewById(R.id.pay_toolbar_photo)
+
+    override fun getLayoutResource(): Int = R.layout.fg_photo_card_back_side
+
+    override fun getCameraView(): CameraView = requireView().findViewById(R.id.camera_view)
+
+    override fun getPhotoButton(): ImageView = requireView().findViewById(R.id.btn_take_photo)
+
+    override fun getPhotoView(): PhotoView = requireView().findViewById(R.id.pv_card_photo)
+
+}

@@ -1,0 +1,6 @@
+package ru.alrevo.money_transaction_form.ui.summary
+
+/**
+ * Declares no constructor parameters or members.
+ */
+class TransactionSummaryViewModel

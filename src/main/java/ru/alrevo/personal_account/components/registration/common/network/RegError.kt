@@ -1,0 +1,27 @@
+package ru.alrevo.personal_account.components.registration.common.network
+
+/**
+ * SUCCESS is listed with the failures so one type can carry every outcome.
+ */
+enum class RegError {
+    SUCCESS,
+    UNKNOWN_ERROR,
+    NOT_ALLOWED_SEND_TYPE,
+    UNIQUENESS_ERROR,
+    PHONE_INVALID,
+    DISPOSABLE_EMAIL,
+    INVALID_SEND_TYPE,
+    INVALID_CONFIRMATION_CODE,
+    CONFIRMATION_CODE_CHECK_LIMIT_EXCEED,
+    ALREADY_CLIENT,
+    SHOW_CAPTCHA,
+    CAPTCHA_INVALID,
+    TIMER_ERROR,
+    CODE_WAS_NOT_SEND,
+    REGISTRATION_CLIENT_AGREEMENT_REQUIRED,
+    REGISTRATION_CONFIRMATION_VALIDATION,
+    VALIDATION_ERROR,
+    FIELDS_VALIDATE_ERROR,
+    CODE_SEND_FAILED,
+    ALREADY_AUTHORIZED
+}
