@@ -272,11 +272,11 @@ public final class DaggerSdkComponent implements SdkComponent {
 
   private Provider<IStartupVersionService> provideVersionUpdaterServiceProvider;
 
-  private Provider<Context> provideContext$AlpariSDK_2_8_28_androidX_releaseProvider;
+  private Provider<Context> provideContext$investProvider;
 
   private Provider<SdkStartupUpdater> provideDomainUpdaterProvider;
 
-  private Provider<Gson> provideGson$AlpariSDK_2_8_28_androidX_releaseProvider;
+  private Provider<Gson> provideGson$investProvider;
 
   private Provider<MobstatNetConfig> provideStatNetConfigProvider;
 
@@ -290,11 +290,11 @@ public final class DaggerSdkComponent implements SdkComponent {
 
   private Provider<MobstatInteractor> provideStatInteractorProvider;
 
-  private Provider<AlrevoSdk> provideSdk$AlpariSDK_2_8_28_androidX_releaseProvider;
+  private Provider<AlrevoSdk> provideSdk$investProvider;
 
-  private Provider<PreferenceRepository> providePreferenceRepository$AlpariSDK_2_8_28_androidX_releaseProvider;
+  private Provider<PreferenceRepository> providePreferenceRepository$investProvider;
 
-  private Provider<SdkActionHandler> provideIncomingActionHandler$AlpariSDK_2_8_28_androidX_releaseProvider;
+  private Provider<SdkActionHandler> provideIncomingActionHandler$investProvider;
 
   private Provider<MobstatPresenter> provideStatPresenterProvider;
 
@@ -336,33 +336,33 @@ public final class DaggerSdkComponent implements SdkComponent {
     // The SDK provider is assigned inside this argument list, so it is set before any later line
     // reads it. Lines 320, 323 and 325, and every subcomponent, depend on that. If this inline
     // assignment is split out and moved below those lines, they receive a null provider.
-    this.provideStatNetConfigProvider = DoubleCheck.provider(MobstatModule_ProvideStatNetConfigFactory.create(mobstatModuleParam, provideSdk$AlpariSDK_2_8_28_androidX_releaseProvider = DoubleCheck.provider(SdkModule_ProvideSdk$AlpariSDK_2_8_28_androidX_releaseFactory.create(sdkModuleParam))));
+    this.provideStatNetConfigProvider = DoubleCheck.provider(MobstatModule_ProvideStatNetConfigFactory.create(mobstatModuleParam, provideSdk$investProvider = DoubleCheck.provider(SdkModule_ProvideSdk$investFactory.create(sdkModuleParam))));
     // The Context provider is assigned inline here, before Gson is built. Later lines and all
     // subcomponents read the field, so it must stay set at this point in initialize.
-    this.provideGson$AlpariSDK_2_8_28_androidX_releaseProvider = DoubleCheck.provider(SdkModule_ProvideGson$AlpariSDK_2_8_28_androidX_releaseFactory.create(sdkModuleParam, provideContext$AlpariSDK_2_8_28_androidX_releaseProvider = DoubleCheck.provider(SdkModule_ProvideContext$AlpariSDK_2_8_28_androidX_releaseFactory.create(sdkModuleParam))));
+    this.provideGson$investProvider = DoubleCheck.provider(SdkModule_ProvideGson$investFactory.create(sdkModuleParam, provideContext$investProvider = DoubleCheck.provider(SdkModule_ProvideContext$investFactory.create(sdkModuleParam))));
     // This single statement assigns the stat interactor, the mobstat auth service and
     // retrofitProvider, innermost first. retrofitProvider is reused on line 324, so this statement
     // must run before that line.
-    this.provideStatInteractorProvider = DoubleCheck.provider(MobstatModule_ProvideStatInteractorFactory.create(mobstatModuleParam, provideAuthServiceProvider = DoubleCheck.provider(MobstatNetworkModule_ProvideAuthServiceFactory.create(mobstatNetworkModuleParam, retrofitProvider = DoubleCheck.provider(MobstatNetworkModule_RetrofitFactory.create(mobstatNetworkModuleParam, provideOkClientProvider, provideStatNetConfigProvider, provideGson$AlpariSDK_2_8_28_androidX_releaseProvider))))));
+    this.provideStatInteractorProvider = DoubleCheck.provider(MobstatModule_ProvideStatInteractorFactory.create(mobstatModuleParam, provideAuthServiceProvider = DoubleCheck.provider(MobstatNetworkModule_ProvideAuthServiceFactory.create(mobstatNetworkModuleParam, retrofitProvider = DoubleCheck.provider(MobstatNetworkModule_RetrofitFactory.create(mobstatNetworkModuleParam, provideOkClientProvider, provideStatNetConfigProvider, provideGson$investProvider))))));
     // The app config is derived from the SDK provider set inline on line 317. Every subcomponent
     // reads this one instance.
-    this.provideAppInfoProvider = DoubleCheck.provider(SdkModule_ProvideAppInfoFactory.create(sdkModuleParam, provideSdk$AlpariSDK_2_8_28_androidX_releaseProvider));
+    this.provideAppInfoProvider = DoubleCheck.provider(SdkModule_ProvideAppInfoFactory.create(sdkModuleParam, provideSdk$investProvider));
     // The preference repository is built from the Context and Gson set on line 318. There is one
     // instance, shared by the root and all subcomponents.
-    this.providePreferenceRepository$AlpariSDK_2_8_28_androidX_releaseProvider = DoubleCheck.provider(SdkModule_ProvidePreferenceRepository$AlpariSDK_2_8_28_androidX_releaseFactory.create(sdkModuleParam, provideContext$AlpariSDK_2_8_28_androidX_releaseProvider, provideGson$AlpariSDK_2_8_28_androidX_releaseProvider));
+    this.providePreferenceRepository$investProvider = DoubleCheck.provider(SdkModule_ProvidePreferenceRepository$investFactory.create(sdkModuleParam, provideContext$investProvider, provideGson$investProvider));
     // The stat presenter needs the interactor, app config, preferences and Gson. All four must be
     // assigned on earlier lines.
-    this.provideStatPresenterProvider = DoubleCheck.provider(MobstatModule_ProvideStatPresenterFactory.create(mobstatModuleParam, provideStatInteractorProvider, provideAppInfoProvider, providePreferenceRepository$AlpariSDK_2_8_28_androidX_releaseProvider, provideGson$AlpariSDK_2_8_28_androidX_releaseProvider));
+    this.provideStatPresenterProvider = DoubleCheck.provider(MobstatModule_ProvideStatPresenterFactory.create(mobstatModuleParam, provideStatInteractorProvider, provideAppInfoProvider, providePreferenceRepository$investProvider, provideGson$investProvider));
     // The incoming action handler takes the SDK, Context and preference providers, which are set
     // on lines 317, 318 and 321.
-    this.provideIncomingActionHandler$AlpariSDK_2_8_28_androidX_releaseProvider = DoubleCheck.provider(SdkModule_ProvideIncomingActionHandler$AlpariSDK_2_8_28_androidX_releaseFactory.create(sdkModuleParam, provideSdk$AlpariSDK_2_8_28_androidX_releaseProvider, provideContext$AlpariSDK_2_8_28_androidX_releaseProvider, providePreferenceRepository$AlpariSDK_2_8_28_androidX_releaseProvider));
+    this.provideIncomingActionHandler$investProvider = DoubleCheck.provider(SdkModule_ProvideIncomingActionHandler$investFactory.create(sdkModuleParam, provideSdk$investProvider, provideContext$investProvider, providePreferenceRepository$investProvider));
     // The domain updater service is built on retrofitProvider, the mobstat Retrofit from line 319.
     // It does not use retrofitStartupProvider. Changing which Retrofit it uses changes the base
     // configuration its calls go through.
     this.provideDomainUpdaterServiceProvider = DoubleCheck.provider(StartupUpdaterModule_ProvideDomainUpdaterServiceFactory.create(startupUpdaterModuleParam, retrofitProvider));
     // This is a second, separate Retrofit for startup data, configured from the SDK, the shared
     // client and Gson. Only the version updater service on line 326 uses it.
-    this.retrofitStartupProvider = DoubleCheck.provider(StartupUpdaterModule_RetrofitStartupFactory.create(startupUpdaterModuleParam, provideOkClientProvider, provideSdk$AlpariSDK_2_8_28_androidX_releaseProvider, provideGson$AlpariSDK_2_8_28_androidX_releaseProvider));
+    this.retrofitStartupProvider = DoubleCheck.provider(StartupUpdaterModule_RetrofitStartupFactory.create(startupUpdaterModuleParam, provideOkClientProvider, provideSdk$investProvider, provideGson$investProvider));
     // The version updater service uses only the startup Retrofit from line 325.
     this.provideVersionUpdaterServiceProvider = DoubleCheck.provider(StartupUpdaterModule_ProvideVersionUpdaterServiceFactory.create(startupUpdaterModuleParam, retrofitStartupProvider));
     // The updater is built last because it needs both services and the app config provider. All
@@ -451,19 +451,19 @@ public final class DaggerSdkComponent implements SdkComponent {
    */
   private AlrevoSdk injectAlrevoSdk(AlrevoSdk instance) {
     AlrevoSdk_MembersInjector.injectMobstat(instance, provideStatPresenterProvider.get());
-    AlrevoSdk_MembersInjector.injectPrefRepository(instance, providePreferenceRepository$AlpariSDK_2_8_28_androidX_releaseProvider.get());
-    AlrevoSdk_MembersInjector.injectActionHandler(instance, provideIncomingActionHandler$AlpariSDK_2_8_28_androidX_releaseProvider.get());
+    AlrevoSdk_MembersInjector.injectPrefRepository(instance, providePreferenceRepository$investProvider.get());
+    AlrevoSdk_MembersInjector.injectActionHandler(instance, provideIncomingActionHandler$investProvider.get());
     AlrevoSdk_MembersInjector.injectDomainUpdater(instance, provideDomainUpdaterProvider.get());
     return instance;
   }
 
   private InstanceIDService injectInstanceIDService(InstanceIDService instance) {
-    InstanceIDService_MembersInjector.injectSdk(instance, provideSdk$AlpariSDK_2_8_28_androidX_releaseProvider.get());
+    InstanceIDService_MembersInjector.injectSdk(instance, provideSdk$investProvider.get());
     return instance;
   }
 
   private ConversionListenerImpl injectConversionListenerImpl(ConversionListenerImpl instance) {
-    ConversionListenerImpl_MembersInjector.injectPrefRepo(instance, providePreferenceRepository$AlpariSDK_2_8_28_androidX_releaseProvider.get());
+    ConversionListenerImpl_MembersInjector.injectPrefRepo(instance, providePreferenceRepository$investProvider.get());
     return instance;
   }
 
@@ -668,34 +668,34 @@ public final class DaggerSdkComponent implements SdkComponent {
         final RegNetworkModule regNetworkModuleParam) {
       // The network info provider comes first because the auth Retrofit on line 556 and the
       // registration Retrofit on line 571 both need it.
-      this.provideNetworkInfoProvider = DoubleCheck.provider(AuthModule_ProvideNetworkInfoFactory.create(authModuleParam, provideSdk$AlpariSDK_2_8_28_androidX_releaseProvider));
+      this.provideNetworkInfoProvider = DoubleCheck.provider(AuthModule_ProvideNetworkInfoFactory.create(authModuleParam, provideSdk$investProvider));
       // This statement assigns provideRetrofitProvider, then provideAuthServiceProvider, then the
       // login interactor, innermost first. Lines 560, 562, 565 and 569 read
       // provideAuthServiceProvider, so this statement has to come before them.
-      this.provideLoginPassInteractorProvider = DoubleCheck.provider(AuthModule_ProvideLoginPassInteractorFactory.create(authModuleParam, provideAuthServiceProvider = DoubleCheck.provider(AuthNetworkModule_ProvideAuthServiceFactory.create(authNetworkModuleParam, provideRetrofitProvider = DoubleCheck.provider(AuthNetworkModule_ProvideRetrofitFactory.create(authNetworkModuleParam, provideOkClientProvider, provideNetworkInfoProvider, provideGson$AlpariSDK_2_8_28_androidX_releaseProvider)))), DaggerSdkComponent.this.provideAppInfoProvider, provideNetworkInfoProvider));
+      this.provideLoginPassInteractorProvider = DoubleCheck.provider(AuthModule_ProvideLoginPassInteractorFactory.create(authModuleParam, provideAuthServiceProvider = DoubleCheck.provider(AuthNetworkModule_ProvideAuthServiceFactory.create(authNetworkModuleParam, provideRetrofitProvider = DoubleCheck.provider(AuthNetworkModule_ProvideRetrofitFactory.create(authNetworkModuleParam, provideOkClientProvider, provideNetworkInfoProvider, provideGson$investProvider)))), DaggerSdkComponent.this.provideAppInfoProvider, provideNetworkInfoProvider));
       this.provideAuthRouterProvider = DoubleCheck.provider(AuthModule_ProvideAuthRouterFactory.create(authModuleParam));
       // The router must be assigned on line 557 before this line. The account manager, and every
       // presenter below, takes it.
-      this.providePersonalAccountManagerProvider = DoubleCheck.provider(AuthModule_ProvidePersonalAccountManagerFactory.create(authModuleParam, provideSdk$AlpariSDK_2_8_28_androidX_releaseProvider, provideAuthRouterProvider));
-      this.provideLoginPassPresenterProvider = DoubleCheck.provider(AuthModule_ProvideLoginPassPresenterFactory.create(authModuleParam, provideAuthRouterProvider, DaggerSdkComponent.this.providePreferenceRepository$AlpariSDK_2_8_28_androidX_releaseProvider, providePersonalAccountManagerProvider, provideLoginPassInteractorProvider));
+      this.providePersonalAccountManagerProvider = DoubleCheck.provider(AuthModule_ProvidePersonalAccountManagerFactory.create(authModuleParam, provideSdk$investProvider, provideAuthRouterProvider));
+      this.provideLoginPassPresenterProvider = DoubleCheck.provider(AuthModule_ProvideLoginPassPresenterFactory.create(authModuleParam, provideAuthRouterProvider, DaggerSdkComponent.this.providePreferenceRepository$investProvider, providePersonalAccountManagerProvider, provideLoginPassInteractorProvider));
       this.providePinCodeInteractorProvider = DoubleCheck.provider(AuthModule_ProvidePinCodeInteractorFactory.create(authModuleParam, provideAuthServiceProvider, DaggerSdkComponent.this.provideAppInfoProvider));
-      this.providePincodePresenterProvider = DoubleCheck.provider(AuthModule_ProvidePincodePresenterFactory.create(authModuleParam, provideAuthRouterProvider, DaggerSdkComponent.this.providePreferenceRepository$AlpariSDK_2_8_28_androidX_releaseProvider, providePinCodeInteractorProvider));
+      this.providePincodePresenterProvider = DoubleCheck.provider(AuthModule_ProvidePincodePresenterFactory.create(authModuleParam, provideAuthRouterProvider, DaggerSdkComponent.this.providePreferenceRepository$investProvider, providePinCodeInteractorProvider));
       this.provideSecondStepInteractorProvider = DoubleCheck.provider(AuthModule_ProvideSecondStepInteractorFactory.create(authModuleParam, provideAuthServiceProvider, DaggerSdkComponent.this.provideAppInfoProvider));
-      this.provideSecondStepPresenterProvider = DoubleCheck.provider(AuthModule_ProvideSecondStepPresenterFactory.create(authModuleParam, provideAuthRouterProvider, DaggerSdkComponent.this.providePreferenceRepository$AlpariSDK_2_8_28_androidX_releaseProvider, provideSecondStepInteractorProvider));
-      this.provideCaptchaPresenterProvider = DoubleCheck.provider(AuthModule_ProvideCaptchaPresenterFactory.create(authModuleParam, provideAuthRouterProvider, DaggerSdkComponent.this.providePreferenceRepository$AlpariSDK_2_8_28_androidX_releaseProvider, provideLoginPassInteractorProvider));
+      this.provideSecondStepPresenterProvider = DoubleCheck.provider(AuthModule_ProvideSecondStepPresenterFactory.create(authModuleParam, provideAuthRouterProvider, DaggerSdkComponent.this.providePreferenceRepository$investProvider, provideSecondStepInteractorProvider));
+      this.provideCaptchaPresenterProvider = DoubleCheck.provider(AuthModule_ProvideCaptchaPresenterFactory.create(authModuleParam, provideAuthRouterProvider, DaggerSdkComponent.this.providePreferenceRepository$investProvider, provideLoginPassInteractorProvider));
       this.provideChPassInteractorProvider = DoubleCheck.provider(AuthModule_ProvideChPassInteractorFactory.create(authModuleParam, provideAuthServiceProvider, DaggerSdkComponent.this.provideAppInfoProvider, provideNetworkInfoProvider));
-      this.provideChPassPresenterProvider = DoubleCheck.provider(AuthModule_ProvideChPassPresenterFactory.create(authModuleParam, provideAuthRouterProvider, DaggerSdkComponent.this.providePreferenceRepository$AlpariSDK_2_8_28_androidX_releaseProvider, provideChPassInteractorProvider));
-      this.provideChPassCodePresenterProvider = DoubleCheck.provider(AuthModule_ProvideChPassCodePresenterFactory.create(authModuleParam, provideAuthRouterProvider, DaggerSdkComponent.this.providePreferenceRepository$AlpariSDK_2_8_28_androidX_releaseProvider, provideChPassInteractorProvider));
-      this.provideFgPassPresenterProvider = DoubleCheck.provider(AuthModule_ProvideFgPassPresenterFactory.create(authModuleParam, provideAuthRouterProvider, DaggerSdkComponent.this.providePreferenceRepository$AlpariSDK_2_8_28_androidX_releaseProvider));
+      this.provideChPassPresenterProvider = DoubleCheck.provider(AuthModule_ProvideChPassPresenterFactory.create(authModuleParam, provideAuthRouterProvider, DaggerSdkComponent.this.providePreferenceRepository$investProvider, provideChPassInteractorProvider));
+      this.provideChPassCodePresenterProvider = DoubleCheck.provider(AuthModule_ProvideChPassCodePresenterFactory.create(authModuleParam, provideAuthRouterProvider, DaggerSdkComponent.this.providePreferenceRepository$investProvider, provideChPassInteractorProvider));
+      this.provideFgPassPresenterProvider = DoubleCheck.provider(AuthModule_ProvideFgPassPresenterFactory.create(authModuleParam, provideAuthRouterProvider, DaggerSdkComponent.this.providePreferenceRepository$investProvider));
       this.provideFgPassInteractorProvider = DoubleCheck.provider(AuthModule_ProvideFgPassInteractorFactory.create(authModuleParam, provideAuthServiceProvider, DaggerSdkComponent.this.provideAppInfoProvider, provideNetworkInfoProvider));
-      this.provideFgPassCodePresenterProvider = DoubleCheck.provider(AuthModule_ProvideFgPassCodePresenterFactory.create(authModuleParam, provideAuthRouterProvider, DaggerSdkComponent.this.providePreferenceRepository$AlpariSDK_2_8_28_androidX_releaseProvider, provideFgPassInteractorProvider));
+      this.provideFgPassCodePresenterProvider = DoubleCheck.provider(AuthModule_ProvideFgPassCodePresenterFactory.create(authModuleParam, provideAuthRouterProvider, DaggerSdkComponent.this.providePreferenceRepository$investProvider, provideFgPassInteractorProvider));
       // This statement assigns the registration Retrofit (provideRetrofitProvider2) and the
       // registration service inline. It is a Retrofit of its own, separate from the auth one on
       // line 556, although both use the same client, network info and Gson.
-      this.provideCredentialInteractorProvider = DoubleCheck.provider(RegModule_ProvideCredentialInteractorFactory.create(regModuleParam, provideRegServiceProvider = DoubleCheck.provider(RegNetworkModule_ProvideRegServiceFactory.create(regNetworkModuleParam, provideRetrofitProvider2 = DoubleCheck.provider(RegNetworkModule_ProvideRetrofitFactory.create(regNetworkModuleParam, provideOkClientProvider, provideNetworkInfoProvider, provideGson$AlpariSDK_2_8_28_androidX_releaseProvider)))), DaggerSdkComponent.this.provideAppInfoProvider, provideNetworkInfoProvider));
-      this.userCredentialPresenterProvider = DoubleCheck.provider(RegModule_UserCredentialPresenterFactory.create(regModuleParam, provideAuthRouterProvider, DaggerSdkComponent.this.providePreferenceRepository$AlpariSDK_2_8_28_androidX_releaseProvider, DaggerSdkComponent.this.provideAppInfoProvider, provideCredentialInteractorProvider));
-      this.provideFlonDialogPresenterProvider = DoubleCheck.provider(RegModule_ProvideFlonDialogPresenterFactory.create(regModuleParam, provideAuthRouterProvider, DaggerSdkComponent.this.providePreferenceRepository$AlpariSDK_2_8_28_androidX_releaseProvider, DaggerSdkComponent.this.provideAppInfoProvider));
-      this.provideRegistrationCodePresenterProvider = DoubleCheck.provider(RegModule_ProvideRegistrationCodePresenterFactory.create(regModuleParam, provideAuthRouterProvider, DaggerSdkComponent.this.providePreferenceRepository$AlpariSDK_2_8_28_androidX_releaseProvider, DaggerSdkComponent.this.provideAppInfoProvider, provideCredentialInteractorProvider));
+      this.provideCredentialInteractorProvider = DoubleCheck.provider(RegModule_ProvideCredentialInteractorFactory.create(regModuleParam, provideRegServiceProvider = DoubleCheck.provider(RegNetworkModule_ProvideRegServiceFactory.create(regNetworkModuleParam, provideRetrofitProvider2 = DoubleCheck.provider(RegNetworkModule_ProvideRetrofitFactory.create(regNetworkModuleParam, provideOkClientProvider, provideNetworkInfoProvider, provideGson$investProvider)))), DaggerSdkComponent.this.provideAppInfoProvider, provideNetworkInfoProvider));
+      this.userCredentialPresenterProvider = DoubleCheck.provider(RegModule_UserCredentialPresenterFactory.create(regModuleParam, provideAuthRouterProvider, DaggerSdkComponent.this.providePreferenceRepository$investProvider, DaggerSdkComponent.this.provideAppInfoProvider, provideCredentialInteractorProvider));
+      this.provideFlonDialogPresenterProvider = DoubleCheck.provider(RegModule_ProvideFlonDialogPresenterFactory.create(regModuleParam, provideAuthRouterProvider, DaggerSdkComponent.this.providePreferenceRepository$investProvider, DaggerSdkComponent.this.provideAppInfoProvider));
+      this.provideRegistrationCodePresenterProvider = DoubleCheck.provider(RegModule_ProvideRegistrationCodePresenterFactory.create(regModuleParam, provideAuthRouterProvider, DaggerSdkComponent.this.providePreferenceRepository$investProvider, DaggerSdkComponent.this.provideAppInfoProvider, provideCredentialInteractorProvider));
     }
 
     @Override
@@ -810,8 +810,8 @@ public final class DaggerSdkComponent implements SdkComponent {
      */
     private AlrevoSdk injectAlrevoSdk(AlrevoSdk instance) {
       AlrevoSdk_MembersInjector.injectMobstat(instance, provideStatPresenterProvider.get());
-      AlrevoSdk_MembersInjector.injectPrefRepository(instance, providePreferenceRepository$AlpariSDK_2_8_28_androidX_releaseProvider.get());
-      AlrevoSdk_MembersInjector.injectActionHandler(instance, provideIncomingActionHandler$AlpariSDK_2_8_28_androidX_releaseProvider.get());
+      AlrevoSdk_MembersInjector.injectPrefRepository(instance, providePreferenceRepository$investProvider.get());
+      AlrevoSdk_MembersInjector.injectActionHandler(instance, provideIncomingActionHandler$investProvider.get());
       AlrevoSdk_MembersInjector.injectDomainUpdater(instance, provideDomainUpdaterProvider.get());
       return instance;
     }
@@ -823,8 +823,8 @@ public final class DaggerSdkComponent implements SdkComponent {
 
     private AccountActivity injectAccountActivity(AccountActivity instance) {
       AccountActivity_MembersInjector.injectAccountManager(instance, providePersonalAccountManagerProvider.get());
-      AccountActivity_MembersInjector.injectPrefRepository(instance, providePreferenceRepository$AlpariSDK_2_8_28_androidX_releaseProvider.get());
-      AccountActivity_MembersInjector.injectSdk(instance, provideSdk$AlpariSDK_2_8_28_androidX_releaseProvider.get());
+      AccountActivity_MembersInjector.injectPrefRepository(instance, providePreferenceRepository$investProvider.get());
+      AccountActivity_MembersInjector.injectSdk(instance, provideSdk$investProvider.get());
       return instance;
     }
 
@@ -853,7 +853,7 @@ public final class DaggerSdkComponent implements SdkComponent {
      * AccountActivity gets on line 696.
      */
     private EndController injectEndController(EndController instance) {
-      EndController_MembersInjector.injectPrefRepo(instance, providePreferenceRepository$AlpariSDK_2_8_28_androidX_releaseProvider.get());
+      EndController_MembersInjector.injectPrefRepo(instance, providePreferenceRepository$investProvider.get());
       EndController_MembersInjector.injectPersonalAccountManager(instance, providePersonalAccountManagerProvider.get());
       return instance;
     }
@@ -883,7 +883,7 @@ public final class DaggerSdkComponent implements SdkComponent {
      * app config, both from the parent component.
      */
     private FLOnWidget injectFLOnWidget(FLOnWidget instance) {
-      AbstractCredentialWidget_MembersInjector.injectPrefRepository(instance, providePreferenceRepository$AlpariSDK_2_8_28_androidX_releaseProvider.get());
+      AbstractCredentialWidget_MembersInjector.injectPrefRepository(instance, providePreferenceRepository$investProvider.get());
       AbstractCredentialWidget_MembersInjector.injectAppConfig(instance, provideAppInfoProvider.get());
       return instance;
     }
@@ -896,25 +896,25 @@ public final class DaggerSdkComponent implements SdkComponent {
     }
 
     private BirthDateWidget injectBirthDateWidget(BirthDateWidget instance) {
-      AbstractCredentialWidget_MembersInjector.injectPrefRepository(instance, providePreferenceRepository$AlpariSDK_2_8_28_androidX_releaseProvider.get());
+      AbstractCredentialWidget_MembersInjector.injectPrefRepository(instance, providePreferenceRepository$investProvider.get());
       AbstractCredentialWidget_MembersInjector.injectAppConfig(instance, provideAppInfoProvider.get());
       return instance;
     }
 
     private PhoneWidget injectPhoneWidget(PhoneWidget instance) {
-      AbstractCredentialWidget_MembersInjector.injectPrefRepository(instance, providePreferenceRepository$AlpariSDK_2_8_28_androidX_releaseProvider.get());
+      AbstractCredentialWidget_MembersInjector.injectPrefRepository(instance, providePreferenceRepository$investProvider.get());
       AbstractCredentialWidget_MembersInjector.injectAppConfig(instance, provideAppInfoProvider.get());
       return instance;
     }
 
     private EmailWidget injectEmailWidget(EmailWidget instance) {
-      AbstractCredentialWidget_MembersInjector.injectPrefRepository(instance, providePreferenceRepository$AlpariSDK_2_8_28_androidX_releaseProvider.get());
+      AbstractCredentialWidget_MembersInjector.injectPrefRepository(instance, providePreferenceRepository$investProvider.get());
       AbstractCredentialWidget_MembersInjector.injectAppConfig(instance, provideAppInfoProvider.get());
       return instance;
     }
 
     private CountryCityWidget injectCountryCityWidget(CountryCityWidget instance) {
-      AbstractCredentialWidget_MembersInjector.injectPrefRepository(instance, providePreferenceRepository$AlpariSDK_2_8_28_androidX_releaseProvider.get());
+      AbstractCredentialWidget_MembersInjector.injectPrefRepository(instance, providePreferenceRepository$investProvider.get());
       AbstractCredentialWidget_MembersInjector.injectAppConfig(instance, provideAppInfoProvider.get());
       // CountryCityWidget is the only credential widget that also gets the registration
       // interactor. It is the same scoped instance the credential and registration code presenters
@@ -924,7 +924,7 @@ public final class DaggerSdkComponent implements SdkComponent {
     }
 
     private AgreementWidget injectAgreementWidget(AgreementWidget instance) {
-      AbstractCredentialWidget_MembersInjector.injectPrefRepository(instance, providePreferenceRepository$AlpariSDK_2_8_28_androidX_releaseProvider.get());
+      AbstractCredentialWidget_MembersInjector.injectPrefRepository(instance, providePreferenceRepository$investProvider.get());
       AbstractCredentialWidget_MembersInjector.injectAppConfig(instance, provideAppInfoProvider.get());
       return instance;
     }
@@ -1034,32 +1034,32 @@ public final class DaggerSdkComponent implements SdkComponent {
       // This AccountManager is scoped to the payment component. The auth, tools, documents and
       // money transaction components each hold their own provider. Whether they return the same
       // object depends on their modules, not on this wiring.
-      this.providePersonalAccountManagerProvider = DoubleCheck.provider(PayModule_ProvidePersonalAccountManagerFactory.create(payModuleParam, provideSdk$AlpariSDK_2_8_28_androidX_releaseProvider));
+      this.providePersonalAccountManagerProvider = DoubleCheck.provider(PayModule_ProvidePersonalAccountManagerFactory.create(payModuleParam, provideSdk$investProvider));
       // The auth checker takes this component's account manager from line 874, so that line must
       // stay above this one.
-      this.provideAuthCheckerProvider = DoubleCheck.provider(PayNetworkModule_ProvideAuthCheckerFactory.create(payNetworkModuleParam, provideContext$AlpariSDK_2_8_28_androidX_releaseProvider, providePersonalAccountManagerProvider));
-      this.provideNetworkConfigProvider = DoubleCheck.provider(PayNetworkModule_ProvideNetworkConfigFactory.create(payNetworkModuleParam, provideSdk$AlpariSDK_2_8_28_androidX_releaseProvider));
-      this.providePayServiceProvider = DoubleCheck.provider(PayNetworkModule_ProvidePayServiceFactory.create(payNetworkModuleParam, provideRetrofitJsonProvider = DoubleCheck.provider(PayNetworkModule_ProvideRetrofitJsonFactory.create(payNetworkModuleParam, provideOkClientProvider, provideNetworkConfigProvider, provideGson$AlpariSDK_2_8_28_androidX_releaseProvider))));
+      this.provideAuthCheckerProvider = DoubleCheck.provider(PayNetworkModule_ProvideAuthCheckerFactory.create(payNetworkModuleParam, provideContext$investProvider, providePersonalAccountManagerProvider));
+      this.provideNetworkConfigProvider = DoubleCheck.provider(PayNetworkModule_ProvideNetworkConfigFactory.create(payNetworkModuleParam, provideSdk$investProvider));
+      this.providePayServiceProvider = DoubleCheck.provider(PayNetworkModule_ProvidePayServiceFactory.create(payNetworkModuleParam, provideRetrofitJsonProvider = DoubleCheck.provider(PayNetworkModule_ProvideRetrofitJsonFactory.create(payNetworkModuleParam, provideOkClientProvider, provideNetworkConfigProvider, provideGson$investProvider))));
       // The XML Retrofit takes only the client. Unlike the JSON one on line 877, it gets no
       // NetworkConfig or Gson.
       this.providePaytureServiceProvider = DoubleCheck.provider(PayNetworkModule_ProvidePaytureServiceFactory.create(payNetworkModuleParam, provideRetrofitXmlProvider = DoubleCheck.provider(PayNetworkModule_ProvideRetrofitXmlFactory.create(payNetworkModuleParam, provideOkClientProvider))));
       // The network manager takes the JSON pay service and the XML payture service, so both
       // Retrofits are built when it is first requested.
       this.provideNetworkManagerProvider = DoubleCheck.provider(PayNetworkModule_ProvideNetworkManagerFactory.create(payNetworkModuleParam, provideAuthCheckerProvider, providePayServiceProvider, DaggerSdkComponent.this.provideAppInfoProvider, providePaytureServiceProvider));
-      this.provideModelManagerProvider = DoubleCheck.provider(PayModule_ProvideModelManagerFactory.create(payModuleParam, DaggerSdkComponent.this.providePreferenceRepository$AlpariSDK_2_8_28_androidX_releaseProvider, DaggerSdkComponent.this.provideAppInfoProvider));
+      this.provideModelManagerProvider = DoubleCheck.provider(PayModule_ProvideModelManagerFactory.create(payModuleParam, DaggerSdkComponent.this.providePreferenceRepository$investProvider, DaggerSdkComponent.this.provideAppInfoProvider));
       // The activity presenter is a scoped single instance, and all fragment presenters below
       // receive it. Every screen in one payment component talks to the same activity presenter.
-      this.provideActivityPresenterProvider = DoubleCheck.provider(PayModule_ProvideActivityPresenterFactory.create(payModuleParam, provideContext$AlpariSDK_2_8_28_androidX_releaseProvider, providePersonalAccountManagerProvider, provideNetworkManagerProvider, provideAuthCheckerProvider, provideModelManagerProvider));
+      this.provideActivityPresenterProvider = DoubleCheck.provider(PayModule_ProvideActivityPresenterFactory.create(payModuleParam, provideContext$investProvider, providePersonalAccountManagerProvider, provideNetworkManagerProvider, provideAuthCheckerProvider, provideModelManagerProvider));
       // The error observable is derived from the same ErrorHandler that the network manager and
       // activity presenter get. So errors seen through it come from one handler per payment
       // component.
       this.provideErrorObservableProvider = DoubleCheck.provider(PayNetworkModule_ProvideErrorObservableFactory.create(payNetworkModuleParam, provideAuthCheckerProvider));
       this.provideCalcFragmentPresenterProvider = DoubleCheck.provider(PayModule_ProvideCalcFragmentPresenterFactory.create(payModuleParam, provideNetworkManagerProvider, provideModelManagerProvider, provideActivityPresenterProvider, provideErrorObservableProvider, DaggerSdkComponent.this.provideAppInfoProvider));
-      this.provideAddCardFragmentPresenterProvider = DoubleCheck.provider(PayModule_ProvideAddCardFragmentPresenterFactory.create(payModuleParam, provideContext$AlpariSDK_2_8_28_androidX_releaseProvider, provideNetworkManagerProvider, provideModelManagerProvider, provideActivityPresenterProvider));
+      this.provideAddCardFragmentPresenterProvider = DoubleCheck.provider(PayModule_ProvideAddCardFragmentPresenterFactory.create(payModuleParam, provideContext$investProvider, provideNetworkManagerProvider, provideModelManagerProvider, provideActivityPresenterProvider));
       this.provideCardsListFragmentPresenterProvider = DoubleCheck.provider(PayModule_ProvideCardsListFragmentPresenterFactory.create(payModuleParam, provideNetworkManagerProvider, provideModelManagerProvider, provideActivityPresenterProvider));
       this.provideDocUploadFragmentPresenterProvider = DoubleCheck.provider(PayModule_ProvideDocUploadFragmentPresenterFactory.create(payModuleParam, provideModelManagerProvider, provideActivityPresenterProvider));
       this.provideHistoryPresenterProvider = DoubleCheck.provider(PayModule_ProvideHistoryPresenterFactory.create(payModuleParam, provideNetworkManagerProvider, provideModelManagerProvider, provideActivityPresenterProvider));
-      this.provideWebviewPresenterProvider = DoubleCheck.provider(PayModule_ProvideWebviewPresenterFactory.create(payModuleParam, provideContext$AlpariSDK_2_8_28_androidX_releaseProvider, provideNetworkManagerProvider, provideModelManagerProvider, provideActivityPresenterProvider));
+      this.provideWebviewPresenterProvider = DoubleCheck.provider(PayModule_ProvideWebviewPresenterFactory.create(payModuleParam, provideContext$investProvider, provideNetworkManagerProvider, provideModelManagerProvider, provideActivityPresenterProvider));
     }
 
     @Override
@@ -1104,12 +1104,12 @@ public final class DaggerSdkComponent implements SdkComponent {
 
     private PayActivity injectPayActivity(PayActivity instance) {
       PayActivity_MembersInjector.injectPresenter(instance, provideActivityPresenterProvider.get());
-      PayActivity_MembersInjector.injectSdk(instance, provideSdk$AlpariSDK_2_8_28_androidX_releaseProvider.get());
+      PayActivity_MembersInjector.injectSdk(instance, provideSdk$investProvider.get());
       return instance;
     }
 
     private DialogHistoryActivity injectDialogHistoryActivity(DialogHistoryActivity instance) {
-      DialogHistoryActivity_MembersInjector.injectSdk(instance, provideSdk$AlpariSDK_2_8_28_androidX_releaseProvider.get());
+      DialogHistoryActivity_MembersInjector.injectSdk(instance, provideSdk$investProvider.get());
       return instance;
     }
 
@@ -1130,7 +1130,7 @@ public final class DaggerSdkComponent implements SdkComponent {
 
     private DocUploadFragment injectDocUploadFragment(DocUploadFragment instance) {
       DocUploadFragment_MembersInjector.injectPresenter(instance, provideDocUploadFragmentPresenterProvider.get());
-      DocUploadFragment_MembersInjector.injectSdk(instance, provideSdk$AlpariSDK_2_8_28_androidX_releaseProvider.get());
+      DocUploadFragment_MembersInjector.injectSdk(instance, provideSdk$investProvider.get());
       return instance;
     }
 
@@ -1219,22 +1219,22 @@ public final class DaggerSdkComponent implements SdkComponent {
      */
     private void initialize(final ToolsModule toolsModuleParam,
         final ToolsNetworkModule toolsNetworkModuleParam) {
-      this.provideAccountManagerProvider = DoubleCheck.provider(ToolsModule_ProvideAccountManagerFactory.create(toolsModuleParam, provideSdk$AlpariSDK_2_8_28_androidX_releaseProvider));
+      this.provideAccountManagerProvider = DoubleCheck.provider(ToolsModule_ProvideAccountManagerFactory.create(toolsModuleParam, provideSdk$investProvider));
       // The auth checker takes this component's account manager from line 1034, so that line must
       // stay above this one.
-      this.provideAuthCheckerProvider = DoubleCheck.provider(ToolsNetworkModule_ProvideAuthCheckerFactory.create(toolsNetworkModuleParam, provideContext$AlpariSDK_2_8_28_androidX_releaseProvider, provideAccountManagerProvider));
-      this.provideNetworkConfigProvider = DoubleCheck.provider(ToolsNetworkModule_ProvideNetworkConfigFactory.create(toolsNetworkModuleParam, provideSdk$AlpariSDK_2_8_28_androidX_releaseProvider));
-      this.provideServiceProvider = DoubleCheck.provider(ToolsNetworkModule_ProvideServiceFactory.create(toolsNetworkModuleParam, provideRetrofitJsonProvider = DoubleCheck.provider(ToolsNetworkModule_ProvideRetrofitJsonFactory.create(toolsNetworkModuleParam, provideOkClientProvider, provideNetworkConfigProvider, provideGson$AlpariSDK_2_8_28_androidX_releaseProvider))));
+      this.provideAuthCheckerProvider = DoubleCheck.provider(ToolsNetworkModule_ProvideAuthCheckerFactory.create(toolsNetworkModuleParam, provideContext$investProvider, provideAccountManagerProvider));
+      this.provideNetworkConfigProvider = DoubleCheck.provider(ToolsNetworkModule_ProvideNetworkConfigFactory.create(toolsNetworkModuleParam, provideSdk$investProvider));
+      this.provideServiceProvider = DoubleCheck.provider(ToolsNetworkModule_ProvideServiceFactory.create(toolsNetworkModuleParam, provideRetrofitJsonProvider = DoubleCheck.provider(ToolsNetworkModule_ProvideRetrofitJsonFactory.create(toolsNetworkModuleParam, provideOkClientProvider, provideNetworkConfigProvider, provideGson$investProvider))));
       this.provideModelManagerProvider = DoubleCheck.provider(ToolsModule_ProvideModelManagerFactory.create(toolsModuleParam));
       this.provideToolsRepositoryProvider = DoubleCheck.provider(ToolsModule_ProvideToolsRepositoryFactory.create(toolsModuleParam, provideAuthCheckerProvider, provideServiceProvider, DaggerSdkComponent.this.provideAppInfoProvider, provideModelManagerProvider));
-      this.provideNetworkInfoProvider = DoubleCheck.provider(ToolsModule_ProvideNetworkInfoFactory.create(toolsModuleParam, provideSdk$AlpariSDK_2_8_28_androidX_releaseProvider));
+      this.provideNetworkInfoProvider = DoubleCheck.provider(ToolsModule_ProvideNetworkInfoFactory.create(toolsModuleParam, provideSdk$investProvider));
       // Needs the tools repository from line 1039 and the network info from line 1040. Keep those
       // lines above this one.
       this.provideCodePresenterProvider = DoubleCheck.provider(ToolsModule_ProvideCodePresenterFactory.create(toolsModuleParam, provideToolsRepositoryProvider, provideNetworkInfoProvider, provideAuthCheckerProvider));
-      this.provideChatManagerProvider = DoubleCheck.provider(ToolsModule_ProvideChatManagerFactory.create(toolsModuleParam, provideContext$AlpariSDK_2_8_28_androidX_releaseProvider, provideAccountManagerProvider, DaggerSdkComponent.this.provideAppInfoProvider));
+      this.provideChatManagerProvider = DoubleCheck.provider(ToolsModule_ProvideChatManagerFactory.create(toolsModuleParam, provideContext$investProvider, provideAccountManagerProvider, DaggerSdkComponent.this.provideAppInfoProvider));
       // The chat manager passed here is the same scoped instance that line 1063 injects into the
       // contacts fragment.
-      this.provideContactsPresenterProvider = DoubleCheck.provider(ToolsModule_ProvideContactsPresenterFactory.create(toolsModuleParam, provideToolsRepositoryProvider, provideSdk$AlpariSDK_2_8_28_androidX_releaseProvider, DaggerSdkComponent.this.providePreferenceRepository$AlpariSDK_2_8_28_androidX_releaseProvider, provideChatManagerProvider));
+      this.provideContactsPresenterProvider = DoubleCheck.provider(ToolsModule_ProvideContactsPresenterFactory.create(toolsModuleParam, provideToolsRepositoryProvider, provideSdk$investProvider, DaggerSdkComponent.this.providePreferenceRepository$investProvider, provideChatManagerProvider));
     }
 
     /**
@@ -1342,14 +1342,14 @@ public final class DaggerSdkComponent implements SdkComponent {
      */
     private void initialize(final DocumentsModule documentsModuleParam) {
       this.provideIDocumentsInteractorProvider = DoubleCheck.provider(DocumentsModule_ProvideIDocumentsInteractorFactory.create(documentsModuleParam));
-      this.provideIDocumentsPresenterProvider = DoubleCheck.provider(DocumentsModule_ProvideIDocumentsPresenterFactory.create(documentsModuleParam, provideContext$AlpariSDK_2_8_28_androidX_releaseProvider, provideIDocumentsInteractorProvider));
-      this.provideAccountManagerProvider = DoubleCheck.provider(DocumentsModule_ProvideAccountManagerFactory.create(documentsModuleParam, provideSdk$AlpariSDK_2_8_28_androidX_releaseProvider));
+      this.provideIDocumentsPresenterProvider = DoubleCheck.provider(DocumentsModule_ProvideIDocumentsPresenterFactory.create(documentsModuleParam, provideContext$investProvider, provideIDocumentsInteractorProvider));
+      this.provideAccountManagerProvider = DoubleCheck.provider(DocumentsModule_ProvideAccountManagerFactory.create(documentsModuleParam, provideSdk$investProvider));
       // The handler takes this component's account manager from line 1125, so that line must stay
       // above this one.
-      this.provideHandlerProvider = DoubleCheck.provider(DocumentsModule_ProvideHandlerFactory.create(documentsModuleParam, provideContext$AlpariSDK_2_8_28_androidX_releaseProvider, provideAccountManagerProvider));
-      this.provideNetworkConfigProvider = DoubleCheck.provider(DocumentsModule_ProvideNetworkConfigFactory.create(documentsModuleParam, provideSdk$AlpariSDK_2_8_28_androidX_releaseProvider));
+      this.provideHandlerProvider = DoubleCheck.provider(DocumentsModule_ProvideHandlerFactory.create(documentsModuleParam, provideContext$investProvider, provideAccountManagerProvider));
+      this.provideNetworkConfigProvider = DoubleCheck.provider(DocumentsModule_ProvideNetworkConfigFactory.create(documentsModuleParam, provideSdk$investProvider));
       // The JSON Retrofit for documents is assigned inline here and used only by the doc service.
-      this.provideDocServiceProvider = DoubleCheck.provider(DocumentsModule_ProvideDocServiceFactory.create(documentsModuleParam, provideRetrofitJsonProvider = DoubleCheck.provider(DocumentsModule_ProvideRetrofitJsonFactory.create(documentsModuleParam, provideOkClientProvider, provideNetworkConfigProvider, provideGson$AlpariSDK_2_8_28_androidX_releaseProvider))));
+      this.provideDocServiceProvider = DoubleCheck.provider(DocumentsModule_ProvideDocServiceFactory.create(documentsModuleParam, provideRetrofitJsonProvider = DoubleCheck.provider(DocumentsModule_ProvideRetrofitJsonFactory.create(documentsModuleParam, provideOkClientProvider, provideNetworkConfigProvider, provideGson$investProvider))));
       // The network manager combines the scoped handler, the doc service and the parent app
       // config. Lines 1119 and 1170 reuse this single instance.
       this.provideNetworkManagerProvider = DoubleCheck.provider(DocumentsModule_ProvideNetworkManagerFactory.create(documentsModuleParam, provideHandlerProvider, provideDocServiceProvider, DaggerSdkComponent.this.provideAppInfoProvider));
@@ -1382,7 +1382,7 @@ public final class DaggerSdkComponent implements SdkComponent {
      */
     private DocActivity injectDocActivity(DocActivity instance) {
       DocActivity_MembersInjector.injectPresenter(instance, provideIDocumentsPresenterProvider.get());
-      DocActivity_MembersInjector.injectSdk(instance, provideSdk$AlpariSDK_2_8_28_androidX_releaseProvider.get());
+      DocActivity_MembersInjector.injectSdk(instance, provideSdk$investProvider.get());
       return instance;
     }
 
@@ -1490,12 +1490,12 @@ public final class DaggerSdkComponent implements SdkComponent {
      * parent's client, Gson, Context, SDK and app config stay shared.
      */
     private void initialize(final MoneyTransactionModule moneyTransactionModuleParam) {
-      this.provideAccountManagerProvider = DoubleCheck.provider(MoneyTransactionModule_ProvideAccountManagerFactory.create(moneyTransactionModuleParam, provideSdk$AlpariSDK_2_8_28_androidX_releaseProvider));
+      this.provideAccountManagerProvider = DoubleCheck.provider(MoneyTransactionModule_ProvideAccountManagerFactory.create(moneyTransactionModuleParam, provideSdk$investProvider));
       // The handler takes this component's account manager from line 1242, so that line must stay
       // above this one.
-      this.provideHandlerProvider = DoubleCheck.provider(MoneyTransactionModule_ProvideHandlerFactory.create(moneyTransactionModuleParam, provideContext$AlpariSDK_2_8_28_androidX_releaseProvider, provideAccountManagerProvider));
-      this.provideNetworkConfigProvider = DoubleCheck.provider(MoneyTransactionModule_ProvideNetworkConfigFactory.create(moneyTransactionModuleParam, provideSdk$AlpariSDK_2_8_28_androidX_releaseProvider));
-      this.provideMoneyTransactionServiceProvider = DoubleCheck.provider(MoneyTransactionModule_ProvideMoneyTransactionServiceFactory.create(moneyTransactionModuleParam, provideRetrofitJsonProvider = DoubleCheck.provider(MoneyTransactionModule_ProvideRetrofitJsonFactory.create(moneyTransactionModuleParam, provideOkClientProvider, provideNetworkConfigProvider, provideGson$AlpariSDK_2_8_28_androidX_releaseProvider))));
+      this.provideHandlerProvider = DoubleCheck.provider(MoneyTransactionModule_ProvideHandlerFactory.create(moneyTransactionModuleParam, provideContext$investProvider, provideAccountManagerProvider));
+      this.provideNetworkConfigProvider = DoubleCheck.provider(MoneyTransactionModule_ProvideNetworkConfigFactory.create(moneyTransactionModuleParam, provideSdk$investProvider));
+      this.provideMoneyTransactionServiceProvider = DoubleCheck.provider(MoneyTransactionModule_ProvideMoneyTransactionServiceFactory.create(moneyTransactionModuleParam, provideRetrofitJsonProvider = DoubleCheck.provider(MoneyTransactionModule_ProvideRetrofitJsonFactory.create(moneyTransactionModuleParam, provideOkClientProvider, provideNetworkConfigProvider, provideGson$investProvider))));
       // The network manager is shared by the accounts, current transaction and method repositories
       // on lines 1247, 1248 and 1252.
       this.provideNetworkManagerProvider = DoubleCheck.provider(MoneyTransactionModule_ProvideNetworkManagerFactory.create(moneyTransactionModuleParam, provideHandlerProvider, provideMoneyTransactionServiceProvider, DaggerSdkComponent.this.provideAppInfoProvider));
@@ -1506,7 +1506,7 @@ public final class DaggerSdkComponent implements SdkComponent {
       // The view model providers are not wrapped in DoubleCheck. Each get() builds a new view
       // model, while the repositories it receives are the shared instances of this component. This
       // line depends on line 1250 having assigned the party repository.
-      this.sumInputViewModelProvider = SumInputViewModel_Factory.create(provideContext$AlpariSDK_2_8_28_androidX_releaseProvider, provideAccountsRepositoryProvider, provideCurrentTransactionRepositoryProvider, provideTransactionPartyRepositoryProvider);
+      this.sumInputViewModelProvider = SumInputViewModel_Factory.create(provideContext$investProvider, provideAccountsRepositoryProvider, provideCurrentTransactionRepositoryProvider, provideTransactionPartyRepositoryProvider);
       // The transaction party persistence from line 1249 is shared between the method repository
       // and the party repository on line 1250. Both see the same stored state inside one
       // component.
@@ -1514,17 +1514,17 @@ public final class DaggerSdkComponent implements SdkComponent {
       this.provideCurrencyMediatorProvider = DoubleCheck.provider(MoneyTransactionModule_ProvideCurrencyMediatorFactory.create(moneyTransactionModuleParam));
       // The currency mediator from line 1253 is shared between this view model and the currency
       // selection view model on line 1257. Both see one mediator per component.
-      this.externalMethodSelectionViewModelProvider = ExternalMethodSelectionViewModel_Factory.create(provideContext$AlpariSDK_2_8_28_androidX_releaseProvider, provideAccountsRepositoryProvider, provideCurrentTransactionRepositoryProvider, provideTransactionMethodRepositoryProvider, provideTransactionPartyRepositoryProvider, provideCurrencyMediatorProvider);
-      this.internalMethodSelectionViewModelProvider = InternalMethodSelectionViewModel_Factory.create(provideContext$AlpariSDK_2_8_28_androidX_releaseProvider, provideAccountsRepositoryProvider, provideCurrentTransactionRepositoryProvider, provideTransactionMethodRepositoryProvider);
-      this.mainMethodSelectionViewModelProvider = MainMethodSelectionViewModel_Factory.create(provideContext$AlpariSDK_2_8_28_androidX_releaseProvider, provideAccountsRepositoryProvider, provideCurrentTransactionRepositoryProvider);
-      this.currencySelectionViewModelProvider = CurrencySelectionViewModel_Factory.create(provideContext$AlpariSDK_2_8_28_androidX_releaseProvider, provideTransactionMethodRepositoryProvider, provideCurrencyMediatorProvider);
+      this.externalMethodSelectionViewModelProvider = ExternalMethodSelectionViewModel_Factory.create(provideContext$investProvider, provideAccountsRepositoryProvider, provideCurrentTransactionRepositoryProvider, provideTransactionMethodRepositoryProvider, provideTransactionPartyRepositoryProvider, provideCurrencyMediatorProvider);
+      this.internalMethodSelectionViewModelProvider = InternalMethodSelectionViewModel_Factory.create(provideContext$investProvider, provideAccountsRepositoryProvider, provideCurrentTransactionRepositoryProvider, provideTransactionMethodRepositoryProvider);
+      this.mainMethodSelectionViewModelProvider = MainMethodSelectionViewModel_Factory.create(provideContext$investProvider, provideAccountsRepositoryProvider, provideCurrentTransactionRepositoryProvider);
+      this.currencySelectionViewModelProvider = CurrencySelectionViewModel_Factory.create(provideContext$investProvider, provideTransactionMethodRepositoryProvider, provideCurrencyMediatorProvider);
       this.accountSelectionViewModelProvider = AccountSelectionViewModel_Factory.create(provideAccountsRepositoryProvider, provideCurrentTransactionRepositoryProvider);
       // The additional field repository takes nothing from the network manager. It is assigned
       // late only because just line 1260 needs it.
       this.provideAdditionalFieldListRepositoryProvider = DoubleCheck.provider(MoneyTransactionModule_ProvideAdditionalFieldListRepositoryFactory.create(moneyTransactionModuleParam));
       // The additional field list view model is not wrapped in DoubleCheck, so each get() returns
       // a new instance over the shared repositories.
-      this.additionalFieldListViewModelProvider = AdditionalFieldListViewModel_Factory.create(provideContext$AlpariSDK_2_8_28_androidX_releaseProvider, provideAccountsRepositoryProvider, provideCurrentTransactionRepositoryProvider, provideAdditionalFieldListRepositoryProvider);
+      this.additionalFieldListViewModelProvider = AdditionalFieldListViewModel_Factory.create(provideContext$investProvider, provideAccountsRepositoryProvider, provideCurrentTransactionRepositoryProvider, provideAdditionalFieldListRepositoryProvider);
     }
 
     /**

@@ -130,10 +130,10 @@ import gtt.android.apps.invest.di.application.module.AppModule_ProvideSharedPref
 import gtt.android.apps.invest.di.application.module.AppModule_ProvideTimeManagerFactory;
 import gtt.android.apps.invest.di.application.module.AppModule_ProvideUrlFactoryFactory;
 import gtt.android.apps.invest.di.application.module.CiceroneModule;
-import gtt.android.apps.invest.di.application.module.CiceroneModule_ProvideCicerone$AlpariInvest_3_1_24_releaseFactory;
-import gtt.android.apps.invest.di.application.module.CiceroneModule_ProvideCiceroneHolder$AlpariInvest_3_1_24_releaseFactory;
-import gtt.android.apps.invest.di.application.module.CiceroneModule_ProvideCreators$AlpariInvest_3_1_24_releaseFactory;
-import gtt.android.apps.invest.di.application.module.CiceroneModule_ProvideRoutingListener$AlpariInvest_3_1_24_releaseFactory;
+import gtt.android.apps.invest.di.application.module.CiceroneModule_ProvideCicerone$investFactory;
+import gtt.android.apps.invest.di.application.module.CiceroneModule_ProvideCiceroneHolder$investFactory;
+import gtt.android.apps.invest.di.application.module.CiceroneModule_ProvideCreators$investFactory;
+import gtt.android.apps.invest.di.application.module.CiceroneModule_ProvideRoutingListener$investFactory;
 import gtt.android.apps.invest.di.application.module.CiceroneModule_ProvideShowcaseTransitionContainerFactory;
 import gtt.android.apps.invest.di.application.module.CiceroneModule_ProvideTransitionViewHolderFactory;
 import gtt.android.apps.invest.di.application.module.NetworkModule;
@@ -141,7 +141,7 @@ import gtt.android.apps.invest.di.application.module.NetworkModule_ProvideErrorH
 import gtt.android.apps.invest.di.application.module.NetworkModule_ProvideInvestManagerFactory;
 import gtt.android.apps.invest.di.application.module.NetworkModule_ProvideInvestServiceFactory;
 import gtt.android.apps.invest.di.application.module.NetworkModule_ProvideOkClientFactory;
-import gtt.android.apps.invest.di.application.module.NetworkModule_ProvideRetrofit$AlpariInvest_3_1_24_releaseFactory;
+import gtt.android.apps.invest.di.application.module.NetworkModule_ProvideRetrofit$investFactory;
 import gtt.android.apps.invest.di.application.module.NetworkModule_ProvideServiceFactory;
 import gtt.android.apps.invest.di.application.module.SdkModule;
 import gtt.android.apps.invest.di.application.module.SdkModule_ProvideAccManagerFactory;
@@ -158,7 +158,7 @@ import gtt.android.apps.invest.di.application.module.VariableModule_ProvideStrin
 import gtt.android.apps.invest.di.application.module.VariableModule_ProvideVariableRepositoryFactory;
 import gtt.android.apps.invest.di.manager.ProductComponent;
 import gtt.android.apps.invest.di.manager.module.ProductModule;
-import gtt.android.apps.invest.di.manager.module.ProductModule_ProvideIndicatorRepository$AlpariInvest_3_1_24_releaseFactory;
+import gtt.android.apps.invest.di.manager.module.ProductModule_ProvideIndicatorRepository$investFactory;
 import gtt.android.apps.invest.di.manager.module.ProductModule_ProvideSelectManagerFactory;
 import gtt.android.apps.invest.di.manager.module.ProductPammModule;
 import gtt.android.apps.invest.di.manager.module.ProductPammModule_GetPammSettingsAnalyticsFactory;
@@ -244,7 +244,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<Gson> provideGsonProvider;
 
-  private Provider<Retrofit> provideRetrofit$AlpariInvest_3_1_24_releaseProvider;
+  private Provider<Retrofit> provideRetrofit$investProvider;
 
   private Provider<InvestNetworkService> provideInvestServiceProvider;
 
@@ -256,9 +256,9 @@ public final class DaggerAppComponent implements AppComponent {
 
   private MembersInjector<SplashActivity> splashActivityMembersInjector;
 
-  private Provider<Cicerone<Router>> provideCicerone$AlpariInvest_3_1_24_releaseProvider;
+  private Provider<Cicerone<Router>> provideCicerone$investProvider;
 
-  private Provider<ScreenStateListener> provideRoutingListener$AlpariInvest_3_1_24_releaseProvider;
+  private Provider<ScreenStateListener> provideRoutingListener$investProvider;
 
   private MembersInjector<MainActivity> mainActivityMembersInjector;
 
@@ -266,13 +266,13 @@ public final class DaggerAppComponent implements AppComponent {
 
   private MembersInjector<InvestmentActivity> investmentActivityMembersInjector;
 
-  private Provider<CiceroneOnScreenHolder> provideCiceroneHolder$AlpariInvest_3_1_24_releaseProvider;
+  private Provider<CiceroneOnScreenHolder> provideCiceroneHolder$investProvider;
 
   private Provider<InvestmentStatusHolder> provideInvestingStatusHolderProvider;
 
   private MembersInjector<ContentPageFragment> contentPageFragmentMembersInjector;
 
-  private Provider<CreatorsDelegateHolder> provideCreators$AlpariInvest_3_1_24_releaseProvider;
+  private Provider<CreatorsDelegateHolder> provideCreators$investProvider;
 
   private Provider<TransitionViewHolder> provideTransitionViewHolderProvider;
 
@@ -386,37 +386,37 @@ public final class DaggerAppComponent implements AppComponent {
         SplashActivity_MembersInjector.create(
             provideAlrevoSdkProvider, provideIncomingActionHandlerProvider);
 
-    this.provideCicerone$AlpariInvest_3_1_24_releaseProvider =
+    this.provideCicerone$investProvider =
         DoubleCheck.provider(
-            CiceroneModule_ProvideCicerone$AlpariInvest_3_1_24_releaseFactory.create(
+            CiceroneModule_ProvideCicerone$investFactory.create(
                 builder.ciceroneModule));
 
-    this.provideRoutingListener$AlpariInvest_3_1_24_releaseProvider =
+    this.provideRoutingListener$investProvider =
         DoubleCheck.provider(
-            CiceroneModule_ProvideRoutingListener$AlpariInvest_3_1_24_releaseFactory.create(
+            CiceroneModule_ProvideRoutingListener$investFactory.create(
                 builder.ciceroneModule));
 
     this.mainActivityMembersInjector =
         MainActivity_MembersInjector.create(
             provideAlrevoSdkProvider,
-            provideCicerone$AlpariInvest_3_1_24_releaseProvider,
-            provideRoutingListener$AlpariInvest_3_1_24_releaseProvider);
+            provideCicerone$investProvider,
+            provideRoutingListener$investProvider);
 
     this.productSettingsActivityMembersInjector =
         ProductSettingsActivity_MembersInjector.create(
-            provideCicerone$AlpariInvest_3_1_24_releaseProvider,
-            provideRoutingListener$AlpariInvest_3_1_24_releaseProvider,
+            provideCicerone$investProvider,
+            provideRoutingListener$investProvider,
             provideAlrevoSdkProvider);
 
     this.investmentActivityMembersInjector =
         InvestmentActivity_MembersInjector.create(
-            provideCicerone$AlpariInvest_3_1_24_releaseProvider,
-            provideRoutingListener$AlpariInvest_3_1_24_releaseProvider,
+            provideCicerone$investProvider,
+            provideRoutingListener$investProvider,
             provideAlrevoSdkProvider);
 
-    this.provideCiceroneHolder$AlpariInvest_3_1_24_releaseProvider =
+    this.provideCiceroneHolder$investProvider =
         DoubleCheck.provider(
-            CiceroneModule_ProvideCiceroneHolder$AlpariInvest_3_1_24_releaseFactory.create(
+            CiceroneModule_ProvideCiceroneHolder$investFactory.create(
                 builder.ciceroneModule));
 
     this.provideInvestingStatusHolderProvider =
@@ -425,13 +425,13 @@ public final class DaggerAppComponent implements AppComponent {
 
     this.contentPageFragmentMembersInjector =
         ContentPageFragment_MembersInjector.create(
-            provideCiceroneHolder$AlpariInvest_3_1_24_releaseProvider,
+            provideCiceroneHolder$investProvider,
             provideInvestingStatusHolderProvider,
-            provideRoutingListener$AlpariInvest_3_1_24_releaseProvider);
+            provideRoutingListener$investProvider);
 
-    this.provideCreators$AlpariInvest_3_1_24_releaseProvider =
+    this.provideCreators$investProvider =
         DoubleCheck.provider(
-            CiceroneModule_ProvideCreators$AlpariInvest_3_1_24_releaseFactory.create(
+            CiceroneModule_ProvideCreators$investFactory.create(
                 builder.ciceroneModule));
 
     this.provideTransitionViewHolderProvider =
@@ -444,7 +444,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     this.contentPageNavigatorMembersInjector =
         ContentPageNavigator_MembersInjector.create(
-            provideCreators$AlpariInvest_3_1_24_releaseProvider,
+            provideCreators$investProvider,
             provideTransitionViewHolderProvider,
             provideShowcaseTransitionContainerProvider);
 
@@ -470,9 +470,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     // One Retrofit for the whole app, combining the HTTP client, URL factory and Gson; product,
     // invest, profile and showcase services are all derived from it.
-    this.provideRetrofit$AlpariInvest_3_1_24_releaseProvider =
+    this.provideRetrofit$investProvider =
         DoubleCheck.provider(
-            NetworkModule_ProvideRetrofit$AlpariInvest_3_1_24_releaseFactory.create(
+            NetworkModule_ProvideRetrofit$investFactory.create(
                 builder.networkModule,
                 provideOkClientProvider,
                 provideUrlFactoryProvider,
@@ -481,7 +481,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideServiceProvider =
         DoubleCheck.provider(
             NetworkModule_ProvideServiceFactory.create(
-                builder.networkModule, provideRetrofit$AlpariInvest_3_1_24_releaseProvider));
+                builder.networkModule, provideRetrofit$investProvider));
 
     this.provideStringFactoryAssociationsProvider =
         DoubleCheck.provider(
@@ -502,7 +502,7 @@ public final class DaggerAppComponent implements AppComponent {
     // when it is first created.
     this.provideInvestServiceProvider =
         NetworkModule_ProvideInvestServiceFactory.create(
-            builder.networkModule, provideRetrofit$AlpariInvest_3_1_24_releaseProvider);
+            builder.networkModule, provideRetrofit$investProvider);
 
     this.provideAccManagerProvider =
         DoubleCheck.provider(SdkModule_ProvideAccManagerFactory.create(builder.sdkModule, provideAlrevoSdkProvider));
@@ -730,7 +730,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MembersInjector<PortSettingsPresenter> portSettingsPresenterMembersInjector;
 
-    private Provider<RepositoryIndicators> provideIndicatorRepository$AlpariInvest_3_1_24_releaseProvider;
+    private Provider<RepositoryIndicators> provideIndicatorRepository$investProvider;
 
     private Provider<ProductRepository<ProductModel>> providePortfolioRepositoryProvider;
 
@@ -771,25 +771,25 @@ public final class DaggerAppComponent implements AppComponent {
 
       // Shared by both product kinds and by the manager screens; built from the app-wide
       // ProductService and string factory.
-      this.provideIndicatorRepository$AlpariInvest_3_1_24_releaseProvider =
+      this.provideIndicatorRepository$investProvider =
           DoubleCheck.provider(
-              ProductModule_ProvideIndicatorRepository$AlpariInvest_3_1_24_releaseFactory.create(
+              ProductModule_ProvideIndicatorRepository$investFactory.create(
                   builder.productModule,
                   provideServiceProvider,
                   provideStringFactoryAssociationsProvider));
 
       this.managerFragmentMembersInjector =
           ManagerFragment_MembersInjector.create(
-              provideVariableRepositoryProvider, provideIndicatorRepository$AlpariInvest_3_1_24_releaseProvider);
+              provideVariableRepositoryProvider, provideIndicatorRepository$investProvider);
 
       this.provideSelectManagerProvider =
           DoubleCheck.provider(
               ProductModule_ProvideSelectManagerFactory.create(
-                  builder.productModule, provideIndicatorRepository$AlpariInvest_3_1_24_releaseProvider));
+                  builder.productModule, provideIndicatorRepository$investProvider));
 
       this.managerPresenterMembersInjector =
           ManagerPresenter_MembersInjector.create(
-              provideSelectManagerProvider, provideIndicatorRepository$AlpariInvest_3_1_24_releaseProvider);
+              provideSelectManagerProvider, provideIndicatorRepository$investProvider);
 
       this.providePammServiceProvider =
           DoubleCheck.provider(
@@ -804,7 +804,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.modelCreatorProvider =
           DoubleCheck.provider(
               ProductPammModule_ModelCreatorFactory.create(
-                  builder.productPammModule, provideIndicatorRepository$AlpariInvest_3_1_24_releaseProvider));
+                  builder.productPammModule, provideIndicatorRepository$investProvider));
 
       this.providePresetManagerProvider =
           DoubleCheck.provider(
@@ -825,7 +825,7 @@ public final class DaggerAppComponent implements AppComponent {
           PammListPresenter_MembersInjector.create(
               provideContextProvider,
               provideSelectManagerProvider,
-              provideIndicatorRepository$AlpariInvest_3_1_24_releaseProvider,
+              provideIndicatorRepository$investProvider,
               providePammRepositoryProvider,
               providePresetManagerProvider);
 
@@ -833,7 +833,7 @@ public final class DaggerAppComponent implements AppComponent {
           PammFavoritesPresenter_MembersInjector.create(
               provideContextProvider,
               provideSelectManagerProvider,
-              provideIndicatorRepository$AlpariInvest_3_1_24_releaseProvider,
+              provideIndicatorRepository$investProvider,
               providePammRepositoryProvider,
               providePresetManagerProvider);
 
@@ -841,7 +841,7 @@ public final class DaggerAppComponent implements AppComponent {
           PammSearchPresenter_MembersInjector.create(
               provideContextProvider,
               provideSelectManagerProvider,
-              provideIndicatorRepository$AlpariInvest_3_1_24_releaseProvider,
+              provideIndicatorRepository$investProvider,
               provideVariableRepositoryProvider,
               providePammRepositoryProvider,
               providePresetManagerProvider);
@@ -885,7 +885,7 @@ public final class DaggerAppComponent implements AppComponent {
           PortPammListPresenter_MembersInjector.create(
               provideContextProvider,
               provideSelectManagerProvider,
-              provideIndicatorRepository$AlpariInvest_3_1_24_releaseProvider,
+              provideIndicatorRepository$investProvider,
               providePammRepositoryProvider,
               providePresetManagerProvider);
 
@@ -900,7 +900,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.modelCreatorProvider2 =
           DoubleCheck.provider(
               ProductPortfolioModule_ModelCreatorFactory.create(
-                  builder.productPortfolioModule, provideIndicatorRepository$AlpariInvest_3_1_24_releaseProvider));
+                  builder.productPortfolioModule, provideIndicatorRepository$investProvider));
 
       this.providePresetManagerProvider2 =
           DoubleCheck.provider(
@@ -923,7 +923,7 @@ public final class DaggerAppComponent implements AppComponent {
           PortListPresenter_MembersInjector.create(
               provideContextProvider,
               provideSelectManagerProvider,
-              provideIndicatorRepository$AlpariInvest_3_1_24_releaseProvider,
+              provideIndicatorRepository$investProvider,
               providePortfolioRepositoryProvider,
               providePresetManagerProvider2);
 
@@ -931,7 +931,7 @@ public final class DaggerAppComponent implements AppComponent {
           PortFavoritesPresenter_MembersInjector.create(
               provideContextProvider,
               provideSelectManagerProvider,
-              provideIndicatorRepository$AlpariInvest_3_1_24_releaseProvider,
+              provideIndicatorRepository$investProvider,
               providePortfolioRepositoryProvider,
               providePresetManagerProvider2);
 
@@ -939,7 +939,7 @@ public final class DaggerAppComponent implements AppComponent {
           PortSearchPresenter_MembersInjector.create(
               provideContextProvider,
               provideSelectManagerProvider,
-              provideIndicatorRepository$AlpariInvest_3_1_24_releaseProvider,
+              provideIndicatorRepository$investProvider,
               provideVariableRepositoryProvider,
               providePortfolioRepositoryProvider,
               providePresetManagerProvider2);
@@ -1150,7 +1150,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.provideServiceProvider =
             DoubleCheck.provider(
                 ShowcaseNetworkModule_ProvideServiceFactory.create(
-                    builder.showcaseNetworkModule, provideRetrofit$AlpariInvest_3_1_24_releaseProvider));
+                    builder.showcaseNetworkModule, provideRetrofit$investProvider));
 
         this.provideModelsFilterProvider =
             DoubleCheck.provider(
@@ -1318,7 +1318,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.provideServiceProvider =
           DoubleCheck.provider(
               ProfileNetworkModule_ProvideServiceFactory.create(
-                  builder.profileNetworkModule, provideRetrofit$AlpariInvest_3_1_24_releaseProvider));
+                  builder.profileNetworkModule, provideRetrofit$investProvider));
 
       // The view-model manager pulls six app-level providers; each is already a DoubleCheck
       // singleton at app scope, so every profile component sees the same locale, time, state

@@ -1,0 +1,52 @@
+package gtt.android.apps.invest.di.application.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import android.content.Context;
+import gtt.android.apps.invest.R;
+import gtt.android.apps.invest._app.InvestApplication;
+import gtt.android.apps.invest.common.TrackerInitializer;
+import gtt.android.apps.invest.common.incomingActions.InvestActionHandler;
+import gtt.android.apps.invest.common.locale.LocaleManager;
+import gtt.android.apps.invest.common.network.interceptors.HeadersNetworkInterceptors;
+import gtt.android.apps.invest.promotion.push.InvestNotificationConstructor;
+import okhttp3.Interceptor;
+import ru.alrevo.AlrevoSdk;
+import ru.alrevo.AppConfig;
+import ru.alrevo.analytics.mobstat.network.MobstatNetConfig;
+import ru.alrevo.common.incomingAction.base.IIncomingActionHandler;
+import ru.alrevo.common.log.profiling.SdkLogProfiler;
+import ru.alrevo.common.toolsFragments.fragments.contacts.NotificationConstructor;
+import ru.alrevo.personal_account.common.manager.AccountManager;
+import ru.alrevo.personal_account.common.network.AccountNetConfig;
+
+public final class SdkModule_ProvideAccManagerFactory implements Factory<AccountManager> {
+    private final SdkModule module;
+    private final Provider<AlrevoSdk> sdkProvider;
+
+    public SdkModule_ProvideAccManagerFactory(SdkModule module
+            , Provider<AlrevoSdk> sdkProvider) {
+        this.module = module;
+        this.sdkProvider = sdkProvider;
+    }
+
+    @Override
+    public AccountManager get() {
+        return provideAccManager(module
+                , sdkProvider.get());
+    }
+
+    public static SdkModule_ProvideAccManagerFactory create(SdkModule module
+            , Provider<AlrevoSdk> sdkProvider) {
+        return new SdkModule_ProvideAccManagerFactory(module
+                , sdkProvider);
+    }
+
+    public static AccountManager provideAccManager(SdkModule instance
+            , AlrevoSdk sdk) {
+        return Preconditions.checkNotNull(instance.provideAccManager(sdk), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,37 @@
+package gtt.android.apps.invest.di.showcase.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import gtt.android.apps.invest.common.locale.LocaleManager;
+import gtt.android.apps.invest.common.network.showcase.ShowcaseService;
+import gtt.android.apps.invest.common.repository.showcase.IShowcaseRepository;
+import gtt.android.apps.invest.common.repository.showcase.ShowcaseModelsFilter;
+import gtt.android.apps.invest.common.repository.showcase.ShowcaseRepository;
+import gtt.android.apps.invest.common.variable_service.persistent.PersistentRepository;
+import gtt.android.apps.invest.content.showcase.detail.player.IPlayerManager;
+import gtt.android.apps.invest.content.showcase.detail.player.PlayerManager;
+import gtt.android.apps.invest.di.showcase.ShowcaseScope;
+
+public final class ShowcaseModule_ProvidePlayerManagerFactory implements Factory<IPlayerManager> {
+    private final ShowcaseModule module;
+
+    public ShowcaseModule_ProvidePlayerManagerFactory(ShowcaseModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public IPlayerManager get() {
+        return providePlayerManager(module);
+    }
+
+    public static ShowcaseModule_ProvidePlayerManagerFactory create(ShowcaseModule module) {
+        return new ShowcaseModule_ProvidePlayerManagerFactory(module);
+    }
+
+    public static IPlayerManager providePlayerManager(ShowcaseModule instance) {
+        return Preconditions.checkNotNull(instance.providePlayerManager(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,50 @@
+package ru.alrevo.di.documents;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import android.content.Context;
+import com.google.gson.Gson;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import ru.alrevo.AlrevoSdk;
+import ru.alrevo.AppConfig;
+import ru.alrevo.common.network.ErrorHandler;
+import ru.alrevo.common.network.NetworkConfig;
+import ru.alrevo.documents.activity.DocActivityPresenter;
+import ru.alrevo.documents.activity.IDocActivityPresenter;
+import ru.alrevo.documents.data.DocNetworkManager;
+import ru.alrevo.documents.data.IDocNetworkManager;
+import ru.alrevo.documents.data.IDocService;
+import ru.alrevo.documents.domain.DocumentsInteractor;
+import ru.alrevo.documents.domain.IDocumentsInteractor;
+import ru.alrevo.documents.fragment.PhotoFragmentPresenter;
+import ru.alrevo.documents.fragment.PhotoPreviewPresenter;
+import ru.alrevo.documents.fragment.base.IPhotoFragmentPresenter;
+import ru.alrevo.documents.fragment.base.IPhotoPreviewPresenter;
+import ru.alrevo.personal_account.common.manager.AccountManager;
+
+public final class DocumentsModule_ProvideIDocumentsInteractorFactory implements Factory<IDocumentsInteractor> {
+    private final DocumentsModule module;
+
+    public DocumentsModule_ProvideIDocumentsInteractorFactory(DocumentsModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public IDocumentsInteractor get() {
+        return provideIDocumentsInteractor(module);
+    }
+
+    public static DocumentsModule_ProvideIDocumentsInteractorFactory create(DocumentsModule module) {
+        return new DocumentsModule_ProvideIDocumentsInteractorFactory(module);
+    }
+
+    public static IDocumentsInteractor provideIDocumentsInteractor(DocumentsModule instance) {
+        return Preconditions.checkNotNull(instance.provideIDocumentsInteractor(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,64 @@
+package ru.alrevo.di.documents;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import android.content.Context;
+import com.google.gson.Gson;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import ru.alrevo.AlrevoSdk;
+import ru.alrevo.AppConfig;
+import ru.alrevo.common.network.ErrorHandler;
+import ru.alrevo.common.network.NetworkConfig;
+import ru.alrevo.documents.activity.DocActivityPresenter;
+import ru.alrevo.documents.activity.IDocActivityPresenter;
+import ru.alrevo.documents.data.DocNetworkManager;
+import ru.alrevo.documents.data.IDocNetworkManager;
+import ru.alrevo.documents.data.IDocService;
+import ru.alrevo.documents.domain.DocumentsInteractor;
+import ru.alrevo.documents.domain.IDocumentsInteractor;
+import ru.alrevo.documents.fragment.PhotoFragmentPresenter;
+import ru.alrevo.documents.fragment.PhotoPreviewPresenter;
+import ru.alrevo.documents.fragment.base.IPhotoFragmentPresenter;
+import ru.alrevo.documents.fragment.base.IPhotoPreviewPresenter;
+import ru.alrevo.personal_account.common.manager.AccountManager;
+
+public final class DocumentsModule_ProvideIDocumentsPresenterFactory implements Factory<IDocActivityPresenter> {
+    private final DocumentsModule module;
+    private final Provider<Context> contextProvider;
+    private final Provider<IDocumentsInteractor> interactorProvider;
+
+    public DocumentsModule_ProvideIDocumentsPresenterFactory(DocumentsModule module
+            , Provider<Context> contextProvider
+            , Provider<IDocumentsInteractor> interactorProvider) {
+        this.module = module;
+        this.contextProvider = contextProvider;
+        this.interactorProvider = interactorProvider;
+    }
+
+    @Override
+    public IDocActivityPresenter get() {
+        return provideIDocumentsPresenter(module
+                , contextProvider.get()
+                , interactorProvider.get());
+    }
+
+    public static DocumentsModule_ProvideIDocumentsPresenterFactory create(DocumentsModule module
+            , Provider<Context> contextProvider
+            , Provider<IDocumentsInteractor> interactorProvider) {
+        return new DocumentsModule_ProvideIDocumentsPresenterFactory(module
+                , contextProvider
+                , interactorProvider);
+    }
+
+    public static IDocActivityPresenter provideIDocumentsPresenter(DocumentsModule instance
+            , Context context
+            , IDocumentsInteractor interactor) {
+        return Preconditions.checkNotNull(instance.provideIDocumentsPresenter(context, interactor), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

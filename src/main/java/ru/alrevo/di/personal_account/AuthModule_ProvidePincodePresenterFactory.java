@@ -1,0 +1,78 @@
+package ru.alrevo.di.personal_account;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import ru.alrevo.AlrevoSdk;
+import ru.alrevo.AppConfig;
+import ru.alrevo.common.preference.PreferenceRepository;
+import ru.alrevo.personal_account.common.manager.AccountManager;
+import ru.alrevo.personal_account.common.network.AccountNetConfig;
+import ru.alrevo.personal_account.common.router.AccountRouter;
+import ru.alrevo.personal_account.common.router.IPersonalAccountRouter;
+import ru.alrevo.personal_account.components.authorization.captcha.CaptchaPresenter;
+import ru.alrevo.personal_account.components.authorization.captcha.ICaptchaPresenter;
+import ru.alrevo.personal_account.components.authorization.change_pass.forced.ChPassInteractor;
+import ru.alrevo.personal_account.components.authorization.change_pass.forced.change.ChPassPresenter;
+import ru.alrevo.personal_account.components.authorization.change_pass.forced.change.IChPassPresenter;
+import ru.alrevo.personal_account.components.authorization.change_pass.forced.code.ChPassCodePresenter;
+import ru.alrevo.personal_account.components.authorization.change_pass.forced.code.IChPassCodePresenter;
+import ru.alrevo.personal_account.components.authorization.change_pass.reset.IResetPassPresenter;
+import ru.alrevo.personal_account.components.authorization.change_pass.reset.ResetPassPresenter;
+import ru.alrevo.personal_account.components.authorization.change_pass.reset.code.IResetPassCodePresenter;
+import ru.alrevo.personal_account.components.authorization.change_pass.reset.code.ResetPassCodeInteractor;
+import ru.alrevo.personal_account.components.authorization.change_pass.reset.code.ResetPassCodePresenter;
+import ru.alrevo.personal_account.components.authorization.common.network.IAuthService;
+import ru.alrevo.personal_account.components.authorization.login_pass.ILoginPassPresenter;
+import ru.alrevo.personal_account.components.authorization.login_pass.LoginPassInteractor;
+import ru.alrevo.personal_account.components.authorization.login_pass.LoginPassPresenter;
+import ru.alrevo.personal_account.components.authorization.pin_finger.IPincodePresenter;
+import ru.alrevo.personal_account.components.authorization.pin_finger.PinFingerInteractor;
+import ru.alrevo.personal_account.components.authorization.pin_finger.PinFingerPresenter;
+import ru.alrevo.personal_account.components.authorization.second_step.ISecondStepPresenter;
+import ru.alrevo.personal_account.components.authorization.second_step.SecondStepInteractor;
+import ru.alrevo.personal_account.components.authorization.second_step.SecondStepPresenter;
+
+public final class AuthModule_ProvidePincodePresenterFactory implements Factory<IPincodePresenter> {
+    private final AuthModule module;
+    private final Provider<IPersonalAccountRouter> routerProvider;
+    private final Provider<PreferenceRepository> prefProvider;
+    private final Provider<PinFingerInteractor> interactorProvider;
+
+    public AuthModule_ProvidePincodePresenterFactory(AuthModule module
+            , Provider<IPersonalAccountRouter> routerProvider
+            , Provider<PreferenceRepository> prefProvider
+            , Provider<PinFingerInteractor> interactorProvider) {
+        this.module = module;
+        this.routerProvider = routerProvider;
+        this.prefProvider = prefProvider;
+        this.interactorProvider = interactorProvider;
+    }
+
+    @Override
+    public IPincodePresenter get() {
+        return providePincodePresenter(module
+                , routerProvider.get()
+                , prefProvider.get()
+                , interactorProvider.get());
+    }
+
+    public static AuthModule_ProvidePincodePresenterFactory create(AuthModule module
+            , Provider<IPersonalAccountRouter> routerProvider
+            , Provider<PreferenceRepository> prefProvider
+            , Provider<PinFingerInteractor> interactorProvider) {
+        return new AuthModule_ProvidePincodePresenterFactory(module
+                , routerProvider
+                , prefProvider
+                , interactorProvider);
+    }
+
+    public static IPincodePresenter providePincodePresenter(AuthModule instance
+            , IPersonalAccountRouter router
+            , PreferenceRepository pref
+            , PinFingerInteractor interactor) {
+        return Preconditions.checkNotNull(instance.providePincodePresenter(router, pref, interactor), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}
