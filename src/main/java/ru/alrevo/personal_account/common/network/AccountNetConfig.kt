@@ -24,7 +24,7 @@ class AccountNetConfig(protocol: String, host: String, version: String = "",
     val accountsTradingCaptchaUrl: String by lazy { transformUrl("/accounts/trading/captcha/") }
 
     //ссылка только из протокола и хоста - отбросим путь
-    val versionUpdateUrl: URL by lazy { URL(protocol, host, "") }
+    val versionUpdateUrl: URL by lazy { URL("$protocol://$host") }
 
     private fun transformUrl(toEnd: String): String {
         val stringUrl = url.toString()

@@ -11,6 +11,7 @@ import gtt.android.apps.invest.common.incomingActions.InvestActionHandler
 import gtt.android.apps.invest.common.locale.LocaleManager
 import gtt.android.apps.invest.common.network.interceptors.HeadersNetworkInterceptors
 import gtt.android.apps.invest.promotion.push.InvestNotificationConstructor
+import java.net.URI
 import javax.inject.Singleton
 import okhttp3.Interceptor
 import ru.alrevo.AlrevoSdk
@@ -25,6 +26,9 @@ import ru.alrevo.personal_account.common.network.AccountNetConfig
 
 @Module
 class SdkModule {
+
+	/** The system property invest.server (scheme://host:port) points the SDK at another backend. */
+	private fun server(): URI? = System.getProperty("invest.server")?.let { URI(it) }
 
 	@Provides
 	@Singleton
@@ -66,8 +70,8 @@ class SdkModule {
 	@Provides
 	@Singleton
 	fun provideMobstatConfig(): MobstatNetConfig = MobstatNetConfig(
-		"https",
-		"invest.api.example",
+		server()?.scheme ?: "https",
+		server()?.authority ?: "invest.api.example",
 		"7"
 	)
 
@@ -95,8 +99,8 @@ class SdkModule {
 	@Provides
 	@Singleton
 	fun provideAuthConfig() = AccountNetConfig(
-		"https",
-		"invest.api.example",
+		server()?.scheme ?: "https",
+		server()?.authority ?: "invest.api.example",
 		"7",
 		localeManager.langForWebService
 	)
