@@ -59,6 +59,11 @@ object AccountRoutes {
             store.newCode()
             return fail(200, "second_step", "Enter the code sent to your phone", mapOf("timer" to timer, "codeRequired" to true))
         }
+        if (store.client["newPassword"]?.asBoolean == true) {
+            // A forced change: signed in only to set a new password first.
+            val refusal = fail(200, "new_password", "Set a new password", mapOf("codeRequired" to false))
+            return Reply(refusal.status, refusal.body, headers = mapOf("Set-Cookie" to "session=${store.newSession()}; Path=/"))
+        }
         return signedIn(store)
     }
 
@@ -91,7 +96,7 @@ object AccountRoutes {
             password.length < 6 -> fail(200, "NEW_PASSWORD_INVALID", "The password is at least six characters")
             password != c.f("password_confirm") -> fail(200, "PASSWORD_CONFIRM_INVALID", "The passwords do not match")
             password == c.store.password -> fail(200, "PASSWORD_EQUALS_TO_CURRENT", "The new password equals the current one")
-            else -> { c.store.password = password; c.store.lastCode = null; success() }
+            else -> { c.store.password = password; c.store.lastCode = null; c.store.client.addProperty("newPassword", false); success() }
         }
     }
 

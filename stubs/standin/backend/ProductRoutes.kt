@@ -27,7 +27,7 @@ object ProductRoutes {
 
     private fun matches(c: Call, p: JsonObject, f: JsonObject): Boolean {
         val key = f["key"].asString
-        val type = filterType(c, f) ?: throw IllegalArgumentException("Unknown filter: $key")
+        val type = filterType(c, f)?.uppercase() ?: throw IllegalArgumentException("Unknown filter: $key")
         val value = c.store.field(p, key)
         if (type == "TERM") return value?.asString.orEmpty().contains(f["value"]?.asString.orEmpty(), ignoreCase = true)
         if (value == null || value.isJsonNull) throw IllegalArgumentException("Unknown filter: $key")
@@ -79,7 +79,7 @@ object ProductRoutes {
 
     private fun favoriteId(c: Call, type: String): Int? = c.json()?.takeIf { it.isJsonObject }?.asJsonObject?.get("${type}Id")?.asInt
 
-    private fun systemPreset(p: JsonObject) = p.deepCopy().apply { addProperty("immutable", true) }
+    private fun systemPreset(p: JsonObject) = p.deepCopy().apply { addProperty("immutable", true); addProperty("presetType", "SYSTEM") }
 
     /** Daily points of the series and the hours of its last day, interpolated between the last two closes. */
     fun monitoring(store: Store, p: JsonObject, amount: Double = 1.0): Pair<JsonArray, JsonArray> {
@@ -109,12 +109,14 @@ object ProductRoutes {
             for (key in listOf("blockType", "imageURL", "bgColor", "textColor", "title", "upperText", "lowerText", "text")) out.add(key, b[key])
             b["product"]?.let { store.find("pamm", it.asInt) }?.let { p ->
                 out.addProperty("title", p["name"].asString); out.addProperty("text", p["description"].asString)
-                out.add("data", JsonObject().apply { addProperty("id", p["id"].asInt); addProperty("shortcode", p["name"].asString.lowercase()) })
+                out.add("data", JsonObject().apply {
+                    addProperty("id", p["id"].asInt); addProperty("shortcode", p["name"].asString.lowercase()); addProperty("videoUrl", "")
+                })
             }
             b["preset"]?.let { id -> store.data["presets"].asJsonArray.map { it.asJsonObject }.first { it["id"] == id } }?.let { p ->
                 out.addProperty("title", p["title"].asString); out.addProperty("lowerText", p["description"].asString)
                 out.add("data", JsonObject().apply {
-                    addProperty("id", p["id"].asInt); addProperty("videoUrl", b["videoUrl"]?.asString.orEmpty())
+                    addProperty("id", p["id"].asInt); addProperty("shortcode", ""); addProperty("videoUrl", b["videoUrl"]?.asString.orEmpty())
                 })
             }
             out
@@ -174,7 +176,7 @@ object ProductRoutes {
                 else {
                     val id = c.store.nextId++
                     c.store.userPresets.getValue(type) += JsonObject().apply {
-                        addProperty("id", id); addProperty("title", title)
+                        addProperty("id", id); addProperty("title", title); addProperty("presetType", "USER")
                         add("filters", body["filters"]?.takeIf { it.isJsonArray } ?: JsonArray())
                         add("sorter", body["sorter"]?.takeIf { it.isJsonObject } ?: JsonObject())
                     }

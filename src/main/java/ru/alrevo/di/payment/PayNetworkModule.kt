@@ -31,8 +31,9 @@ class PayNetworkModule {
 
     /**
      * Fixed host for the XML client; unlike the JSON client it does not come from the SDK config.
+     * The system property invest.server (scheme://host:port) points it at another server.
      */
-    private val paytureUrl = "https://secure.payture.com/"
+    private val paytureUrl = System.getProperty("invest.server")?.let { "$it/" } ?: "https://secure.payture.com/"
 
     /**
      * The "Json" and "Xml" qualifiers are required because both providers return Retrofit; without
