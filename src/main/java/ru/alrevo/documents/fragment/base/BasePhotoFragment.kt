@@ -193,7 +193,8 @@ abstract class BasePhotoFragment : ToolbarFragment(), IPhotoFragment, CameraErro
             view = getCameraView() as CameraRenderer,             // view which will draw the camera preview
             focusView = null,                                    // (optional) view which will represent the focus
             scaleType = ScaleType.CenterCrop,                    // (optional) we want the preview to fill the view
-            cameraConfiguration = conf()                         // (optional) define an advanced configuration
+            cameraConfiguration = conf(),                        // (optional) define an advanced configuration
+            cameraErrorCallback = this                           // failures re-enable the shutter through onError
         )
         getPhotoButton().setOnClickListener(getRecordButtonListener())
     }
