@@ -49,6 +49,8 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends View {
     private boolean highlightPerDragEnabled = true;
     private boolean drawGridBackground;
     private final RectF offsets = new RectF();
+    private final RectF content = new RectF();
+    private float minX, maxX, minY, maxY;
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
@@ -196,9 +198,6 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends View {
         }
         return true;
     }
-
-    private float minX, maxX, minY, maxY;
-    private final RectF content = new RectF();
 
     private float px(float x) {
         return maxX == minX ? content.centerX() : content.left + (x - minX) / (maxX - minX) * content.width();
