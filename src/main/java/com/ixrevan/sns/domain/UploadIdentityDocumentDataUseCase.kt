@@ -15,7 +15,7 @@ class UploadIdentityDocumentDataUseCase(
     commonRepository: CommonRepository,
     private val applicantRepository: ApplicantRepository,
     private val settingsRepository: SettingsRepository
-) : BaseUseCase<UploadIdentityDocumentDataUseCase.Params, RemoteIdDoc>(commonRepository) {
+) : BaseUseCase<RemoteIdDoc, UploadIdentityDocumentDataUseCase.Params>(commonRepository) {
 
     constructor(serviceLocator: ServiceLocator): this(
         serviceLocator.commonRepository,
