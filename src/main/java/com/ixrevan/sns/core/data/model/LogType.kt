@@ -1,5 +1,6 @@
 package com.ixrevan.sns.core.data.model
 
+/** The level a log line is sent with. */
 enum class LogType(val value: String) {
-    Info("info"), Warning("warning"), Error("error")
+    Error("error")
 }
