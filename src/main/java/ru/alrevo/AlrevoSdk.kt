@@ -9,7 +9,7 @@ import okhttp3.OkHttpClient
 import ru.alrevo.analytics.mobstat.MobstatPresenter
 import ru.alrevo.analytics.mobstat.network.MobstatNetConfig
 import ru.alrevo.analytics.tracker.ATrack
-import ru.alrevo.common.crash_handler.SdkFirebaseCrashHandler
+import ru.alrevo.common.crash_handler.SdkEventCrashHandler
 import ru.alrevo.common.incomingAction.SdkActionHandler
 import ru.alrevo.common.log.Log
 import ru.alrevo.common.log.LogHandler
@@ -58,7 +58,7 @@ class AlrevoSdk private constructor(
         logger.addHandler(logHandler)
 
         if (logsIntoFirebase) {
-            logger.addHandler(SdkFirebaseCrashHandler)
+            logger.addHandler(SdkEventCrashHandler)
         }
         Log.setLogger(logger)
         return this
@@ -70,7 +70,7 @@ class AlrevoSdk private constructor(
      */
     fun getAccountManager() = manager.let { manager ->
         if (manager == null) {
-            this.manager = AccountManager(context, prefRepository, appConfig.isDebug())
+            this.manager = AccountManager(context, prefRepository, appConfig.isDebug)
             ComponentHolder.getAccountComponent().inject(this)
             this.manager
         } else {
@@ -89,7 +89,7 @@ class AlrevoSdk private constructor(
 
     fun getPayManager() = paymentManager.let { manager ->
         if (manager == null) {
-            this.paymentManager = PaymentManager(context, appConfig.isDebug())
+            this.paymentManager = PaymentManager(context, appConfig.isDebug)
             paymentManager
         } else {
             manager
@@ -120,7 +120,7 @@ class AlrevoSdk private constructor(
         this.logsIntoFirebase = logsIntoFirebase
         postWork {
             if (logsIntoFirebase) {
-                SdkFirebaseCrashHandler.withTrackManager(ATrack)
+                SdkEventCrashHandler.withTrackManager(ATrack)
             }
         }
         return this
@@ -145,6 +145,8 @@ class AlrevoSdk private constructor(
 
     companion object {
         internal lateinit var instance: AlrevoSdk
+
+        fun getInstance() = instance
 
         class Builder(val context: Context) {
             lateinit var appConfig: AppConfig
@@ -171,7 +173,7 @@ class AlrevoSdk private constructor(
                 // The token is registered only if it was never marked as sent and a token exists;
                 // a missing stored flag counts as false.
                 if (!instance.prefRepository.restore("firebase_token_sent", Boolean::class.java, false)
-                        .booleanOf() && instance.appConfig.getFirebaseToken() != null
+                        .booleanOf() && instance.appConfig.firebaseToken != null
                 ) {
                     instance.mobstat.registerFirebaseToken()
                 }

@@ -30,7 +30,10 @@ object ComponentHolder {
      */
     private lateinit var component: SdkComponent
 
-    private var accountComponent: AccountComponent? = null
+    private var account: AccountComponent? = null
+
+    val accountComponent: AccountComponent
+        @JvmName("accountComponent") get() = getAccountComponent()
 
     private var payComponent: PaymentComponent? = null
 
@@ -61,13 +64,13 @@ object ComponentHolder {
      * synchronized, so concurrent first calls may each build one.
      */
     fun getAccountComponent(): AccountComponent {
-        if (accountComponent == null) {
-            accountComponent = component.authComponentBuilder()
+        if (account == null) {
+            account = component.authComponentBuilder()
                 .authModule(AuthModule())
                 .networkModule(AuthNetworkModule())
                 .build()
         }
-        return accountComponent!!
+        return account!!
     }
 
     /**
@@ -125,7 +128,7 @@ object ComponentHolder {
     }
 
     fun releaseAuthComponent() {
-        accountComponent = null
+        account = null
     }
 
     fun destroyPayComponent() {

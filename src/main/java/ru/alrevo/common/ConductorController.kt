@@ -66,5 +66,5 @@ abstract class ConductorController : Controller(), IConductorController, LayoutH
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun <V : View> bindView(viewId: Int): V = mainView.findViewById<V>(viewId)
+    fun <V : View> bindView(viewId: Int): V = mainView.findViewById<V>(viewId)!!
 }

@@ -22,7 +22,7 @@ class MobstatPresenter internal constructor(private val interactor: MobstatInter
     fun registerStartApp() {
         // The installation id is read again inside flatMap and asserted non-null there, so this
         // check must stay first.
-        if (appConfig.getAppInstallationId() == null) {
+        if (appConfig.appInstallationId == null) {
             Log.e(this, "Can't register starting application event, because appInstallationId is NULL")
             return
         }
@@ -32,7 +32,7 @@ class MobstatPresenter internal constructor(private val interactor: MobstatInter
         safeDispose(regInstallIdDisposable)
         regInstallIdDisposable = getRequest()
                 .flatMap { request ->
-                    interactor.registerInstall(appConfig.getAppInstallationId()!!, gson.toJson(request))
+                    interactor.registerInstall(appConfig.appInstallationId!!, gson.toJson(request))
                 }
                 .subscribe(
                         {
@@ -57,7 +57,7 @@ class MobstatPresenter internal constructor(private val interactor: MobstatInter
             val session = gson.toJson(map)
 
             safeDispose(regInstallConversionDisposable)
-            regInstallConversionDisposable = RxUtils.rxWrap(interactor.registerInstallConversion(appConfig.getAppInstallationId()!!, session)).subscribe(
+            regInstallConversionDisposable = RxUtils.rxWrap(interactor.registerInstallConversion(appConfig.appInstallationId!!, session)).subscribe(
                     {
                         Log.d(this, "checkConversionData was sent")
                         // After both keys are removed, the flag is set to true, so later starts
@@ -83,9 +83,9 @@ class MobstatPresenter internal constructor(private val interactor: MobstatInter
 
 
     fun registerFirebaseToken() {
-        if (appConfig.getAppInstallationId() != null && appConfig.getFirebaseToken() != null) {
+        if (appConfig.appInstallationId != null && appConfig.firebaseToken != null) {
             // Unlike the other registrations, an earlier subscription is not disposed first.
-            regFirebaseDisposable = RxUtils.rxWrap(interactor.registerFirebaseToken(appConfig.getAppInstallationId()!!, appConfig.getFirebaseToken()!!)).subscribe(
+            regFirebaseDisposable = RxUtils.rxWrap(interactor.registerFirebaseToken(appConfig.appInstallationId!!, appConfig.firebaseToken!!)).subscribe(
                     {
                         // The firebase_token_sent flag is set only after the server call succeeds.
                         prefRepo.save("firebase_token_sent", true)
@@ -120,9 +120,9 @@ class MobstatPresenter internal constructor(private val interactor: MobstatInter
         request.deviceLocale = appConfig.getLocaleDevice().displayLanguage
         request.deviceName = appConfig.getDeviceName()
         request.devicePlatform = appConfig.getDevicePlatform()
-        request.deviceToken = appConfig.getFirebaseToken()
+        request.deviceToken = appConfig.firebaseToken
         request.platformVersion = appConfig.getPlatformVersion()
-        request.pushLocale = appConfig.getLocaleApp()
+        request.pushLocale = appConfig.localeApp
         request.timezone = appConfig.getTimezone()
         request.vendorId = appConfig.initAngGetVendorId()
 

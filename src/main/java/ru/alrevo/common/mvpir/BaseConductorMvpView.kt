@@ -22,7 +22,7 @@ abstract class BaseConductorMvpView : ConductorController(), IAuthView {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View {
         val view = super.onCreateView(inflater, container, savedViewState)
-        getActInteractor().showNavigationBackButton(this is BackNavigable)
+        actInteractor.showNavigationBackButton(this is BackNavigable)
         // Recreated on every onCreateView, so a presenter never outlives one view instance.
         presenterDelegate = initPresenter()
         return view

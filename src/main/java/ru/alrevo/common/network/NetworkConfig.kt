@@ -2,9 +2,9 @@ package ru.alrevo.common.network
 
 import java.net.URL
 
-class NetworkConfig(protocol: String, host: String, val version: String) {
+open class NetworkConfig(protocol: String, host: String, val version: String) {
 
     private val SLASH = "/"
 
-    val url: URL = URL(protocol, host, if (version.isNotEmpty()) version + SLASH else version)
+    val url: URL = URL(protocol, host, if (version.isNotEmpty()) SLASH + version + SLASH else version)
 }

@@ -1,5 +1,3 @@
-@file:JvmName("RxUtils")
-
 package ru.alrevo.common.utils
 
 import io.reactivex.Observable
@@ -11,6 +9,14 @@ import io.reactivex.schedulers.Schedulers
 import ru.alrevo.accountComponent.R
 import ru.alrevo.common.log.Log
 import ru.alrevo.common.mvpir.IAuthView
+
+/**
+ * The same helpers for callers that name them through RxUtils.
+ */
+object RxUtils {
+    fun <T> rxWrap(observable: Observable<T>) = ru.alrevo.common.utils.rxWrap(observable)
+    fun rxError(from: Any, exception: Throwable?, view: IAuthView? = null) = ru.alrevo.common.utils.rxError(from, exception, view)
+}
 
 fun <T> rxWrap(observable: Observable<T>): Observable<T> {
     return observable

@@ -6,12 +6,14 @@ import java.nio.charset.Charset
 import java.security.SecureRandom
 
 import javax.crypto.Cipher
-import javax.crypto.spec.IvParameterSpec
+import javax.crypto.spec.GCMParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
 object StringCipher {
 
     private const val ALGORITHM = "AES/GCM/NoPadding"
+    private const val KEY_ALGORITHM = "AES"
+    private const val TAG_BITS = 128
 
     private val random = SecureRandom()
     private val bytesIV = ByteArray(16)
@@ -23,8 +25,8 @@ object StringCipher {
             random.nextBytes(bytesIV)
             c.init(
                 Cipher.ENCRYPT_MODE,
-                SecretKeySpec(bytesIV, ALGORITHM),
-                IvParameterSpec(bytesIV)
+                SecretKeySpec(bytesIV, KEY_ALGORITHM),
+                GCMParameterSpec(TAG_BITS, bytesIV)
             )
             val eValue = c.doFinal(valueToEnc.toByteArray(Charsets.UTF_8))
             val finalValue = Base64.encodeToString(eValue, Base64.NO_WRAP)
@@ -32,13 +34,13 @@ object StringCipher {
             CipherHolder(finalValue, bytesIV.copyOf())
         } catch (e: Exception) {
             e.printStackTrace()
-            CipherHolder(valueToEnc, bytesIV)
+            CipherHolder(valueToEnc, bytesIV.copyOf())
         }
 
 
     fun decrypt(holder: CipherHolder): String = try {
-        val key = SecretKeySpec(holder.bytes, ALGORITHM)
-        val iv = IvParameterSpec(holder.bytes)
+        val key = SecretKeySpec(holder.bytes, KEY_ALGORITHM)
+        val iv = GCMParameterSpec(TAG_BITS, holder.bytes)
         val c = Cipher.getInstance(ALGORITHM)
         c.init(Cipher.DECRYPT_MODE, key, iv)
         String(c.doFinal(Base64.decode(holder.str, Base64.NO_WRAP)), Charset.forName("UTF-8"))

@@ -36,8 +36,8 @@ class FacebookTrackHandler(application: Application,
     override fun lowPriority(event: ITrackerEvent) {
         // Only purchase events are forwarded at low priority; every other method is dropped here.
         if (event.method() == EMethod.PURCHASE) {
-            handleEvent(event.getCategoryAction() + event.getLogValues()) {
-                tracker.logEvent(event.getCategoryAction(), event.values().toBundle())
+            handleEvent(getCategoryAction(event) + getLogValues(event)) {
+                tracker.logEvent(getCategoryAction(event), event.values().toBundle())
             }
         }
     }
@@ -61,12 +61,12 @@ class FacebookTrackHandler(application: Application,
     }
 
     private fun acquiredEvents(event: ITrackerEvent) {
-        val categoryAction = event.getCategoryAction()
-        // An event is sent only when its category-action string appears in getEvents(); a
+        val categoryAction = getCategoryAction(event)
+        // An event is sent only when its category-action string appears in events; a
         // duplicate entry there logs it once per match.
-        getEvents().filter { it == categoryAction }
+        events.filter { it == categoryAction }
                 .forEach{
-                    handleEvent(categoryAction + event.getLogValues()) {
+                    handleEvent(categoryAction + getLogValues(event)) {
                         tracker.logEvent(categoryAction, event.values().toBundle())
                     }
                 }

@@ -36,8 +36,8 @@ class FirebaseTrackHandler(application: Application,
     }
 
     private fun logEvent(event: ITrackerEvent) {
-        val categoryAction = event.getCategoryAction()
-        handleEvent(categoryAction + event.getLogValues()) {
+        val categoryAction = getCategoryAction(event)
+        handleEvent(categoryAction + getLogValues(event)) {
             // A null values map passes a null bundle, so the event is logged without parameters.
             firebaseAnalytics.logEvent(categoryAction, event.values()?.toBundle())
         }
@@ -47,7 +47,7 @@ class FirebaseTrackHandler(application: Application,
      * Empty category or action drops the separator; "Deposit" and "Open account" give
      * "Deposit_Open_account".
      */
-    override fun ITrackerEvent.getCategoryAction() = getEventName { category, action ->
+    override fun getCategoryAction(event: ITrackerEvent) = event.getEventName { category, action ->
 
         when {
             category.isEmpty() -> action.toFirebaseFormat()

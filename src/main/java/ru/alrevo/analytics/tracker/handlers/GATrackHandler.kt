@@ -73,11 +73,11 @@ class GATrackHandler(application: Application,
     @Deprecated(message = "Used for only for OLD priority")
     private fun sendScreen(event: ITrackerEvent) {
         HitBuilders.ScreenViewBuilder().build().apply {
-            val message = event.getCategoryAction() + ", send: " + stringOf(this)
+            val message = getCategoryAction(event) + ", send: " + stringOf(this)
             handleEvent("sendScreen: $message") {
                 // The screen name is set on the shared tracker before sending, so it stays on that
                 // tracker for later hits.
-                tracker.setScreenName(event.getCategoryAction())
+                tracker.setScreenName(getCategoryAction(event))
                 tracker.send(this)
             }
         }

@@ -110,7 +110,7 @@ class ProxyManager(appContext: Context) : IProxyManager {
             val holderJson = sharedPref.getString("proxy_", null) ?: return def
             Gson().fromJson(holderJson, ProxyHolder::class.java)
         } catch (e:JsonSyntaxException) {
-            Log.d("restore proxy holder", e.message)
+            Log.d("restore proxy holder", e.message.toString())
             def
         }
     }

@@ -8,7 +8,7 @@ interface KeyboardButtonClickedListener {
      * @param buttonView  The instance of the KeyboardButtonView
      * @param tag  The value attached to the button
      */
-    fun onKeyboardClick(buttonView: KeyboardButtonView, keyboardButtonEnum: KeyboardButtonEnum, tag: Any?)
+    fun onKeyboardClick(buttonView: KeyboardButtonView, keyboardButtonEnum: KeyboardButtonEnum, tag: Any)
 
     /**
      * This will be called after the button has been animated

@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
 
 import ru.alrevo.accountComponent.R
-import ru.alrevo.uicore.styledColor
+import ru.alrevo.common.injection.styledColor
 
 class KeyboardButtonView : RelativeLayout {
     private var mKeyboardButtonClickedListener: KeyboardButtonClickedListener? = null
@@ -44,8 +44,8 @@ class KeyboardButtonView : RelativeLayout {
             val inflater =
                 context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             val layout = inflater.inflate(R.layout.sdk_v_keyboard_button, this) as KeyboardButtonView
-            textView = layout.findViewById(R.id.keyboard_button_textview)
-            imageView = layout.findViewById(R.id.keyboard_button_imageview)
+            textView = layout.findViewById(R.id.keyboard_button_textview)!!
+            imageView = layout.findViewById(R.id.keyboard_button_imageview)!!
             if (buttonText != null) {
                 textView.text = buttonText
             }
@@ -57,7 +57,7 @@ class KeyboardButtonView : RelativeLayout {
                 imageView.setImageDrawable(drawable)
                 imageView.visibility = View.VISIBLE
             }
-            mRippleView = layout.findViewById(R.id.pin_code_keyboard_button_ripple)
+            mRippleView = layout.findViewById(R.id.pin_code_keyboard_button_ripple)!!
             mRippleView.setOnTouchListener(object : OnTouchListener {
                 override fun onTouch(view: View?, motion: MotionEvent): Boolean {
                     when (motion.action) {

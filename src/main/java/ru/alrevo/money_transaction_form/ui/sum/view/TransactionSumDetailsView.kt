@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import ru.alrevo.accountComponent.R
 import ru.alrevo.accountComponent.databinding.VTransactionSumDetailsBinding
 import ru.alrevo.uicore.dip
-import ru.alrevo.uicore.styledColor
+import ru.alrevo.common.injection.styledColor
 
 class TransactionSumDetailsView @JvmOverloads constructor(
     context: Context,

@@ -53,7 +53,7 @@ class SdkModule {
 		postWork {
 			alrevoSdk.enableLog(
 				"SDK",
-				profiler = SdkLogProfiler()
+				logProfiler = SdkLogProfiler()
 			)
 		}
 

@@ -17,7 +17,7 @@ class ResetPassCodeInteractor(private val authService: IAuthService,
      */
     fun getCode(login: String, authCodeType: AuthCodeThrough, captcha: String? = null) =
             authService
-                    .resetPasswordCode(login, authCodeType.name.toLowerCase(), captcha, appConfig.getLocaleApp(), appConfig.getLocaleApp())
+                    .resetPasswordCode(login, authCodeType.name.toLowerCase(), captcha, appConfig.localeApp, appConfig.localeApp)
                     .flatMap(GetCodeHandler)
 
     /**
@@ -26,7 +26,7 @@ class ResetPassCodeInteractor(private val authService: IAuthService,
      */
     fun changePass(pass: String, confPass: String, code: String) =
             authService
-                    .resetPasswordChange(pass, confPass, code, appConfig.getLocaleApp(), appConfig.getLocaleApp())
+                    .resetPasswordChange(pass, confPass, code, appConfig.localeApp, appConfig.localeApp)
                     .flatMap(ChangePassHandler)
 
     /**

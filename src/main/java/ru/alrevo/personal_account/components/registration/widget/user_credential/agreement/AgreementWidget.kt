@@ -102,7 +102,7 @@ class AgreementWidget(parent: ViewGroup,
 
     private fun getAdapter(isRuLocale: Boolean): BaseListAdapter<View, PdfDocument> =
         PrivacyDialogAdapter().apply {
-            setItemList(PdfDocumentFactory.getPrivacy(context, appConfig.getLocaleApp()))
+            setItemList(PdfDocumentFactory.getPrivacy(context, appConfig.localeApp))
         }
 
     private fun openWebView(url: String) {
