@@ -158,7 +158,7 @@ class AppConfig(context: Context) {
     internal fun initAngGetAdvertId(): String? {
         if (advertisingId == null) {
             try {
-                val adInfo = AdvertisingIdClient.getAdvertisingIdInfo(refAppContext.get())
+                val adInfo = AdvertisingIdClient.getAdvertisingIdInfo(refAppContext.get()!!)
                 advertisingId = adInfo?.id
                 advertisingId?.let { addLazyVar("advert_id", it) }
             } catch (e: Exception) {

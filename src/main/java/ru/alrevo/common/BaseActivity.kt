@@ -29,7 +29,7 @@ abstract class BaseActivity : AppCompatActivity(), ActivityInteractor, LayoutHol
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Inflate first so the toolbar passed to setSupportActionBar is already in the view tree.
-        setContentView(layoutId)
+        setContentView(getLayoutId())
         initToolbar()
     }
 

@@ -28,7 +28,7 @@ abstract class BaseFg : Fragment(), LayoutHolder {
      * Inflated with attachToRoot false because the fragment manager adds the view itself.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        mainView = inflater.inflate(layoutId, container, false)
+        mainView = inflater.inflate(getLayoutId(), container, false)
         return mainView
     }
 }

@@ -8,7 +8,7 @@ import com.bluelinelabs.conductor.Controller
 import ru.alrevo.common.log.Log
 
 /**
- * Base for Conductor controllers; the layout comes from layoutId.
+ * Base for Conductor controllers; the layout comes from getLayoutId.
  */
 abstract class ConductorController : Controller(), IConductorController, LayoutHolder {
 
@@ -28,7 +28,7 @@ abstract class ConductorController : Controller(), IConductorController, LayoutH
         (router.activity as? ActivityInteractor)?.let {
             actInteractor = it
         }
-        mainView = (inflater.inflate(layoutId, container, false) as ViewGroup)
+        mainView = (inflater.inflate(getLayoutId(), container, false) as ViewGroup)
         // Runs after mainView is assigned and before initComponent, so both can use bindView.
         onViewBound(mainView)
         setHasOptionsMenu(true)

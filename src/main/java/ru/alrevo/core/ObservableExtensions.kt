@@ -18,20 +18,20 @@ fun <T> Observable<T>.pairwise(): Observable<Pair<T, T>> {
  * Adapts a Kotlin lambda to RxJava's BiFunction; nothing is emitted until every source has emitted
  * at least once.
  */
-fun <T1, T2, R> combineLatest(
+fun <T1, T2, R : Any> combineLatest(
         source1: Observable<T1>,
         source2: Observable<T2>,
         combine: (T1, T2) -> R
 ) = Observable.combineLatest(source1, source2, BiFunction<T1, T2, R> { t1, t2 -> combine(t1, t2) })
 
-fun <T1, T2, T3, R> combineLatest(
+fun <T1, T2, T3, R : Any> combineLatest(
         source1: Observable<T1>,
         source2: Observable<T2>,
         source3: Observable<T3>,
         combine: (T1, T2, T3) -> R
 ) = Observable.combineLatest(source1, source2, source3,  Function3<T1, T2, T3, R> { t1, t2, t3 -> combine(t1, t2, t3) })
 
-fun <T1, T2, T3, T4, R> combineLatest(
+fun <T1, T2, T3, T4, R : Any> combineLatest(
         source1: Observable<T1>,
         source2: Observable<T2>,
         source3: Observable<T3>,

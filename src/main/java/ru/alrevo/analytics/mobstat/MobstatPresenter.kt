@@ -113,17 +113,17 @@ class MobstatPresenter internal constructor(private val interactor: MobstatInter
         val request = InstallRequest()
 
         request.advertisingId = appConfig.initAngGetAdvertId()
-        request.applicationName = appConfig.getAppName()
-        request.appsFlyerId = appConfig.getAppsFlyerId()
-        request.appVersion = appConfig.getVersionName()
+        request.applicationName = appConfig.appName
+        request.appsFlyerId = appConfig.appsFlyerId
+        request.appVersion = appConfig.versionName
         // The display language name of the device locale is sent, not the locale code.
-        request.deviceLocale = appConfig.getLocaleDevice().displayLanguage
-        request.deviceName = appConfig.getDeviceName()
-        request.devicePlatform = appConfig.getDevicePlatform()
+        request.deviceLocale = appConfig.localeDevice.displayLanguage
+        request.deviceName = appConfig.deviceName
+        request.devicePlatform = appConfig.devicePlatform
         request.deviceToken = appConfig.firebaseToken
-        request.platformVersion = appConfig.getPlatformVersion()
+        request.platformVersion = appConfig.platformVersion
         request.pushLocale = appConfig.localeApp
-        request.timezone = appConfig.getTimezone()
+        request.timezone = appConfig.timezone
         request.vendorId = appConfig.initAngGetVendorId()
 
         return request

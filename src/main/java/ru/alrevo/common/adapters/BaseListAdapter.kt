@@ -30,7 +30,7 @@ abstract class BaseListAdapter<V : View, D>(protected val itemList: MutableList<
 
     @Suppress("UNCHECKED_CAST")
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
-        val view: View = convertView ?: LayoutInflater.from(parent.context).inflate(layoutId, parent, false)
+        val view: View = convertView ?: LayoutInflater.from(parent.context).inflate(getLayoutId(), parent, false)
         bindView(view as V, itemList[position])
         return view
     }

@@ -10,3 +10,6 @@ fun Disposable?.safeDispose() {
         dispose()
     }
 }
+
+@JvmName("safeDisposeOf")
+fun safeDispose(disposable: Disposable?) = disposable.safeDispose()

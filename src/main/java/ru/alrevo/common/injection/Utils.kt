@@ -26,3 +26,6 @@ inline fun <A, B, C, R> ifNotNull(a: A?, b: B?, c: C?, performAction: (a: A, b: 
  * override.
  */
 fun Int.toPx(): Int = (this * Resources.getSystem().displayMetrics.density).toInt()
+
+@JvmName("toPxOf")
+fun toPx(dp: Int): Int = dp.toPx()

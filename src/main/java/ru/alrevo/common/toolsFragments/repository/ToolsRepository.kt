@@ -61,13 +61,13 @@ class ToolsRepository(private val checker: ErrorHandler,
     }
 
     override fun passChanged(pass: String, accNumber: String, platformType: String, confirmCode: String?): Observable<CodeResponse> {
-        return toolsService.changePass(appConfig.localeApp, platformType, accNumber, pass, code = confirmCode)
+        return toolsService.changePass(appConfig.localeApp, platformType, accNumber, pass, confirmCode = confirmCode)
                 .compose(checker.checkAuthAndMap(CodeResponse::class))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     override fun passPhoneChanged(pass: String, accNumber: String, platformType: String, confirmCode: String?): Observable<CodeResponse> {
-        return toolsService.changePhonePass(appConfig.localeApp, platformType, accNumber, pass, code = confirmCode)
+        return toolsService.changePhonePass(appConfig.localeApp, platformType, accNumber, pass, confirmCode = confirmCode)
                 .compose(checker.checkAuthAndMap(CodeResponse::class))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }

@@ -15,7 +15,7 @@ class CircleProgressView : RelativeLayout {
     private var activeCount = 0
     private var inActive: Int = -1
     private var active: Int = -1
-    private var mContext: Context
+    private lateinit var mContext: Context
 
     constructor(context: Context) : this(context, null)
     constructor(context: Context, set: AttributeSet?) : this(context, set, 0)
@@ -43,7 +43,7 @@ class CircleProgressView : RelativeLayout {
                 // Inflating with this as root attaches the layout's children to this view and
                 // returns this view itself, which is why the cast holds.
                 val layout = inflater.inflate(R.layout.sdk_v_circle_progress, this) as CircleProgressView
-                roundContainer = layout.findViewById(R.id.round_container)
+                roundContainer = layout.findViewById(R.id.round_container)!!
                 // With no size attribute the count is 0, so no circles are added; attrs being null
                 // or edit mode leaves roundContainer unset, and a later setSize would then fail.
                 setSize(array.getInt(R.styleable.CircleProgressView_size, 0))

@@ -29,9 +29,9 @@ class ContactsItemView @JvmOverloads constructor(
         // The minimum height is 63 dp converted to pixels for the current display.
         minHeight = toPx(63)
         background = styledDrawable(R.attr.selectableItemBackground)
-        tvTitle = findViewById(R.id.tv_contact_title)
-        tvDesc = findViewById(R.id.tv_contact_desc)
-        ivIcon = findViewById(R.id.iv_icon)
+        tvTitle = findViewById(R.id.tv_contact_title)!!
+        tvDesc = findViewById(R.id.tv_contact_desc)!!
+        ivIcon = findViewById(R.id.iv_icon)!!
     }
 
     fun useProp(){

@@ -30,9 +30,9 @@ class ErrorItemView @JvmOverloads constructor(
      */
     init {
         inflate(context, R.layout.v_error, this)
-        btnAction = findViewById(R.id.action)
-        image = findViewById(R.id.image)
-        title = findViewById(R.id.title)
+        btnAction = findViewById(R.id.action)!!
+        image = findViewById(R.id.image)!!
+        title = findViewById(R.id.title)!!
         orientation = VERTICAL
         gravity = Gravity.CENTER_HORIZONTAL
 

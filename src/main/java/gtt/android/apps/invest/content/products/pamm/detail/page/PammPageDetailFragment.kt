@@ -46,8 +46,8 @@ import ru.alrevo.common.utils.post
  */
 class PammPageDetailFragment : Fragment(), LayoutHolder, PammPageDetailView {
 
-    override val layoutId: Int
-        get() = R.layout.i_vp_pamm_detail
+    override fun getLayoutId(): Int =
+        R.layout.i_vp_pamm_detail
 
     /**
      * Lazy because parentFragment is only set once the fragment is attached; the cast throws if
@@ -83,7 +83,7 @@ class PammPageDetailFragment : Fragment(), LayoutHolder, PammPageDetailView {
         savedInstanceState: Bundle?
     ): View {
         Log.d(this, "onCreateView")
-        mainView = inflater.inflate(layoutId, container, false)
+        mainView = inflater.inflate(getLayoutId(), container, false)
         // The landscape presentation exists only when inflated in landscape, so getLandscapeView
         // returns null in portrait.
         if (mainView.context.isPortrait().not()) {

@@ -42,8 +42,8 @@ import ru.alrevo.common.utils.post
  * when the device is not in portrait, and passes tab choices to the presenter.
  */
 class PortPageDetailFragment : Fragment(), LayoutHolder, PortPageDetailView {
-    override val layoutId: Int
-        get() = R.layout.i_vp_port_detail
+    override fun getLayoutId(): Int =
+        R.layout.i_vp_port_detail
 
     /**
      * Lazy, so the parent fragment is read on first use, not at construction; the parent must
@@ -96,7 +96,7 @@ class PortPageDetailFragment : Fragment(), LayoutHolder, PortPageDetailView {
         Log.d(this, "onCreateView")
         // The view is kept in mainView because presenter and tooltip calls use it outside the view
         // callbacks.
-        mainView = inflater.inflate(layoutId, container, false)
+        mainView = inflater.inflate(getLayoutId(), container, false)
         with(mainView.context) {
             if (!isPortrait) {
                 // Built only outside portrait; in portrait landscapePresentation stays null, and

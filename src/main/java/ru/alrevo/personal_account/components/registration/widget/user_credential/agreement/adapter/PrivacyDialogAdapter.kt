@@ -11,8 +11,8 @@ import ru.alrevo.personal_account.components.registration.widget.pdf_documents.P
 
 class PrivacyDialogAdapter : BaseListAdapter<View, PdfDocument>() {
 
-    override val layoutId: Int
-        get() = R.layout.i_reg_documents
+    override fun getLayoutId(): Int =
+        R.layout.i_reg_documents
 
     override fun bindView(view: View, item: PdfDocument) {
         // The icon is tinted with the primary colour on every bind, because recycled rows may come
