@@ -33,7 +33,7 @@ abstract class BaseRouter: IRouter {
      * Sends a tracking event only when the enter point yields parameters.
      */
     protected open fun trackRouting(enterPoint: EnterPoint) {
-        enterPoint.generateParamsForTrackEvent()?.run {
+        generateParamsForTrackEvent(enterPoint)?.run {
             ATrack.track(this)
         }
     }

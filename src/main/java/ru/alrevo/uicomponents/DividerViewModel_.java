@@ -45,7 +45,7 @@ public class DividerViewModel_ extends EpoxyModel<DividerView> implements Genera
    * resource.
    */
   @Override
-  protected DividerView buildView(ViewGroup parent) {
+  public DividerView buildView(ViewGroup parent) {
     DividerView view = new DividerView(parent.getContext());
     view.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     return view;
