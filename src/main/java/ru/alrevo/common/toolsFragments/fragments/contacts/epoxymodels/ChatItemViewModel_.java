@@ -47,7 +47,7 @@ public class ChatItemViewModel_ extends EpoxyModel<ChatItemView>
   }
 
   @Override
-  protected ChatItemView buildView(ViewGroup parent) {
+  public ChatItemView buildView(ViewGroup parent) {
     ChatItemView v = new ChatItemView(parent.getContext());
     // The view is built in code, so layout params are set here: full width, height wrapping the
     // content.

@@ -42,7 +42,7 @@ public class ContactsItemViewModel_ extends EpoxyModel<ContactsItemView>
     }
 
     @Override
-    protected ContactsItemView buildView(ViewGroup parent) {
+    public ContactsItemView buildView(ViewGroup parent) {
         // The view is built in code rather than inflated, which is why layout(int) and
         // getDefaultLayout() throw.
         ContactsItemView v = new ContactsItemView(parent.getContext());

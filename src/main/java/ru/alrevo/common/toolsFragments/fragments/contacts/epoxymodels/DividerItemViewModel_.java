@@ -48,7 +48,7 @@ public class DividerItemViewModel_ extends EpoxyModel<DividerItemView> implement
   }
 
   @Override
-  protected DividerItemView buildView(ViewGroup parent) {
+  public DividerItemView buildView(ViewGroup parent) {
     DividerItemView v = new DividerItemView(parent.getContext());
     // Full width and wrap height; MarginLayoutParams lets the parent apply margins to the divider.
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

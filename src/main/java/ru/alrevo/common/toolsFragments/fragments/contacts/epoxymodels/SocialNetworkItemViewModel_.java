@@ -39,7 +39,7 @@ public class SocialNetworkItemViewModel_ extends EpoxyModel<SocialNetworkItemVie
   }
 
   @Override
-  protected SocialNetworkItemView buildView(ViewGroup parent) {
+  public SocialNetworkItemView buildView(ViewGroup parent) {
     SocialNetworkItemView v = new SocialNetworkItemView(parent.getContext());
     // The view is built in code with wrap-content margin params, which is why layout resources are
     // rejected below.
