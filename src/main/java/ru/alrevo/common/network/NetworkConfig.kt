@@ -2,7 +2,7 @@ package ru.alrevo.common.network
 
 import java.net.URL
 
-class NetworkConfig(protocol: String, host: String, val version: String) {
+open class NetworkConfig(protocol: String, host: String, val version: String) {
 
     private val SLASH = "/"
 

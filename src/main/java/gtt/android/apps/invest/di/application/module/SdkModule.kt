@@ -57,7 +57,7 @@ class SdkModule {
 		postWork {
 			alrevoSdk.enableLog(
 				"SDK",
-				profiler = SdkLogProfiler()
+				logProfiler = SdkLogProfiler()
 			)
 		}
 
