@@ -34,6 +34,11 @@ public class CustomOnLayoutChangeListener implements View.OnLayoutChangeListener
         // The check is posted rather than run inline, so the width read below is taken after this
         // layout pass ends. Changing the layout params from inside onLayoutChange would request
         // another layout during the current one.
+        // The width is settled once: new params request another layout, which calls this again.
+        if (isChange) {
+            return;
+        }
+        isChange = true;
         Handler handler = new Handler();
         handler.postDelayed(() -> {
             // Pixels divided by density gives dp, e.g. 1080 px at density 3.0 is 360 dp.

@@ -1,0 +1,6 @@
+package com.weldaza.sdk.components.monthyearpicker;
+
+enum PickerField {
+    MONTH,
+    YEAR
+}
