@@ -27,7 +27,7 @@ class WebViewActivityPresenter(
      */
     private var tokenDisposable: Disposable = Disposables.disposed()
 
-    override fun attachView(view: IWebViewActivity, params: Map<String, Any>) {
+    override fun attachView(view: IWebViewActivity, params: MutableMap<String, Any>) {
         this.view = view
 
         // Missing or non-string params become empty strings, and a missing or unknown
@@ -66,7 +66,7 @@ class WebViewActivityPresenter(
         view.showIndeterminateProgress()
         // Token is fetched on the io scheduler and handled on the main thread, since the view is
         // touched in the callbacks.
-        tokenDisposable = networkManager.authToken
+        tokenDisposable = networkManager.getAuthToken()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ response ->

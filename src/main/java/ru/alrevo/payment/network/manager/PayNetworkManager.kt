@@ -97,7 +97,7 @@ class PayNetworkManager(
     override fun createOrder(req: OrderRequest): Observable<ECommOrder> =
             payService.createOrder(appConfig.localeApp, req.transferType,
                     req.paymentToken, req.srcAccType, req.srcAccCurrencyId,
-                    req.srcAccDataMethodId.toString(), req.srcAccDataSystemAccNumber,
+                    req.srcAccDataMethodId.toString(), req.srcAccDataCardId,
                     req.dstAccType, req.dstAccNumber, req.dstAccCurrencyId,
                     req.dstAccDataMethodId, req.srcAmount, req.dstAmount)
                     .compose(checker.checkAuthAndMap(ECommOrder::class))
@@ -105,8 +105,8 @@ class PayNetworkManager(
     /**
      * Create a transfer
      */
-    override fun createTransfer(req: TransferRequest): Observable<TransferResponse> = payService.transferCreate(appConfig.localeApp, req.paymentMethod,
-            req.paymentToken, req.transactionToken)
+    override fun createTransfer(req: TransferRequest): Observable<TransferResponse> = payService.transferCreate(appConfig.localeApp, req.transferParams,
+            req.paymentToken, req.paymentData)
             .compose(checker.checkAuthAndMap(TransferResponse::class))
 
     /**
