@@ -51,7 +51,7 @@ public class ChipButtonModel_ extends EpoxyModel<ChipButton> implements Generate
   }
 
   @Override
-  protected ChipButton buildView(ViewGroup parent) {
+  public ChipButton buildView(ViewGroup parent) {
     ChipButton v = new ChipButton(parent.getContext());
     // Wrap-content in both directions; the grid width comes from getSpanSize, not from these
     // params.

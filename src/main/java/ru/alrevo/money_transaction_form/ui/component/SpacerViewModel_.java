@@ -39,7 +39,7 @@ public class SpacerViewModel_ extends EpoxyModel<SpacerView> implements Generate
   }
 
   @Override
-  protected SpacerView buildView(ViewGroup parent) {
+  public SpacerView buildView(ViewGroup parent) {
     SpacerView v = new SpacerView(parent.getContext());
     // Wrap-content both ways; the row width still comes from getSpanSize.
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -46,7 +46,7 @@ public class AccountHeaderItemViewModel_ extends EpoxyModel<AccountHeaderItemVie
   }
 
   @Override
-  protected AccountHeaderItemView buildView(ViewGroup parent) {
+  public AccountHeaderItemView buildView(ViewGroup parent) {
     // The view is built in code, so there is no layout inflation; it takes full width and wraps
     // its height.
     AccountHeaderItemView view = new AccountHeaderItemView(parent.getContext());

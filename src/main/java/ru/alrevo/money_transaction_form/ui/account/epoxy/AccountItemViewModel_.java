@@ -42,7 +42,7 @@ public class AccountItemViewModel_ extends EpoxyModel<AccountItemView> implement
   }
 
   @Override
-  protected AccountItemView buildView(ViewGroup parent) {
+  public AccountItemView buildView(ViewGroup parent) {
     // The view is built in code, so layout and getDefaultLayout throw instead of naming a layout
     // resource.
     AccountItemView v = new AccountItemView(parent.getContext());

@@ -46,7 +46,7 @@ public class MethodItemViewModel_ extends EpoxyModel<MethodItemView> implements 
   }
 
   @Override
-  protected MethodItemView buildView(ViewGroup parent) {
+  public MethodItemView buildView(ViewGroup parent) {
     MethodItemView view = new MethodItemView(parent.getContext());
     // Full width, height sized to content. Declared as margin params so parent margins can apply.
     view.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.MarginLayoutParams.MATCH_PARENT, ViewGroup.MarginLayoutParams.WRAP_CONTENT));

@@ -50,7 +50,7 @@ public class DefaultSumItemModel_ extends EpoxyModel<DefaultSumItem> implements 
   }
 
   @Override
-  protected DefaultSumItem buildView(ViewGroup parent) {
+  public DefaultSumItem buildView(ViewGroup parent) {
     DefaultSumItem v = new DefaultSumItem(parent.getContext());
     // The view is built in code at wrap_content size, which is why layout and getDefaultLayout
     // throw.

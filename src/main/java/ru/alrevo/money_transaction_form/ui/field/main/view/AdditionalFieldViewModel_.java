@@ -49,7 +49,7 @@ public class AdditionalFieldViewModel_ extends EpoxyModel<AdditionalFieldView> i
   }
 
   @Override
-  protected AdditionalFieldView buildView(ViewGroup parent) {
+  public AdditionalFieldView buildView(ViewGroup parent) {
     AdditionalFieldView v = new AdditionalFieldView(parent.getContext());
     // Full width and content height, so each field takes one row; MarginLayoutParams lets margins
     // be applied to it.

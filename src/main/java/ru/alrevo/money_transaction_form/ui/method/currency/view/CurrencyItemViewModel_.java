@@ -40,7 +40,7 @@ public class CurrencyItemViewModel_ extends EpoxyModel<CurrencyItemView> impleme
   }
 
   @Override
-  protected CurrencyItemView buildView(ViewGroup parent) {
+  public CurrencyItemView buildView(ViewGroup parent) {
     CurrencyItemView v = new CurrencyItemView(parent.getContext());
     // Full width and content height, with margin-capable params so parent layouts can apply
     // margins.
