@@ -105,7 +105,7 @@ fun enableLayoutAnimation(group: ViewGroup) = group.enableLayoutAnimation()
 fun View.pxToDp(px: Float): Float = px / resources.displayMetrics.density
 
 @JvmName("pxToDpOf")
-fun pxToDp(view: View, px: Float): Float = view.pxToDp(px)
+fun pxToDp(view: View, px: Int): Float = view.pxToDp(px.toFloat())
 
 fun View.dpToPx(dp: Float): Float =
         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, resources.displayMetrics)
