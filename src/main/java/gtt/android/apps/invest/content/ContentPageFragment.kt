@@ -55,7 +55,7 @@ class ContentPageFragment : Fragment(), RouterProvider, OnBackPressHandler {
         // injected fields during restore.
         ComponentHolder.appComponent.inject(this)
         super.onCreate(savedInstanceState)
-        (contentPageNavigator as? ContentPageNavigator)?.setPageName(baseContentFragmentName)
+        (contentPageNavigator as? ContentPageNavigator)?.pageName = baseContentFragmentName
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
