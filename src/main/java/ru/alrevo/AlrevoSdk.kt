@@ -44,7 +44,7 @@ class AlrevoSdk private constructor(
     @Inject lateinit var prefRepository: PreferenceRepository
 
     private var manager: AccountManager? = null
-    private var documentsManager: DocumentsManager? = null
+    private var docManager: DocumentsManager? = null
     private var paymentManager: PaymentManager? = null
     val contactsManager: ContactsManager by lazy { ContactsManager(prefRepository) }
 
@@ -78,6 +78,9 @@ class AlrevoSdk private constructor(
         }
     }!!
 
+    val accountManager: AccountManager
+        @JvmName("accountManager") get() = getAccountManager()
+
     fun startChatActivity(activity: Activity) {
         // The chat uses the application context so it does not keep the activity alive; the chat
         // is initiated before its activity opens.
@@ -96,20 +99,23 @@ class AlrevoSdk private constructor(
         }
     }!!
 
-    fun getDocumentsManager() = documentsManager.let { manager ->
+    fun getDocumentsManager() = docManager.let { manager ->
         if (manager == null) {
-            this.documentsManager = DocumentsManager()
-            documentsManager
+            this.docManager = DocumentsManager()
+            docManager
         } else {
             manager
         }
     }!!
 
+    val documentsManager: DocumentsManager
+        @JvmName("documentsManager") get() = getDocumentsManager()
+
     /**
      * The next getDocumentsManager call will build a fresh DocumentsManager.
      */
     fun clearDocumentsManager() {
-        documentsManager = null
+        docManager = null
     }
 
     /**
@@ -131,7 +137,7 @@ class AlrevoSdk private constructor(
     }
 
     fun getOkHttpClient(): OkHttpClient {
-        return SdkOkClient.getClient()
+        return SdkOkClient.client
     }
 
     fun getNetworkStateObserver(): Observable<NetworkStateHandler.State> {

@@ -35,13 +35,25 @@ object ComponentHolder {
     val accountComponent: AccountComponent
         @JvmName("accountComponent") get() = getAccountComponent()
 
-    private var payComponent: PaymentComponent? = null
+    private var pay: PaymentComponent? = null
 
-    private var toolsComponent: ToolsComponent? = null
+    val payComponent: PaymentComponent
+        @JvmName("payComponent") get() = getPayComponent()
 
-    private var moneyTransactionComponent: MoneyTransactionComponent? = null
+    private var tools: ToolsComponent? = null
 
-    private var docComponent: DocumentsComponent? = null
+    val toolsComponent: ToolsComponent
+        @JvmName("toolsComponent") get() = getToolsComponent()
+
+    private var moneyTransaction: MoneyTransactionComponent? = null
+
+    val moneyTransactionComponent: MoneyTransactionComponent
+        @JvmName("moneyTransactionComponent") get() = getMoneyTransactionComponent()
+
+    private var doc: DocumentsComponent? = null
+
+    val docComponent: DocumentsComponent
+        @JvmName("docComponent") get() = getDocComponent()
 
     /**
      * Calling init again replaces the root graph, but child components already built keep the old
@@ -77,54 +89,54 @@ object ComponentHolder {
      * Each destroy/release below only drops the cached reference; the next getter builds a fresh
      * subcomponent with new module instances.
      */
-    fun getPayComponent() = payComponent ?: initPaymentComponent()
+    fun getPayComponent() = pay ?: initPaymentComponent()
 
     private fun initPaymentComponent(): PaymentComponent {
-        payComponent = component.payComponentBuilder()
+        pay = component.payComponentBuilder()
             .payModule(PayModule())
             .networkModule(PayNetworkModule())
             .build()
-        return payComponent as PaymentComponent
+        return pay as PaymentComponent
     }
 
-    fun getToolsComponent() = toolsComponent ?: initToolsComponent()
+    fun getToolsComponent() = tools ?: initToolsComponent()
 
     private fun initToolsComponent(): ToolsComponent {
-        toolsComponent = component.toolsComponentBuilder()
+        tools = component.toolsComponentBuilder()
             .toolsModule(ToolsModule())
             .networkModule(ToolsNetworkModule())
             .build()
-        return toolsComponent as ToolsComponent
+        return tools as ToolsComponent
     }
 
-    fun getDocComponent() = docComponent ?: initDocComponent()
+    fun getDocComponent() = doc ?: initDocComponent()
 
     /**
      * The money transaction component has no release method, so it lives for the rest of the
      * process once built.
      */
-    fun getMoneyTransactionComponent() = moneyTransactionComponent ?: initMoneyTransactionComponent()
+    fun getMoneyTransactionComponent() = moneyTransaction ?: initMoneyTransactionComponent()
 
     private fun initDocComponent(): DocumentsComponent {
-        docComponent = component.docComponentBuilder()
+        doc = component.docComponentBuilder()
             .docModule(DocumentsModule())
             .build()
-        return docComponent as DocumentsComponent
+        return doc as DocumentsComponent
     }
 
     private fun initMoneyTransactionComponent(): MoneyTransactionComponent {
-        moneyTransactionComponent = component.moneyTransactionComponentBuilder()
+        moneyTransaction = component.moneyTransactionComponentBuilder()
             .moneyTransactionModule(MoneyTransactionModule())
             .build()
-        return moneyTransactionComponent as MoneyTransactionComponent
+        return moneyTransaction as MoneyTransactionComponent
     }
 
     fun destroyDocComponent() {
-        docComponent = null
+        doc = null
     }
 
     fun destroyToolsComponent() {
-        toolsComponent = null
+        tools = null
     }
 
     fun releaseAuthComponent() {
@@ -132,6 +144,6 @@ object ComponentHolder {
     }
 
     fun destroyPayComponent() {
-        payComponent = null
+        pay = null
     }
 }

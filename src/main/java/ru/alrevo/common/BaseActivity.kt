@@ -22,7 +22,7 @@ import ru.alrevo.personal_account.common.state_observer.AuthState
  */
 abstract class BaseActivity : AppCompatActivity(), ActivityInteractor, LayoutHolder {
 
-    abstract val toolbar: Toolbar
+    abstract fun getToolbar(): Toolbar?
 
     private var loadingProgress: AlertDialog? = null
 
@@ -34,7 +34,7 @@ abstract class BaseActivity : AppCompatActivity(), ActivityInteractor, LayoutHol
     }
 
     private fun initToolbar() {
-        setSupportActionBar(toolbar)
+        setSupportActionBar(getToolbar())
     }
 
     override fun onOptionsItemSelected(item: MenuItem?): Boolean {

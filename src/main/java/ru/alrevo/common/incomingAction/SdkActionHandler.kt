@@ -51,7 +51,7 @@ class SdkActionHandler(
         val proxyHolder = ProxyHolder()
         incomingAction.payload?.let { payload ->
             proxyHolder.apply {
-                enabled = true
+                isEnabled = true
                 (payload["ProxyHost"] as? String)?.let {
                     host = it
                 } ?: return

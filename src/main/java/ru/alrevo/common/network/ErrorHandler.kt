@@ -215,7 +215,7 @@ class ErrorHandler constructor(private val appContext: Context, private val accM
                                 // Without text the constant keeps whatever description it held
                                 // from an earlier emission.
                                 if (!errLeverage.text.isNullOrEmpty()) {
-                                    errorCode.description = errLeverage.text
+                                    errorCode.description = errLeverage.text!!
                                 }
                                 errorSubject.onNext(errorCode)
                             } catch (ex: Exception) {

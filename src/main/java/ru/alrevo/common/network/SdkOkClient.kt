@@ -69,7 +69,7 @@ object SdkOkClient {
     fun checkProxy(context: Context) {
         val proxyManager = ProxyManager(context)
         val builder = client.newBuilder()
-        val tmpProxy = proxyManager.proxy
+        val tmpProxy = proxyManager.getProxy()
         builder.proxy(tmpProxy)
         proxyManager.setupAuth()
 

@@ -36,13 +36,13 @@ class InstanceIDService : FirebaseInstanceIdService() {
 
                        token?.let {
                            sdk.appConfig.firebaseToken = it
-                           sdk.getPrefRepository().save("firebase_token", it)
+                           sdk.prefRepository.save("firebase_token", it)
                            AppsFlyerLib.getInstance().updateServerUninstallToken(applicationContext, it)
                            // Registration needs an installation id; without one the token is only
                            // stored locally and registered later by whoever calls
                            // registerFirebaseToken.
                            if(sdk.appConfig.appInstallationId != null){
-                               sdk.getMobstat().registerFirebaseToken()
+                               sdk.mobstat.registerFirebaseToken()
                            }
                        }
 
@@ -65,10 +65,10 @@ class InstanceIDService : FirebaseInstanceIdService() {
 
         token?.let {
             sdk.appConfig.firebaseToken = it
-            sdk.getPrefRepository().save("firebase_token", it)
+            sdk.prefRepository.save("firebase_token", it)
             AppsFlyerLib.getInstance().updateServerUninstallToken(applicationContext, it)
             if(sdk.appConfig.appInstallationId != null){
-                sdk.getMobstat().registerFirebaseToken()
+                sdk.mobstat.registerFirebaseToken()
             }
         }
     }

@@ -42,6 +42,7 @@ class AppMetricaTrackHandler(
         when(event.method()){
             EMethod.LOG -> logEvent(event)
             EMethod.SCREEN -> sendScreen(event)
+            else -> {}
         }
     }
 

@@ -28,7 +28,7 @@ class AppsFlyerTrackHandler(
      */
     init {
         appsFlyer.init(key, ConversionListenerImpl(), application)
-        appsFlyer.startTracking(application)
+        appsFlyer.start(application)
     }
 
     // Only events registered via registerEvent are sent to AppsFlyer
@@ -40,7 +40,7 @@ class AppsFlyerTrackHandler(
             .filter { it == eventName }
             .forEach {
                 handleEvent(eventName + getLogValues(event)) {
-                    appsFlyer.trackEvent(application, eventName, event.values())
+                    appsFlyer.logEvent(application, eventName, event.values())
                 }
             }
     }

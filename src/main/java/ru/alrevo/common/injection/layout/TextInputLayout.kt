@@ -19,7 +19,7 @@ inline fun TextInputLayout.setupSdkBackground() {
     // ones.
     editText.text.apply {
         if (!isBlank()) {
-            boxStrokeColorStateList = backgroundWhite
-        } else boxStrokeColorStateList = background
+            setBoxStrokeColorStateList(backgroundWhite)
+        } else setBoxStrokeColorStateList(background)
     }
 }
