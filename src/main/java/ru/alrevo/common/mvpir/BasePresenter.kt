@@ -16,6 +16,9 @@ abstract class BasePresenter<V : IAuthView> : LifeCyclePresenter<V> {
     open var params: MutableMap<String, Any> = mutableMapOf()
         protected set
 
+    @JvmName("paramsMap")
+    fun getParams(): MutableMap<String, Any> = params
+
     protected open var disposable: Disposable? = null
 
     protected open var compositeDisposable = CompositeDisposable()
@@ -27,7 +30,7 @@ abstract class BasePresenter<V : IAuthView> : LifeCyclePresenter<V> {
 
     }
 
-    override fun attachView(view: V, params: MutableMap<String, Any>) {
+    override fun attachView(view: V, params: Map<String, Any>) {
         Log.d(this, "iPresenter - iView attached", view)
         this.view = view
         // Params are merged, not replaced, so keys from earlier attaches persist and duplicates

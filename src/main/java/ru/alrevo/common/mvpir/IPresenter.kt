@@ -5,7 +5,7 @@ package ru.alrevo.common.mvpir
  */
 interface IPresenter<V : IView> {
 
-    fun attachView(view: V, params: MutableMap<String, Any> = mutableMapOf())
+    fun attachView(view: V, params: Map<String, Any> = mutableMapOf())
 
     fun detachView()
 }

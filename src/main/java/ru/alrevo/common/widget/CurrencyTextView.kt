@@ -67,7 +67,7 @@ class CurrencyTextView : AppCompatTextView {
     private fun initComponent() {
         // Injection must run before the config field is read just below; reading it earlier throws
         // because the field is lateinit.
-        ComponentHolder.sdkComponent.inject(this)
+        ComponentHolder.getSdkComponent().inject(this)
         val localeApp = config.localeApp
         // The formatting locale comes from the app config, not the device, so separators follow
         // the app language.

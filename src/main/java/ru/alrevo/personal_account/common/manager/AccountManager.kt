@@ -24,7 +24,7 @@ import ru.alrevo.personal_account.components.authorization.common.network.auth.r
 import ru.alrevo.personal_account.components.authorization.common.network.auth.response.Response
 import ru.alrevo.personal_account.components.authorization.login_pass.LoginPassInteractor
 
-internal class AccountManager(
+class AccountManager(
         private val context: Context,
         val prefRepo: PreferenceRepository,
         val isDebug: Boolean)

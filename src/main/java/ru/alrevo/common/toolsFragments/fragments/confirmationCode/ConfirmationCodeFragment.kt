@@ -186,7 +186,7 @@ class ConfirmationCodeFragment : Fragment(), IConfirmationCodeView, CaptchaCallb
     private fun changeBtnTitle() {
         // This when has no else branch, so adding a ConfirmationCodeType fails to compile until a
         // title is chosen here and in initToolbar.
-        val titleResId = when (presenterImpl.currentType) {
+        val titleResId = when (presenterImpl.getCurrentType()) {
             ConfirmationCodeType.CHANGE_ACCOUNT_PASS -> R.string.auth_module_change_password_trade_account_description
             ConfirmationCodeType.CHANGE_PHONE_PASS -> R.string.auth_module_change_password_phone_description
             ConfirmationCodeType.CHANGE_LEVERAGE -> R.string.auth_module_my_alrevo_confirm_button_title
@@ -200,7 +200,7 @@ class ConfirmationCodeFragment : Fragment(), IConfirmationCodeView, CaptchaCallb
         if (!mHasToolbarArrow) {
             return
         }
-        val titleResId = when (presenterImpl.currentType) {
+        val titleResId = when (presenterImpl.getCurrentType()) {
             ConfirmationCodeType.CHANGE_ACCOUNT_PASS -> R.string.auth_module_change_password_trade_account_title
             ConfirmationCodeType.CHANGE_PHONE_PASS -> R.string.auth_module_change_password_phone_title
             ConfirmationCodeType.CHANGE_LEVERAGE -> R.string.auth_module_my_alrevo_confirm_title

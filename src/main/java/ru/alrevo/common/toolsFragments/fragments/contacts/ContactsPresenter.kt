@@ -58,7 +58,7 @@ class ContactsPresenter(
 		contactsDisposable = repository.getContactsViewModel().subscribe({
 			toComplete(it)
 			// Departments reach the chat manager only after the view has been updated.
-			chatManager.setDepartments(it.departments)
+			chatManager.departments = it.departments
 		}, {
 			toError()
 		})
