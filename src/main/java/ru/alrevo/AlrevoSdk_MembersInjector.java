@@ -12,7 +12,7 @@ import okhttp3.OkHttpClient;
 import ru.alrevo.analytics.mobstat.MobstatPresenter;
 import ru.alrevo.analytics.mobstat.network.MobstatNetConfig;
 import ru.alrevo.analytics.tracker.ATrack;
-import ru.alrevo.common.crash_handler.SdkFirebaseCrashHandler;
+import ru.alrevo.common.crash_handler.SdkEventCrashHandler;
 import ru.alrevo.common.incomingAction.SdkActionHandler;
 import ru.alrevo.common.log.Log;
 import ru.alrevo.common.log.LogHandler;

@@ -9,7 +9,7 @@ import ru.alrevo.personal_account.common.state_observer.AuthState
  * and routers call it instead of holding the activity.
  */
 interface ActivityInteractor {
-    fun getActivityContext(): WeakReference<Context>
+    val activityContext: WeakReference<Context>
     fun setToolbarTitle(titleId: Int)
     fun setToolbarTitle(title: String)
     fun showToastMessage(message: String)

@@ -54,7 +54,8 @@ abstract class BaseActivity : AppCompatActivity(), ActivityInteractor, LayoutHol
      * A new weak reference on each call, so callers do not keep the activity alive after it is
      * destroyed.
      */
-    override fun getActivityContext(): WeakReference<Context> = WeakReference(this)
+    override val activityContext: WeakReference<Context>
+        get() = WeakReference(this)
 
     override fun setToolbarTitle(titleId: Int) {
         setToolbarTitle(getString(titleId))

@@ -13,6 +13,9 @@ abstract class BasePresenter<V : IAuthView> : LifeCyclePresenter<V> {
     open var view: V? = null
         protected set
 
+    @JvmName("viewOrNull")
+    fun getView(): V? = view
+
     open var params: MutableMap<String, Any> = mutableMapOf()
         protected set
 
@@ -20,6 +23,11 @@ abstract class BasePresenter<V : IAuthView> : LifeCyclePresenter<V> {
     fun getParams(): MutableMap<String, Any> = params
 
     protected open var disposable: Disposable? = null
+
+    @JvmName("replaceDisposable")
+    protected fun setDisposable(disposable: Disposable?) {
+        this.disposable = disposable
+    }
 
     protected open var compositeDisposable = CompositeDisposable()
 

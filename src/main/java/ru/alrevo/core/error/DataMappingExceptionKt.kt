@@ -15,3 +15,6 @@ inline fun <T> T.requireField(name: String): T {
     }
     return this
 }
+
+@JvmName("requireFieldOf")
+inline fun <T> requireField(value: T, name: String): T = value.requireField(name)
