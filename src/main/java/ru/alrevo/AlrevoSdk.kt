@@ -99,6 +99,9 @@ class AlrevoSdk private constructor(
         }
     }!!
 
+    val payManager: PaymentManager
+        @JvmName("payManager") get() = getPayManager()
+
     fun getDocumentsManager() = docManager.let { manager ->
         if (manager == null) {
             this.docManager = DocumentsManager()
@@ -136,9 +139,15 @@ class AlrevoSdk private constructor(
         return actionHandler
     }
 
+    val globalActionHandler: SdkActionHandler
+        @JvmName("globalActionHandler") get() = getGlobalActionHandler()
+
     fun getOkHttpClient(): OkHttpClient {
         return SdkOkClient.client
     }
+
+    val okHttpClient: OkHttpClient
+        @JvmName("okHttpClient") get() = getOkHttpClient()
 
     fun getNetworkStateObserver(): Observable<NetworkStateHandler.State> {
         return NetworkStateHandler.getObserver()
