@@ -54,10 +54,12 @@ class DocumentsManager {
         }
     }
     /**
-     * Picks the sandbox host for debug builds and the production host otherwise.
+     * Picks the sandbox host for debug builds and the production host otherwise. The system
+     * property invest.server (scheme://host:port) points it at another server.
      */
     private val apiUrl: String
-        private get() = if (config.isDebug) "https://test-api.ixrevan.com" else "https://api.ixrevan.com"
+        private get() = System.getProperty("invest.server")
+            ?: if (config.isDebug) "https://test-api.ixrevan.com" else "https://api.ixrevan.com"
 
     init {
         ComponentHolder.getDocComponent().inject(this)
@@ -213,7 +215,7 @@ class DocumentsManager {
         }
     }
 
-    private fun showDocPhoto(context: Context, type: DocumentType) {
+    private fun showDocPhoto(context: Activity, type: DocumentType) {
         val intent = Intent(context, DocActivity::class.java)
         intent.putExtras(DocActivity.getDocBundle(type))
         // Needed because the context may not be an activity task; it also starts DocActivity in a

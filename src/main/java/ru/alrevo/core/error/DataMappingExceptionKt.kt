@@ -7,7 +7,7 @@ package ru.alrevo.core.error
  *
  * Если значение не является nullable, то при значении `null` кидается [DataMappingException]
  */
-inline fun <T> T.requireField(name: String): T {
+inline fun <T : Any> T?.requireField(name: String): T {
     // Only a null receiver throws; a non-null value is returned unchanged, so a nullable T narrows
     // at the call site.
     if (this == null) {
@@ -15,3 +15,6 @@ inline fun <T> T.requireField(name: String): T {
     }
     return this
 }
+
+/** The same as value.requireField(name), in the form the mappers call it. */
+fun <T : Any> requireField(value: T?, name: String): T = value.requireField(name)

@@ -53,7 +53,7 @@ class DocActivity : AppCompatActivity(), IDocActivity {
     lateinit var presenter: IDocActivityPresenter
 
     private fun initComponent() {
-        ComponentHolder.docComponent.inject(this)
+        ComponentHolder.getDocComponent().inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -98,7 +98,7 @@ class DocActivity : AppCompatActivity(), IDocActivity {
     }
 
     override fun showPassportGalleryPreviewFragment() {
-        navController?.setGraph(R.navigation.doc_passport_galllery_nav)
+        navController?.setGraph(R.xml.doc_passport_galllery_nav)
     }
 
     override fun retakePhoto() {
@@ -113,7 +113,7 @@ class DocActivity : AppCompatActivity(), IDocActivity {
     override fun showCardPhotoFragment(type: PhotoType) {
         when (type) {
             PhotoType.BANK_CARD -> {
-                navController?.setGraph(R.navigation.doc_card_nav)
+                navController?.setGraph(R.xml.doc_card_nav)
             }
             PhotoType.BANK_CARD_SECOND -> {
                 // In the gallery flow the back side is picked from the gallery again instead of
@@ -156,7 +156,7 @@ class DocActivity : AppCompatActivity(), IDocActivity {
     }
 
     override fun showCardFrontGalleryPreviewFragment() {
-        navController?.setGraph(R.navigation.doc_card_galllery_nav)
+        navController?.setGraph(R.xml.doc_card_galllery_nav)
     }
 
     private fun requestPermissions() {
@@ -189,7 +189,7 @@ class DocActivity : AppCompatActivity(), IDocActivity {
         // screens and open the gallery at once.
         when (getCurrentDocType()) {
             DocumentsManager.DocumentType.PASSPORT -> {
-                navController?.setGraph(R.navigation.doc_passport_nav)
+                navController?.setGraph(R.xml.doc_passport_nav)
             }
             DocumentsManager.DocumentType.CARD -> {
                 showCardPhotoFragment(PhotoType.BANK_CARD)

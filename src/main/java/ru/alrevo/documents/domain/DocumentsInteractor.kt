@@ -67,13 +67,13 @@ class DocumentsInteractor : IDocumentsInteractor {
                 val currentPhotoBitmap = photoHolder.currentPassportBitmap
                         ?: throw IllegalStateException("current bitmap is null")
 
-                uploadRequest.byteArray = currentPhotoBitmap.getByteArrayFromBitmap()
+                uploadRequest.byteArray = getByteArrayFromBitmap(currentPhotoBitmap)
                 // Lowercasing with the default locale can change letters under some locales, for
                 // example "i" under Turkish rules.
                 uploadRequest.type = photoType.name.lowercase(Locale.getDefault())
             }
             else -> {
-                uploadRequest.byteArray = mergeBitmap().getByteArrayFromBitmap()
+                uploadRequest.byteArray = getByteArrayFromBitmap(mergeBitmap())
                 uploadRequest.type = PhotoType.BANK_CARD.name.lowercase(Locale.getDefault())
             }
         }

@@ -56,7 +56,7 @@ class PhotoFragmentPresenter(
 
         when (photoType) {
             PhotoType.PASSPORT -> {
-                disposable = frame.getBitmap(filePath, size)
+                disposable = getBitmap(frame, filePath, size)
                     .subscribe(Consumer {
                         // Storage happens before the activity is notified, so the next screen can
                         // read the saved photo.
@@ -71,7 +71,7 @@ class PhotoFragmentPresenter(
             }
 
             PhotoType.BANK_CARD -> {
-                disposable = frame.getBitmap(filePath, size).subscribe(Consumer {
+                disposable = getBitmap(frame, filePath, size).subscribe(Consumer {
                     // BANK_CARD is stored as the back side and BANK_CARD_SECOND as the front side;
                     // this mapping must stay in step with the activity callbacks.
                     docInteractor.saveCardBackSidePhoto(it)
@@ -83,7 +83,7 @@ class PhotoFragmentPresenter(
             }
 
             PhotoType.BANK_CARD_SECOND -> {
-                disposable = frame.getBitmap(filePath, size).subscribe(Consumer {
+                disposable = getBitmap(frame, filePath, size).subscribe(Consumer {
                     docInteractor.saveCardFrontSidePhoto(it)
                     docActivityPresenter.cardFrontSidePhotoSaved()
                 }, Consumer {

@@ -58,9 +58,9 @@ class PhotoPreviewPresenter(
     private fun initView() {
         // With no stored image there is nothing to confirm, so the screen goes straight back to
         // the camera.
-        val previewImage = interactor.getPreviewImage(presenter.getCurrentPhotoPreviewFragment())
+        val previewImage = interactor.getPreviewImage(presenter.currentPhotoPreviewFragment)
         if (previewImage == null) {
-            retakePhoto(presenter.getCurrentPhotoPreviewFragment())
+            retakePhoto(presenter.currentPhotoPreviewFragment)
         } else {
             view?.setImageBitmap(previewImage)
         }

@@ -25,6 +25,6 @@ class TransactionFormActivity : AppCompatActivity() {
         val fragment: Fragment = supportFragmentManager.findFragmentById(R.id.fragment_container)!!
         val  navController = (fragment as NavHostFragment).navController
         // Setting the graph in code resets the back stack each time onCreate runs.
-        navController.setGraph(R.navigation.money_transacrion_form_nav_graph)
+        navController.setGraph(R.xml.money_transacrion_form_nav_graph)
     }
 }

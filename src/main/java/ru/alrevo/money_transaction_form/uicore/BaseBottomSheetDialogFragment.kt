@@ -62,6 +62,9 @@ abstract class BaseBottomSheetDialogFragment<VB : ViewBinding> :
         )
     }
 
+    /** The same as source.observe(action), in the form the screens call it. */
+    protected fun <T : Any> observe(source: Observable<T>, action: (T) -> Unit) = source.observe(action)
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 

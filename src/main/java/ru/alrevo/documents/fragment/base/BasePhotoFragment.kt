@@ -184,7 +184,7 @@ abstract class BasePhotoFragment : ToolbarFragment(), IPhotoFragment, CameraErro
     }
 
     private fun initComponent() {
-        ComponentHolder.docComponent.inject(this)
+        ComponentHolder.getDocComponent().inject(this)
     }
 
     private fun addCamera() {
@@ -219,7 +219,7 @@ abstract class BasePhotoFragment : ToolbarFragment(), IPhotoFragment, CameraErro
                         override fun whenDone(t: Unit?) {
                             presenter.onPassportPhotoTaken(
                                 photoType,
-                                getPhotoView().getFrame(),
+                                getPhotoView().frame,
                                 file.path,
                                 getScreenSize(requireContext())
                             )

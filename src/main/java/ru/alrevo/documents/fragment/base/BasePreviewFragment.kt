@@ -40,7 +40,7 @@ abstract class BasePreviewFragment : ToolbarFragment(), IPhotoPreviewFragment {
 
     abstract fun getLayoutRes(): Int
 
-    abstract fun getCardViewProgress(): CardView
+    abstract fun getCardViewProgress(): CardView?
 
     abstract fun getTextViewLabelError(): TextView
 
@@ -133,7 +133,7 @@ abstract class BasePreviewFragment : ToolbarFragment(), IPhotoPreviewFragment {
     }
 
     private fun initComponent() {
-        val component = ComponentHolder.docComponent
+        val component = ComponentHolder.getDocComponent()
         component.inject(this)
         Log.d("ViewModelTag", component.toString())
     }

@@ -14,7 +14,7 @@ import ru.alrevo.money_transaction_form.repository.transaction.entity.Transactio
  */
 internal fun CalculatedDetailsResponse.toStorageModel() = TransactionDetails(
         commission = DecimalFactory.valueOf(this.commission?.commissionValue.requireField("commission").toDouble(), 2),
-        convertRate = DecimalFactory.valueOf(this.convertRateAmount.requireField("convertRateAmount").toDouble(), 2)
+        convertRateAmount = DecimalFactory.valueOf(this.convertRateAmount.requireField("convertRateAmount").toDouble(), 2)
 )
 
 /**

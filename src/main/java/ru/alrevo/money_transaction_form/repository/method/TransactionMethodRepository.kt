@@ -20,14 +20,14 @@ interface TransactionMethodRepository {
   fun getTransitoryAccounts(): Observable<Optional<List<InternalMethod>>>
 
   /**
-   * The Sync variants return a method directly, without an Optional, so the caller gets no empty
-   * case to handle.
+   * The Sync variants return a method directly, without an Optional, and null when no loaded
+   * group holds the id.
    */
-  fun methodByIdSync(id: Long): ExternalMethodGroup.Method
+  fun methodByIdSync(id: Long): ExternalMethodGroup.Method?
 
   fun getById(id: Long): Observable<Optional<ExternalMethodGroup.Method>>
 
-  fun getByIdSync(id: Long): ExternalMethodGroup.Method
+  fun getByIdSync(id: Long): ExternalMethodGroup.Method?
 
   fun fetchInternalMethods(
     accountNumber: String,

@@ -16,7 +16,7 @@ import ru.alrevo.money_transaction_form.repository.transaction.entity.Transactio
  * Holds the state of the transaction being filled in; each observable replays its latest value to
  * new subscribers.
  */
-internal interface CurrentTransactionRepository {
+interface CurrentTransactionRepository {
     fun setType(type: Transaction)
     fun type(): Observable<Transaction>
     fun warning(): Observable<Optional<String>>

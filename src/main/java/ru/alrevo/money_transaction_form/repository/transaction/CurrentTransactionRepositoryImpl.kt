@@ -69,8 +69,8 @@ internal class CurrentTransactionRepositoryImpl @Inject constructor(
         // The same sum goes into both request methods, once for the source side and once for the
         // destination side.
         return networkManager.calculateDetails(
-            toCalculateRequestMethod(source, sum),
-            toCalculateRequestMethod(destination, sum)
+            source.toCalculateRequestMethod(sum),
+            destination.toCalculateRequestMethod(sum)
         ).flatMapCompletable { response ->
             Completable.fromAction {
                 // requireField fails on a null commission; since it runs inside fromAction, that

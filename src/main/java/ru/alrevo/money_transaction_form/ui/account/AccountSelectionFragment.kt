@@ -23,7 +23,7 @@ import ru.alrevo.uicore.dip
 class AccountSelectionFragment : BaseFragment<FgAccountSelectionBinding>() {
 
     val viewModel by fragmentViewModels {
-        ComponentHolder.moneyTransactionComponent
+        ComponentHolder.getMoneyTransactionComponent()
             .accountSelectionViewModel().get()
     }
 
@@ -110,8 +110,8 @@ class AccountSelectionFragment : BaseFragment<FgAccountSelectionBinding>() {
             viewModel.changeAccountsType(AccountType.Transitory)
         }
 
-        tradingAccountsController.setClickListener { viewModel.onAccountClick(it) }
-        transitoryAccountsController.setClickListener { viewModel.onAccountClick(it) }
+        tradingAccountsController.clickListener = { viewModel.onAccountClick(it) }
+        transitoryAccountsController.clickListener = { viewModel.onAccountClick(it) }
     }
 
     /**

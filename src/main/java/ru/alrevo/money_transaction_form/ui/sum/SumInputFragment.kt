@@ -32,7 +32,7 @@ class SumInputFragment : BaseFragment<FgSumInputBinding>() {
     private val viewModel: SumInputViewModel by viewModels {
         object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                return ComponentHolder.moneyTransactionComponent.sumInputViewModel().get() as T
+                return ComponentHolder.getMoneyTransactionComponent().sumInputViewModel().get() as T
             }
         }
     }
@@ -76,7 +76,7 @@ class SumInputFragment : BaseFragment<FgSumInputBinding>() {
         }
 
         binding.defaultSumList.setController(defaultSumsEpoxyController)
-        defaultSumsEpoxyController.setClickListener {
+        defaultSumsEpoxyController.clickListener = {
             viewModel.onDefaultSumClicked(it)
         }
 
@@ -120,7 +120,7 @@ class SumInputFragment : BaseFragment<FgSumInputBinding>() {
             Snackbar.make(binding.root, it, Snackbar.LENGTH_LONG).show()
         }
         observe(viewModel.warningLabel) {
-            binding.warningView.setLabel(it)
+            binding.warningView.label = it
         }
         // A chosen default sum is written back into the field, which fires the watcher and reports
         // the same sum as input.
@@ -176,7 +176,7 @@ class SumInputFragment : BaseFragment<FgSumInputBinding>() {
         binding.transactionDetails.visibility = View.VISIBLE
         binding.bgTransactionProgressBarView.visibility = View.GONE
         binding.transactionProgressBar.visibility = View.GONE
-        binding.transactionDetails.setProps(content)
+        binding.transactionDetails.props = content
     }
 
     /**
@@ -187,6 +187,6 @@ class SumInputFragment : BaseFragment<FgSumInputBinding>() {
         binding.transactionDetails.visibility = View.VISIBLE
         binding.bgTransactionProgressBarView.visibility = View.GONE
         binding.transactionProgressBar.visibility = View.GONE
-        binding.transactionDetails.setProps(viewModel.emptyDetailsValueSync)
+        binding.transactionDetails.props = viewModel.emptyDetailsValueSync
     }
 }

@@ -55,10 +55,10 @@ class SumInputViewModel @Inject constructor(
      * always formatted with USD and RUB.
      */
     val emptyDetailsValueSync = TransactionSumDetailsView.Props(
-        toAmount = "-",
-        conversionRate = context.getString(R.string.sum_input_conversion_reate, "USD", "RUB"),
         commission = "-",
-        timeInfo = "-"
+        conversionRateLabel = context.getString(R.string.sum_input_conversion_reate, "USD", "RUB"),
+        conversionRate = "-",
+        qiwiValue = "-"
     )
 
     private val detailsErrorMessageRelay = PublishRelay.create<String>()

@@ -1,7 +1,9 @@
 package ru.alrevo.money_transaction_form.ui.sum
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import ru.alrevo.accountComponent.databinding.FgTransactionWarningBinding
 import ru.alrevo.money_transaction_form.uicore.BaseFragment
@@ -16,7 +18,8 @@ internal class TransactionWarningFragment : BaseFragment<FgTransactionWarningBin
 
     override fun createConfig(): Config<FgTransactionWarningBinding> =
         object : Config<FgTransactionWarningBinding> {
-            override val inflater = FgTransactionWarningBinding::inflate
+            override val inflater: (LayoutInflater, ViewGroup?, Boolean) -> FgTransactionWarningBinding =
+                FgTransactionWarningBinding::inflate
         }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -12,6 +12,8 @@ data class ExternalMethodGroup(val id: String, val name: String, val methods: Li
         val name: String,
         val iconUrl: String?,
         val commission: String?,
-        val currencies: List<Currency>
+        val currencies: List<Currency>,
+        val type: String? = null,
+        val currencyIds: Map<Currency, Int> = emptyMap()
     )
 }

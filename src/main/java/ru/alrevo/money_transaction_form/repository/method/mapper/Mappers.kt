@@ -28,7 +28,10 @@ internal fun MethodResponse.PaymentGroup.GroupItem.toStorageModel(): ExternalMet
         name = requireField(this.displayName, "displayName"),
         iconUrl = this.img_url,
         commission = this.fee,
-        currencies = this.currencyIds.orEmpty().map { Currency.fromCode(requireField(it.alias, "alias")) }
+        currencies = this.currencyIds.orEmpty().map { Currency.fromCode(requireField(it.alias, "alias")) },
+        type = this.type,
+        currencyIds = this.currencyIds.orEmpty()
+            .associate { Currency.fromCode(it.alias) to requireField(it.id, "id").toInt() }
     )
 }
 

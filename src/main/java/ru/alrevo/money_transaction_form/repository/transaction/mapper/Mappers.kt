@@ -19,7 +19,7 @@ fun TransactionParty.toCalculateRequestMethod(amount: Decimal<*>) = CalculateReq
     type,
     number,
     currencyId,
-    amount.toDouble()
+    amount.doubleValue()
 )
 
 /**

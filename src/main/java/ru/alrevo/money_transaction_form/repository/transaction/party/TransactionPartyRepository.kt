@@ -14,7 +14,7 @@ interface TransactionPartyRepository {
 
     val currentAccount: Observable<Optional<TransactionParty>>
 
-    fun getMethod(): Observable<Optional<TransactionParty>>
+    val method: Observable<Optional<TransactionParty>>
 
     fun setMethod(value: TransactionParty)
 }

@@ -23,7 +23,8 @@ class TransactionPartyRepositoryImpl @Inject constructor(
     override val currentAccount: Observable<Optional<TransactionParty>>
         get() = persistence.currentAccount
 
-    override fun getMethod(): Observable<Optional<TransactionParty>> = persistence.getMethod()
+    override val method: Observable<Optional<TransactionParty>>
+        get() = persistence.method
 
     override fun setMethod(value: TransactionParty) = persistence.setMethod(value)
 }

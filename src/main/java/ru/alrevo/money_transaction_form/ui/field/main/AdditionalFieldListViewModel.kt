@@ -17,7 +17,7 @@ import ru.alrevo.money_transaction_form.ui.field.main.view.AdditionalFieldView
 import ru.alrevo.money_transaction_form.ui.mapper.toStringUiModel
 import ru.alrevo.money_transaction_form.ui.sum.mapper.toUiModel
 
-internal class AdditionalFieldListViewModel @Inject constructor(
+class AdditionalFieldListViewModel @Inject constructor(
     private val context: Context,
     private val accountsRepository: AccountsRepository,
     private val transactionRepository: CurrentTransactionRepository,

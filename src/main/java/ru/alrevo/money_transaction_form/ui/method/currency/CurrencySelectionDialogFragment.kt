@@ -1,10 +1,12 @@
 package ru.alrevo.money_transaction_form.ui.method.currency
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import ru.alrevo.ComponentHolder
@@ -20,12 +22,13 @@ import ru.alrevo.money_transaction_form.uicore.fragmentViewModels
 class CurrencySelectionDialogFragment : BaseBottomSheetDialogFragment<FgCurrencySelectionDialogBinding>() {
     private val args by navArgs<CurrencySelectionDialogFragmentArgs>()
     private val viewModel: CurrencySelectionViewModel by fragmentViewModels {
-        ComponentHolder.moneyTransactionComponent.currencySelectionViewModel().get()
+        ComponentHolder.getMoneyTransactionComponent().currencySelectionViewModel().get()
     }
 
     override fun createConfig(): Config<FgCurrencySelectionDialogBinding> {
         return object : Config<FgCurrencySelectionDialogBinding> {
-            override val inflater = FgCurrencySelectionDialogBinding::inflate
+            override val inflater: (LayoutInflater, ViewGroup?, Boolean) -> FgCurrencySelectionDialogBinding =
+                FgCurrencySelectionDialogBinding::inflate
         }
     }
 
@@ -36,7 +39,7 @@ class CurrencySelectionDialogFragment : BaseBottomSheetDialogFragment<FgCurrency
         // The controller is attached before the click listener and layout manager are set, and
         // before the view model receives the method id.
         binding.currencyList.setController(epoxyController)
-        epoxyController.setClickListener { item -> viewModel.onCurrencyClicked(item) }
+        epoxyController.clickListener = { item -> viewModel.onCurrencyClicked(item) }
         binding.currencyList.layoutManager = LinearLayoutManager(requireContext())
         // Pushes the method id from the navigation arguments; currencyList emits nothing until
         // this call happens.

@@ -1,7 +1,9 @@
 package ru.alrevo.money_transaction_form.ui.method.external
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
 import ru.alrevo.ComponentHolder
@@ -26,7 +28,7 @@ class ExternalMethodSelectionFragment :
      * factory.
      */
     private val viewModel by fragmentViewModels<ExternalMethodSelectionViewModel> {
-        ComponentHolder.moneyTransactionComponent.externalMethodSelectionViewModel().get()
+        ComponentHolder.getMoneyTransactionComponent().externalMethodSelectionViewModel().get()
     }
 
     private val methodFiltersListController = MethodFiltersListController()
@@ -34,7 +36,8 @@ class ExternalMethodSelectionFragment :
 
     override fun createConfig() =
         object : Config<FgTransactionExternalMethodSelectionBinding> {
-            override val inflater = FgTransactionExternalMethodSelectionBinding::inflate
+            override val inflater: (LayoutInflater, ViewGroup?, Boolean) -> FgTransactionExternalMethodSelectionBinding =
+                FgTransactionExternalMethodSelectionBinding::inflate
         }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -43,10 +46,10 @@ class ExternalMethodSelectionFragment :
             findNavController().popBackStack()
         }
         binding.filters.setController(methodFiltersListController)
-        methodFiltersListController.setClickListener { viewModel.onFilterClicked(it) }
+        methodFiltersListController.clickListener = { viewModel.onFilterClicked(it) }
 
         binding.methodList.setController(methodListController)
-        methodListController.setClickListener { viewModel.onMethodClicked(it) }
+        methodListController.clickListener = { viewModel.onMethodClicked(it) }
 
         binding.errorView.setActionClickListener { viewModel.onReloadClicked() }
         //set default state

@@ -12,15 +12,14 @@ class ExternalMethodSelectionFragmentDirections private constructor() {
   private data class ActionOpenCurrencySelection(
     public val methodId: Long,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_openCurrencySelection
+    public override fun getActionId(): Int = R.id.action_openCurrencySelection
 
-    public override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        // The key "methodId" must match the argument name the destination reads.
-        result.putLong("methodId", this.methodId)
-        return result
-      }
+    public override fun getArguments(): Bundle {
+      val result = Bundle()
+      // The key "methodId" must match the argument name the destination reads.
+      result.putLong("methodId", this.methodId)
+      return result
+    }
   }
 
   public companion object {

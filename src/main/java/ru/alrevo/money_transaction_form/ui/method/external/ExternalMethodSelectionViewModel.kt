@@ -96,8 +96,8 @@ class ExternalMethodSelectionViewModel @Inject constructor(
                     .fetchExternalGroups(
                         accountNumber = account.number,
                         transaction = transaction,
-                        accountType = account.platformType,
-                        allowErrorThrow = true,
+                        platformType = account.platformType,
+                        skipCache = true,
                     )
                     .andThen(transactionMethodRepository.externalGroups())
                     .filterSome()
@@ -137,8 +137,8 @@ class ExternalMethodSelectionViewModel @Inject constructor(
             val methods = selectedGroup.methods.map(ExternalMethodGroup.Method::toUiModel)
 
             Ready(
-                groups = filterList,
-                selectedId = selectedFilterId,
+                filters = filterList,
+                currentFilterId = selectedFilterId,
                 methods = methods,
             )
         } else {
@@ -159,7 +159,7 @@ class ExternalMethodSelectionViewModel @Inject constructor(
         val methods = group.methods.map(ExternalMethodGroup.Method::toUiModel)
         contentStateRelay.accept(
             ready.copy(
-                selectedId = props.id,
+                currentFilterId = props.id,
                 methods = methods,
             )
         )
@@ -183,9 +183,11 @@ class ExternalMethodSelectionViewModel @Inject constructor(
 
     private fun applySelection(methodId: Long, currency: Currency) {
         val method = transactionMethodRepository.methodByIdSync(methodId) ?: error("no method with id=$methodId")
-        // The chosen method is stored with a zero amount. The sum is entered on the next screen,
+        // The chosen method is stored without an amount. The sum is entered on the next screen,
         // which is opened at the end of this method.
-        transactionPartyRepository.setMethod(method.toTransactionParty(currencyCode = currency.code, amount = 0))
+        transactionPartyRepository.setMethod(
+            method.toTransactionParty(type = method.type.orEmpty(), currencyId = method.currencyIds.getValue(currency))
+        )
         transactionMethodRepository.externalGroups()
         currentTransaction.setCurrency(currency)
         navDirectionsRelay.accept(ExternalMethodSelectionFragmentDirections.actionOpenSumInput())

@@ -26,7 +26,7 @@ import ru.alrevo.money_transaction_form.uicore.fragmentViewModels
 class InternalMethodSelectionFragment : BaseFragment<FgTransactionInternalMethodSelectionBinding>() {
 
     private val viewModel: InternalMethodSelectionViewModel by fragmentViewModels {
-        ComponentHolder.moneyTransactionComponent.internalMethodSelectionViewModel().get()
+        ComponentHolder.getMoneyTransactionComponent().internalMethodSelectionViewModel().get()
     }
     /**
      * Both controllers live as long as the fragment, so switching chips swaps which one the list
@@ -89,11 +89,11 @@ class InternalMethodSelectionFragment : BaseFragment<FgTransactionInternalMethod
         // The controller is assigned before data is set so the list shows the group that just
         // changed; the latest emission of either list decides which controller is attached.
         observe(viewModel.tradingAccountsList) { accounts: Map<String, List<AccountItemView.Props>> ->
-            binding.accountsList.controller = tradingAccountsController
+            binding.accountsList.setController(tradingAccountsController)
             tradingAccountsController.setData(accounts)
         }
         observe(viewModel.transitoryAccountsList) { list: List<AccountItemView.Props> ->
-            binding.accountsList.controller = transitoryAccountsController
+            binding.accountsList.setController(transitoryAccountsController)
             transitoryAccountsController.setData(list)
         }
     }

@@ -29,7 +29,7 @@ import ru.alrevo.money_transaction_form.ui.mapper.toStringUiModel
  * Keeps separate relays for trading and transitory lists; contentState reflects only the most
  * recent load, whichever tab started it.
  */
-internal class InternalMethodSelectionViewModel @Inject constructor(
+class InternalMethodSelectionViewModel @Inject constructor(
     private val context: Context,
     private val accountsRepository: AccountsRepository,
     private val currentTransaction: CurrentTransactionRepository,
@@ -160,7 +160,7 @@ internal class InternalMethodSelectionViewModel @Inject constructor(
         }
     }
 
-    fun getAccount(): Observable<AccountHeaderView.Props> = Observable.combineLatest(
+    val account: Observable<AccountHeaderView.Props> get() = Observable.combineLatest(
         accountsRepository.transactional().filterSome(),
         currentTransaction.type()
     ) { account, transaction -> account to transaction }.map { (account, transaction) ->

@@ -2,6 +2,9 @@ package ru.alrevo.money_transaction_form.ui.method.main
 
 import android.os.Bundle
 import android.view.View
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
@@ -10,26 +13,26 @@ import ru.alrevo.accountComponent.R
 import ru.alrevo.accountComponent.databinding.FgTransactionMainMethodSelectionBinding
 import ru.alrevo.money_transaction_form.ui.method.main.view.MainMethodItemView
 import ru.alrevo.money_transaction_form.uicore.BaseFragment
-import ru.alrevo.money_transaction_form.uicore.fragmentViewModels
 
 class MainMethodSelectionFragment :
     BaseFragment<FgTransactionMainMethodSelectionBinding>() {
 
     override fun createConfig() = object : Config<FgTransactionMainMethodSelectionBinding> {
-        override val inflater = FgTransactionMainMethodSelectionBinding::inflate
+        override val inflater: (LayoutInflater, ViewGroup?, Boolean) -> FgTransactionMainMethodSelectionBinding =
+            FgTransactionMainMethodSelectionBinding::inflate
     }
 
-    private val viewModel by fragmentViewModels<MainMethodSelectionViewModel> {
+    private val viewModel by viewModels<MainMethodSelectionViewModel> {
         object : ViewModelProvider.Factory {
             /**
              * The cast is unchecked: whatever class is requested, the component's view model is
              * returned, so this factory may only back MainMethodSelectionViewModel.
              */
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // A fresh instance is fetched from the provider on each create call; the provider
                 // framework keeps it across configuration changes.
-                return ComponentHolder.moneyTransactionComponent.mainMethodSelectionViewModel()
+                return ComponentHolder.getMoneyTransactionComponent().mainMethodSelectionViewModel()
                     .get() as T
             }
         }
@@ -49,22 +52,20 @@ class MainMethodSelectionFragment :
     private fun initMethodItems() {
         // Both rows are configured from resources here rather than from the view model, so their
         // text and icon never change after the view is created.
-        binding.externalMethod.setProps(
+        binding.externalMethod.props =
             MainMethodItemView.Props(
                 requireActivity()
                     .getString(R.string.transaction_main_method_from_extrenal_system),
                 R.drawable.ic_union_24
-            ),
-        )
-        binding.externalMethod.setClickListener { viewModel.onExternalMethodClicked() }
-        binding.internalMethod.setProps(
+            )
+        binding.externalMethod.clickListener = { viewModel.onExternalMethodClicked() }
+        binding.internalMethod.props =
             MainMethodItemView.Props(
                 requireActivity()
                     .getString(R.string.transaction_main_method_from_my_alpati_account),
                 R.drawable.ic_wallet_24
-            ),
-        )
-        binding.internalMethod.setClickListener { viewModel.onInternalMethodClicked() }
+            )
+        binding.internalMethod.clickListener = { viewModel.onInternalMethodClicked() }
     }
 
     override fun bindObservers() {

@@ -3,7 +3,7 @@ package ru.alrevo.money_transaction_form.ui.sum.entity
 /**
  * Screen-level state: loading, ready with an optional warning, or error.
  */
-internal sealed class ScreenContentState {
+sealed class ScreenContentState {
 
     object Loading : ScreenContentState()
 

@@ -5,7 +5,7 @@ import ru.alrevo.money_transaction_form.ui.sum.view.TransactionSumDetailsView
 /**
  * State of the details block; only Ready carries props to render.
  */
-internal sealed class TransactionDetailsState {
+sealed class TransactionDetailsState {
 
     object Loading : TransactionDetailsState()
 

@@ -26,8 +26,7 @@ internal fun Account.toUiModel(
         label = accountLabel,
         number = this.number,
         balanceLabel = context.getString(R.string.sum_input_balance),
-        balance = formatAsBalance(
-            amount = this.balance,
+        balance = this.balance.formatAsBalance(
             currency = this.currency,
             context = context
         )
@@ -61,14 +60,14 @@ internal fun TransactionDetails.toUiModel(context: Context) = TransactionSumDeta
     commission = commission?.let { "${it.format()}%" } ?: "-",
     conversionRateLabel = context.getString(R.string.sum_input_conversion_reate, "USD", "RUB"),
     conversionRate = convertRateAmount?.format() ?: "-",
-    estimatedTimeToApply = "-"
+    qiwiValue = "-"
 )
 
 internal fun Account.toUiModel() = AccountItemView.Props(
-    id = number,
+    number = number,
     balance = balance,
     currency = currency,
-    label = accountTypeDisplayName
+    accountTypeDisplayName = accountTypeDisplayName
 )
 
 /**

@@ -14,7 +14,7 @@ import ru.alrevo.accountComponent.databinding.VTransactionAdditionalFieldBinding
 import ru.alrevo.common.injection.views.styledDrawable
 
 @ModelView(autoLayout = ModelView.Size.MATCH_WIDTH_WRAP_HEIGHT)
-internal class AdditionalFieldView : ConstraintLayout {
+class AdditionalFieldView : ConstraintLayout {
     private val binding = VTransactionAdditionalFieldBinding.inflate(LayoutInflater.from(context), this)
 
     @ModelProp

@@ -15,15 +15,15 @@ fun ExternalMethodGroup.toFilterUiModel(): ChipButton.Props {
 }
 
 /**
- * The icon URL is passed through as logoId, and the commission text is shown unchanged as the fee
+ * The icon URL and the commission text are passed through unchanged; the commission is shown as the fee
  * label.
  */
 fun ExternalMethodGroup.Method.toUiModel(): MethodItemView.Props {
     return MethodItemView.Props(
-        methodId = id,
-        title = name,
-        feeLabel = commission,
-        logoId = iconUrl,
+        id = id,
+        name = name,
+        commission = commission,
+        iconUrl = iconUrl,
         currencies = currencies,
     )
 }
