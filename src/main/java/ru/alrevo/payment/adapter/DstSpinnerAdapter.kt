@@ -75,13 +75,13 @@ class DstSpinnerAdapter(private val context: Context, private var items: List<Ds
         val amounts = amount.split(" ")
         val textBeforeSeparator = TextTransformer(
             text = amounts[0],
-            textSize = 16,
-            textColor = context.styledColor(android.R.attr.textColorPrimary)
+            size = 16,
+            color = context.styledColor(android.R.attr.textColorPrimary)
         )
         val textAfterSeparator = TextTransformer(
             text = amounts[1],
-            textSize = 16,
-            textColor = context.styledColor(android.R.attr.textColorPrimary)
+            size = 16,
+            color = context.styledColor(android.R.attr.textColorPrimary)
         )
 
         return SplitTextTransformer(

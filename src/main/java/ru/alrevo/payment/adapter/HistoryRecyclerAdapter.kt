@@ -56,7 +56,7 @@ class HistoryRecyclerAdapter(val listener: HistoryClickListener) : RecyclerView.
             status.setTextColor(context?.styledColor(statusName.colorRes) ?: Color.WHITE)
             image.setImageResource(statusName.imageRes)
             date.text = item.dateModified
-            val amountStr = "${item.amount.toCurrency()} ${item.currencyLabel.label}"
+            val amountStr = "${item.amount.toCurrency()} ${item.currencyLabel.getLabel()}"
             amount.text = amountStr
         }
     }

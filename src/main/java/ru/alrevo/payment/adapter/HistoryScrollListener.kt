@@ -11,7 +11,7 @@ class HistoryScrollListener(manager: LinearLayoutManager, val listener: ScrollLi
     /**
      * Only the page number is passed on; the item count and view are dropped.
      */
-    override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView?) {
+    override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
         listener.onLoadMore(page)
     }
 }

@@ -23,9 +23,9 @@ class RecyclerInteractor(private val viewModel: ActivityViewModel) {
     }
 
     fun typeClicked(model: RecyclerViewModel) {
-        rvModel.forEach { item -> item.checked = false }
+        rvModel.forEach { item -> item.isChecked = false }
         // Throws NoSuchElementException when the type has no row, after every flag has already
         // been cleared.
-        rvModel.first { item -> item.type == model.type }.checked = true
+        rvModel.first { item -> item.type == model.type }.isChecked = true
     }
 }

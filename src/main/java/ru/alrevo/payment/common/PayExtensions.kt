@@ -23,6 +23,8 @@ fun String.replaceSpaces(): String {
     return this.replace("\\s".toRegex(), "").trim()
 }
 
+fun replaceSpaces(text: String) = text.replaceSpaces()
+
 fun String.formatCurrency(localeStr: String): String {
     val formatter = NumberFormat.getNumberInstance(Locale(localeStr))
     // Unparsable text gives null, which NumberFormat.format rejects with an exception.

@@ -59,6 +59,8 @@ private fun getSizeHeight(source: Bitmap, percent: Float, screenWidth: Int, scre
 
 fun dpToPx(dp: Int) = (dp * Resources.getSystem().displayMetrics.density).toInt()
 
+fun Int.dpToPx() = dpToPx(this)
+
 /**
  * The right padding is never read; the left padding is taken off both sides, so the crop stays
  * centred horizontally.

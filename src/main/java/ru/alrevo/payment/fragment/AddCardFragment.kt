@@ -72,7 +72,7 @@ class AddCardFragment : ToolbarFragment(), IAddCardFragment {
     }
 
     private fun initComponent() {
-        val component = ComponentHolder.payComponent
+        val component = ComponentHolder.getPayComponent()
         component.inject(this)
         Log.d("ViewModelTag", "$component")
     }
@@ -90,10 +90,10 @@ class AddCardFragment : ToolbarFragment(), IAddCardFragment {
         val cvvCodeChangesObservable = RxTextView.textChanges(et_cvv.editText)
 
         presenter.initFields(
-          numberChangesObservable = numberChangesObservable,
-          dateChangesObservable = dateChangesObservable,
-          userNameChangesObservable = userNameChangesObservable,
-          cvvCodeChangesObservable = cvvCodeChangesObservable
+          cardNumber = numberChangesObservable,
+          cardDate = dateChangesObservable,
+          cardUserName = userNameChangesObservable,
+          cardCvvCode = cvvCodeChangesObservable
         )
     }
 

@@ -39,7 +39,7 @@ class AddCardFragmentPresenter(private val context: Context,
 
     private val cardState = NewCardState()
 
-    override fun attachView(view: IAddCardFragment, params: Map<String, Any?>) {
+    override fun attachView(view: IAddCardFragment, params: MutableMap<String, Any>) {
         this.view = view
 
         payModelManager.updateCalculateFragmentViewModel()
@@ -49,7 +49,7 @@ class AddCardFragmentPresenter(private val context: Context,
     private fun initScanCardListener() {
         if(payModelManager.hasCardScanResult) {
             // A scan result flag without a model is treated as a broken state and throws.
-            view?.applyScanResult(payModelManager.cardScanModel ?: throw IllegalStateException("cardScanModel == null"))
+            view?.applyScanResult(payModelManager.getCardScanModel() ?: throw IllegalStateException("cardScanModel == null"))
         }
     }
 

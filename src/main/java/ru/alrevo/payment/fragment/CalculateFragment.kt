@@ -86,7 +86,7 @@ class CalculateFragment : Fragment(), ICalculateFragment {
         super.onDestroyView()
     }
 
-    private fun initComponent() = ComponentHolder.payComponent.inject(this)
+    private fun initComponent() = ComponentHolder.getPayComponent().inject(this)
 
     override fun onStop() {
         if (!isVisible && activity is IPayActivity) {
@@ -148,7 +148,7 @@ class CalculateFragment : Fragment(), ICalculateFragment {
     }
 
     override fun setDstCurrencyLabel(dstCurrencyLabel: String ) {
-        dstFieldTextWatcher.setLabel(dstCurrencyLabel)
+        dstFieldTextWatcher.label = dstCurrencyLabel
     }
 
     /**
@@ -172,7 +172,7 @@ class CalculateFragment : Fragment(), ICalculateFragment {
 
         dstFieldTextWatcher = FieldWithCurrencyTextWatcher()
         // A saved state's label wins over the view model's default label.
-        dstFieldTextWatcher.setLabel(tempState?.dstCurrencyLabel ?: viewModel.currencyLabel)
+        dstFieldTextWatcher.label = tempState?.dstCurrencyLabel ?: viewModel.currencyLabel
 
 
         // The watcher is attached before the saved values are restored, so the restored

@@ -81,7 +81,7 @@ class CalculateFragmentPresenter(
     private var srcCurrencySelectedDisposable: Disposable? = null
     private val inputHandlerCompositeDisposable = CompositeDisposable()
 
-    override fun attachView(view: ICalculateFragment, params: Map<String, Any>) {
+    override fun attachView(view: ICalculateFragment, params: MutableMap<String, Any>) {
         this.view = view
         initDataListener()
         subscribeToErrorHandler()
@@ -397,7 +397,7 @@ class CalculateFragmentPresenter(
         // and fire another calculate request. The listener is subscribed again afterwards.
         when(calculateViewState.activeField) {
             ActiveField.DESTINATION -> {
-                val value = formatCurrency(response.data.srcAmount.trim(), appConfig.localeApp)
+                val value = response.data.srcAmount.trim().formatCurrency(appConfig.localeApp)
                 disposeSrc?.dispose()
                 disposeSrc = null
                 view?.setSrcText(value)
@@ -405,7 +405,7 @@ class CalculateFragmentPresenter(
                 subscribeSrc()
             }
             ActiveField.SOURCE -> {
-                val value = formatCurrency(response.data.dstAmount.trim(), appConfig.localeApp)
+                val value = response.data.dstAmount.trim().formatCurrency(appConfig.localeApp)
                 disposeDst?.dispose()
                 disposeDst = null
                 view?.setDstText(value)

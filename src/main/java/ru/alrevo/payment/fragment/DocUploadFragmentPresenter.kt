@@ -17,11 +17,11 @@ internal class DocUploadFragmentPresenter(private val payModelManager: IPayModel
      */
     private var view: IDocUploadFragment? = null
 
-    override fun attachView(view: IDocUploadFragment, params: Map<String, Any>) {
+    override fun attachView(view: IDocUploadFragment, params: MutableMap<String, Any>) {
         this.view = view
         // The docUploadViewModel is read directly from the shared model manager, so this screen
         // and the analytics check see the same instance.
-        view.setUploadViewModel(payModelManager.docUploadViewModel)
+        view.setUploadViewModel(payModelManager.getDocUploadViewModel())
     }
 
     override fun detachView() {
@@ -39,7 +39,7 @@ internal class DocUploadFragmentPresenter(private val payModelManager: IPayModel
         payActivityPresenter.docsFragmentContinueClicked()
         // When the upload model has already been released or was never created, navigation still
         // happens but no analytics event is sent.
-        payModelManager.docUploadViewModel?.let {
+        payModelManager.getDocUploadViewModel()?.let {
                 sentAnalytics(it)
         }
     }

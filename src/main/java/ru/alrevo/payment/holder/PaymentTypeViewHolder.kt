@@ -37,7 +37,7 @@ class PaymentTypeViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) 
 
         setDrawables(ivTypeLogo, linearLayout, tvTypeName)
 
-        tvTypeName.text = model.type.displayName
+        tvTypeName.setText(model.type.displayName)
     }
 
 

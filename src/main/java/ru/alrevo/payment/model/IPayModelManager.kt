@@ -53,19 +53,19 @@ interface IPayModelManager {
 
     fun calcFragmentViewModelListener(): Observable<CalcFragmentViewModel>
 
-    val cardScanModel: ScanCardModel?
+    fun getCardScanModel(): ScanCardModel?
 
     val dstMethodList: List<DstMethod>
 
-    val cardsListFragmentViewModel: CardsListViewModel?
+    val cardsListFragmentViewModel: CardsListViewModel
 
-    val activityViewModel: ActivityViewModel?
+    fun getActivityViewModel(): ActivityViewModel
 
-    val webViewModel: WebViewModel?
+    fun getWebViewModel(): WebViewModel
 
-    val docUploadViewModel: DocUploadViewModel?
+    fun getDocUploadViewModel(): DocUploadViewModel?
 
-    val cardListState: CardListState?
+    val cardListState: CardListState
 
     fun saveCardsList(data: List<Card>)
 

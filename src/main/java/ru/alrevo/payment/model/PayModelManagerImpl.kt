@@ -113,7 +113,7 @@ class PayModelManagerImpl(private val pref: PreferenceRepository,
         return paymentCurrency[currencyId]!!
     }
 
-    override fun getDstMethodList(): List<DstMethod> {
+    override val dstMethodList: List<DstMethod> get() {
         return (
                 paymentDataItem?.data?.paymentData?.dstMethodList
                         ?: throw IllegalStateException("PayActivityPresenter.PaymentDataItem == null, initialize it")
@@ -169,7 +169,7 @@ class PayModelManagerImpl(private val pref: PreferenceRepository,
                 srcCurrencyNames, spinnerList,
                 srcDescription, srcComment,
                 dstCurrency, tempCalculateViewState, userAccountId,
-                defAccountLabel = defAccLabel
+                defaultDestinationAccountName = defAccLabel
         )
     }
 
@@ -186,7 +186,7 @@ class PayModelManagerImpl(private val pref: PreferenceRepository,
 
         val model = ActivityViewModel(
                 types = incomeTypes,
-                data = modelData
+                paymentData = modelData
         )
 
         currentType = model.types[0]
@@ -237,7 +237,7 @@ class PayModelManagerImpl(private val pref: PreferenceRepository,
 
         return CalcRequest(
                 transferType = PayModelManagerImpl.DEPOSIT,
-                token = paymentData.paymentToken,
+                paymentToken = paymentData.paymentToken,
                 srcAccType = endPrefix,
                 srcAccNumber = "",
                 srcAccCurrencyId = currentSrcId.toString(),
@@ -291,7 +291,7 @@ class PayModelManagerImpl(private val pref: PreferenceRepository,
                 srcAccNumber = "",
                 srcAccCurrencyId = currentSrcId.toString(),
                 srcAccTypeDisplayName = "",
-                srcAccDataMethodId = endSrcMethod.id,
+                srcAccDataMethodId = endSrcMethod.id.toString(),
                 dstAccType = endDstMethod.accounts[0].type,
                 dstAccNumber = endDstMethod.accounts[0].number ?: "",
                 dstAccCurrencyId = endDstMethod.accounts[0].currencyId.toString(),
@@ -361,10 +361,10 @@ class PayModelManagerImpl(private val pref: PreferenceRepository,
         val request = AddNewCardRequest()
         // This requires a ClientData saved under the "account" key, and throws when it is absent.
         val accBean = pref.restore("account", ClientData::class.java) ?: throw IllegalStateException("Not found account object")
-        request.setVWID(VWID)
+        request.VWID = VWID
         // cardState.date must have at least four characters, in the form MMYY. Characters 0–1 give
         // the month and 2–3 give the year; a shorter value throws StringIndexOutOfBoundsException.
-        request.setDATA("CardHolder=${cardState.userName};CardNumber=${cardState.cardNumber}" +
+        request.DATA = ("CardHolder=${cardState.userName};CardNumber=${cardState.cardNumber}" +
                 ";EMonth=${cardState.date.substring(0, 2)}" +
                 ";vWUserLgn=${accBean.clientId}" +
                 ";VWUserPsw=${cardSettings.password}" +
@@ -392,7 +392,7 @@ class PayModelManagerImpl(private val pref: PreferenceRepository,
         cardsList = data
     }
 
-    override fun getCardsListFragmentViewModel(): CardsListViewModel {
+    override val cardsListFragmentViewModel: CardsListViewModel get() {
         // The calculator model is re-emitted before the card list is built, so the calculator
         // screen reflects the stored view state.
         updateCalculateFragmentViewModel()
@@ -402,14 +402,14 @@ class PayModelManagerImpl(private val pref: PreferenceRepository,
         val dstCard = getPaymentData().dstMethodList.first { method ->
             validatedRequest.dstAccNumber == method.accounts[0].number
         }
-        val cardsListFields = CardsListFields(dstCardNumberString = (
+        val cardsListFields = CardsListFields(accName = (
                 "${dstCard.frontName} ${dstCard.name}"),
-                dstCardBalance = dstCard.balance,
-                srcAmountWithCurrency = ("${validatedRequest.srcAmount} ${getCurrencyLabelById(validatedRequest.srcAccCurrencyId.toInt())}"),
-                dstAmountWithCurrency = ("${validatedRequest.dstAmount} ${getCurrencyLabelById(validatedRequest.dstAccCurrencyId.toInt())}")
+                accBalance = dstCard.balance,
+                sumSrc = ("${validatedRequest.srcAmount} ${getCurrencyLabelById(validatedRequest.srcAccCurrencyId.toInt())}"),
+                sumDst = ("${validatedRequest.dstAmount} ${getCurrencyLabelById(validatedRequest.dstAccCurrencyId.toInt())}")
         )
         return CardsListViewModel(
-                cardsList = cardsList,
+                list = cardsList,
                 fields = cardsListFields,
                 state = listState
         )
@@ -427,7 +427,7 @@ class PayModelManagerImpl(private val pref: PreferenceRepository,
         }
     }
 
-    override fun saveOrderResponse(data: Data) {
+    override fun saveOrderResponse(data: Data?) {
         this.orderData = data
     }
 
@@ -440,9 +440,9 @@ class PayModelManagerImpl(private val pref: PreferenceRepository,
                 val item = historyOrderViewModel?.item
                         ?: throw IllegalStateException("History item is null")
                 docUploadViewModel = DocUploadViewModel(
-                        documentNumber = item.orderNumber,
-                        documentAmount = item.amount,
-                        documentCurrencyLabel = item.currencyLabel,
+                        orderNumber = item.orderNumber,
+                        amount = item.amount,
+                        currencyLabel = item.currencyLabel,
                         status = item.status,
                         transferType = item.transferType
                 )
@@ -460,9 +460,9 @@ class PayModelManagerImpl(private val pref: PreferenceRepository,
                 val currencyTitle = paymentCurrency[validatedRequest.srcAccCurrencyId.toInt()]!!
 
                 val model = DocUploadViewModel(
-                        documentNumber = orderId,
-                        documentAmount = try { validatedRequest.srcAmount.toDouble() } catch (e: Exception) { 0.0 },
-                        documentCurrencyLabel = currencyTitle.asCurrencyLabel(),
+                        orderNumber = orderId,
+                        amount = try { validatedRequest.srcAmount.toDouble() } catch (e: Exception) { 0.0 },
+                        currencyLabel = currencyTitle.asCurrencyLabel(),
                         transferType = DEPOSIT,
                         status = HistoryStatus.CREATED
                 )
@@ -515,7 +515,7 @@ class PayModelManagerImpl(private val pref: PreferenceRepository,
                     it.transferType
             ))
         }
-        return HistoryViewModel(mList)
+        return HistoryViewModel(ArrayList(mList))
     }
 
     // Formats an amount without currency symbol and fraction digits
@@ -597,13 +597,13 @@ class PayModelManagerImpl(private val pref: PreferenceRepository,
                 "&amount=${amount}"
     }
 
-    override fun getCardListState(): CardListState = listState
+    override val cardListState: CardListState get() = listState
 
     override fun changeState(state: CardListState) {
         listState = state
     }
 
-    override fun getScanResultListener(): Observable<ScanCardModel> {
+    override val scanResultListener: Observable<ScanCardModel> get() {
         return scanCardResult.hide()
                 .observeOn(AndroidSchedulers.mainThread())
 

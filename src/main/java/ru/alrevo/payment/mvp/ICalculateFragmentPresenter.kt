@@ -9,7 +9,7 @@ import ru.alrevo.common.mvpir.IPresenter
  */
 interface ICalculateFragmentPresenter: IPresenter<ICalculateFragment> {
     fun srcCurrencySelected()
-    fun dstItemSelected(label: String?)
+    fun dstItemSelected(label: String)
     fun srcCurrencyNameSelect(currencyName: String)
     fun btnContinueClick()
     /**

@@ -16,9 +16,9 @@ interface ICardsListFragmentPresenter: IPresenter<ICardsListFragment> {
     /**
      * currentCard may be null when no card is selected.
      */
-    fun btnDepositClicked(currentCard: Card?)
+    fun btnDepositClicked(currentCard: Card)
 
-    fun acceptVisaAlert(currentCard: Card?)
+    fun acceptVisaAlert(currentCard: Card)
 
-    fun getListState(): CardListState?
+    fun getListState(): CardListState
 }

@@ -7,5 +7,5 @@ import ru.alrevo.payment.model.view_model.DocUploadViewModel
  * View contract for the document upload step.
  */
 interface IDocUploadFragment : IView {
-    fun setUploadViewModel(viewModel: DocUploadViewModel)
+    fun setUploadViewModel(viewModel: DocUploadViewModel?)
 }

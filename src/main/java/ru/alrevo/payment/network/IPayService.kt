@@ -32,6 +32,9 @@ interface IPayService {
     @GET("{locale}/payment/api/deposit/")
     fun preparation(@Path("locale") locale: String): Observable<ResponseBody>
 
+    @GET("{locale}/payment/api/auth/token/")
+    fun geAuthorizationToken(@Path("locale") locale: String): Observable<ResponseBody>
+
     /**
      * Form-encoded POST; the card is identified only by cardId.
      */

@@ -44,7 +44,7 @@ class DialogHistoryActivity : AppCompatActivity(), FragmentDismissListener {
     }
 
     private fun initComponent() {
-         ComponentHolder.payComponent.inject(this)
+         ComponentHolder.getPayComponent().inject(this)
     }
 
     override fun finish() {

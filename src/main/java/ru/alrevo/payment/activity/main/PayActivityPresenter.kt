@@ -39,7 +39,7 @@ import ru.alrevo.payment.network.manager.IPaymentNetworkManager
 import ru.alrevo.personal_account.common.manager.AccountManager
 import ru.alrevo.personal_account.common.state_observer.AuthState
 
-internal class PayActivityPresenter(
+class PayActivityPresenter internal constructor(
         private val appContext: Context,
         private val accManager: AccountManager,
         private val networkManager: IPaymentNetworkManager,
@@ -76,7 +76,7 @@ internal class PayActivityPresenter(
             field = value
         }
 
-    override fun attachView(view: IPayActivity, params: Map<String, Any>) {
+    override fun attachView(view: IPayActivity, params: MutableMap<String, Any>) {
         this.view = view
         checkAuthState()
         checkDestinationAccountName(params)
@@ -169,7 +169,7 @@ internal class PayActivityPresenter(
 
     private fun updateCardListFragment(animate: Boolean) {
         cardListDisposable = networkManager
-                .cardList
+                .getCardList()
                 .subscribeOn(schedulerIo)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ cardList ->
@@ -248,7 +248,7 @@ internal class PayActivityPresenter(
                 // web view and redraws the list without changing the selection.
                 this.rvInteractor.typeClicked(model)
                 fragmentInteractor.currentType = model.type
-                payModelManager.setCurrentType(model.type)
+                payModelManager.currentType = model.type
                 updateActivity()
             }
             PaymentType.OTHER -> {

@@ -85,7 +85,7 @@ class WebViewActivityPresenter(
 
     override fun getTitle(): String {
         // Exhaustive over WebViewType, so a new type needs a title here before this compiles.
-        return when (payModelManager.webViewModel.type) {
+        return when (payModelManager.getWebViewModel().type) {
             WebViewActivity.WebViewType.DEPOSIT -> context.resources.getString(R.string.account_deposit)
             WebViewActivity.WebViewType.WITHDRAWAL -> context.resources.getString(R.string.account_withdraw)
             WebViewActivity.WebViewType.INTERNAL -> context.resources.getString(R.string.account_transfer)

@@ -200,9 +200,9 @@ class HistoryBottomSheetDialog : BottomSheetDialogFragment(), IPayHistoryFragmen
             )
             requireView().findViewById<RecyclerView>(R.id.rv_history)
                 .addOnScrollListener(scrollListener!!)
-            historyAdapter?.setHasFooter(true)
+            historyAdapter?.hasFooter = true
         }
-        historyAdapter?.setListItems(viewModel.items)
+        historyAdapter?.listItems = viewModel.items
         requireView().findViewById<RecyclerView>(R.id.rv_history).adapter = historyAdapter
     }
 
@@ -291,7 +291,7 @@ class HistoryBottomSheetDialog : BottomSheetDialogFragment(), IPayHistoryFragmen
     }
 
     private fun initComponent() {
-        ComponentHolder.payComponent.inject(this)
+        ComponentHolder.getPayComponent().inject(this)
     }
 
     override fun hideHistoryProgress() {
@@ -363,13 +363,13 @@ class HistoryBottomSheetDialog : BottomSheetDialogFragment(), IPayHistoryFragmen
     }
 
     override fun moreItemsLoaded(it: HistoryViewModel) {
-        historyAdapter?.setListItems(it.items)
+        historyAdapter?.listItems = it.items
     }
 
     override fun removeScrollListener() {
         requireView().findViewById<RecyclerView>(R.id.rv_history)
             .removeOnScrollListener(scrollListener!!)
-        historyAdapter?.setHasFooter(false)
+        historyAdapter?.hasFooter = false
     }
 
     override fun onHistoryItemClick(item: HistoryItem, coordinate: Pair<Int, Int>) {

@@ -24,7 +24,7 @@ interface IPayActivityPresenter : IPresenter<IPayActivity> {
      * coordinate is a nullable screen point, for example the tap position used as an animation
      * origin.
      */
-    fun showWebView(type: WebViewActivity.WebViewType, coordinate: Pair<Int, Int>?)
+    fun showWebView(type: WebViewActivity.WebViewType, coordinate: Pair<Int, Int>)
 
     fun onBackPressed(currentFragmentName: String)
 
@@ -37,16 +37,11 @@ interface IPayActivityPresenter : IPresenter<IPayActivity> {
      */
     fun getFragmentTag(fragmentName: String): PayActivityFragmentManager.FragmentIds
 
-    fun setCurrentPhotoPreviewFragment(type: BasePhotoFragment.PhotoType)
-
-    fun getCurrentPhotoPreviewFragment(): BasePhotoFragment.PhotoType
+    var currentPhotoPreviewFragment: BasePhotoFragment.PhotoType
 
     fun calculationSuccess()
 
-    /**
-     * order is nullable, so implementations must handle a missing order.
-     */
-    fun orderSuccess(order: Data?)
+    fun orderSuccess(order: Data)
 
     fun addingNewCardSuccess()
 
@@ -56,7 +51,7 @@ interface IPayActivityPresenter : IPresenter<IPayActivity> {
 
     fun cardDeleted()
 
-    fun showCompletedOrder(item: HistoryItem, coordinate: Pair<Int, Int>?)
+    fun showCompletedOrder(item: HistoryItem, coordinate: Pair<Int, Int>)
 
     fun docsFragmentContinueClicked()
 

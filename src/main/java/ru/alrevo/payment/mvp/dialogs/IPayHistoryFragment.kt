@@ -12,7 +12,7 @@ interface IPayHistoryFragment : IView {
     fun setUpViewModel(viewModel: HistoryViewModel)
     fun showHistoryProgress()
     fun hideHistoryProgress()
-    fun showPaymentActivity(coordinate: Pair<Int, Int>?, selectedCardNumber: String? = null)
+    fun showPaymentActivity(coordinate: Pair<Int, Int>, selectedCardNumber: String? = null)
     /**
      * Called to stop paging, for example when no more pages remain.
      */

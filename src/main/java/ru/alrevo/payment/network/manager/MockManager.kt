@@ -107,7 +107,7 @@ class MockManager : IPaymentNetworkManager {
    */
   override fun addNewCard(req: AddNewCardRequest): Observable<PaytureResponse> {
     return Observable
-        .just(PaytureResponse("login", true, "12****678932", "card_id_123", null, 16, null))
+        .just(PaytureResponse("login", true, "12****678932", "card_id_123", ""))
         .delay(2, TimeUnit.SECONDS)
   }
 
@@ -159,7 +159,7 @@ class MockManager : IPaymentNetworkManager {
    * Always reports success for any request, and emits at once with no delay.
    */
   override fun validate(req: ValidationRequest): Observable<ValidationResponse> {
-    val response = ValidationResponse(false, 1, null)
+    val response = ValidationResponse(false)
     // Set after construction, so success is true whatever the constructor argument produced.
     response.success = true
     return Observable.just(response)

@@ -42,7 +42,7 @@ class PayNetworkManager(
      */
     override fun preparation(): Observable<PaymentPreparation> = payService.preparation(appConfig.localeApp)
             .compose(checker.checkAuthAndMap(PaymentPreparation::class))
-            .retry { it is SocketTimeoutException }   // retries on every timeout
+            .retry { e: Throwable -> e is SocketTimeoutException }   // retries on every timeout
 
     /**
      * Method returns an authorization token for the web view
