@@ -53,7 +53,7 @@ class DocActivity : AppCompatActivity(), IDocActivity {
     lateinit var presenter: IDocActivityPresenter
 
     private fun initComponent() {
-        ComponentHolder.getDocComponent().inject(this)
+        ComponentHolder.docComponent.inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

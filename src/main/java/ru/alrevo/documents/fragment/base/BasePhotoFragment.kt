@@ -184,7 +184,7 @@ abstract class BasePhotoFragment : ToolbarFragment(), IPhotoFragment, CameraErro
     }
 
     private fun initComponent() {
-        ComponentHolder.getDocComponent().inject(this)
+        ComponentHolder.docComponent.inject(this)
     }
 
     private fun addCamera() {

@@ -133,7 +133,7 @@ abstract class BasePreviewFragment : ToolbarFragment(), IPhotoPreviewFragment {
     }
 
     private fun initComponent() {
-        val component = ComponentHolder.getDocComponent()
+        val component = ComponentHolder.docComponent
         component.inject(this)
         Log.d("ViewModelTag", component.toString())
     }

@@ -23,7 +23,7 @@ import ru.alrevo.uicore.dip
 class AccountSelectionFragment : BaseFragment<FgAccountSelectionBinding>() {
 
     val viewModel by fragmentViewModels {
-        ComponentHolder.getMoneyTransactionComponent()
+        ComponentHolder.moneyTransactionComponent
             .accountSelectionViewModel().get()
     }
 

@@ -32,7 +32,7 @@ class SumInputFragment : BaseFragment<FgSumInputBinding>() {
     private val viewModel: SumInputViewModel by viewModels {
         object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                return ComponentHolder.getMoneyTransactionComponent().sumInputViewModel().get() as T
+                return ComponentHolder.moneyTransactionComponent.sumInputViewModel().get() as T
             }
         }
     }

@@ -20,7 +20,7 @@ internal class AdditionalFieldListFragment :
      */
     private val viewModel by fragmentViewModels<AdditionalFieldListViewModel> {
         ComponentHolder
-            .getMoneyTransactionComponent()
+            .moneyTransactionComponent
             .additionalFieldListViewModel()
             .get()
     }

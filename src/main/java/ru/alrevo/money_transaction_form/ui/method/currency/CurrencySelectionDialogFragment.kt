@@ -22,7 +22,7 @@ import ru.alrevo.money_transaction_form.uicore.fragmentViewModels
 class CurrencySelectionDialogFragment : BaseBottomSheetDialogFragment<FgCurrencySelectionDialogBinding>() {
     private val args by navArgs<CurrencySelectionDialogFragmentArgs>()
     private val viewModel: CurrencySelectionViewModel by fragmentViewModels {
-        ComponentHolder.getMoneyTransactionComponent().currencySelectionViewModel().get()
+        ComponentHolder.moneyTransactionComponent.currencySelectionViewModel().get()
     }
 
     override fun createConfig(): Config<FgCurrencySelectionDialogBinding> {

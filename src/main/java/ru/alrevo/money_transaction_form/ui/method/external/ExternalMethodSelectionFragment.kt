@@ -28,7 +28,7 @@ class ExternalMethodSelectionFragment :
      * factory.
      */
     private val viewModel by fragmentViewModels<ExternalMethodSelectionViewModel> {
-        ComponentHolder.getMoneyTransactionComponent().externalMethodSelectionViewModel().get()
+        ComponentHolder.moneyTransactionComponent.externalMethodSelectionViewModel().get()
     }
 
     private val methodFiltersListController = MethodFiltersListController()

@@ -26,7 +26,7 @@ import ru.alrevo.money_transaction_form.uicore.fragmentViewModels
 class InternalMethodSelectionFragment : BaseFragment<FgTransactionInternalMethodSelectionBinding>() {
 
     private val viewModel: InternalMethodSelectionViewModel by fragmentViewModels {
-        ComponentHolder.getMoneyTransactionComponent().internalMethodSelectionViewModel().get()
+        ComponentHolder.moneyTransactionComponent.internalMethodSelectionViewModel().get()
     }
     /**
      * Both controllers live as long as the fragment, so switching chips swaps which one the list

@@ -32,7 +32,7 @@ class MainMethodSelectionFragment :
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // A fresh instance is fetched from the provider on each create call; the provider
                 // framework keeps it across configuration changes.
-                return ComponentHolder.getMoneyTransactionComponent().mainMethodSelectionViewModel()
+                return ComponentHolder.moneyTransactionComponent.mainMethodSelectionViewModel()
                     .get() as T
             }
         }
