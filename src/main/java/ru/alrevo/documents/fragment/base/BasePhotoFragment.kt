@@ -219,7 +219,7 @@ abstract class BasePhotoFragment : ToolbarFragment(), IPhotoFragment, CameraErro
                         override fun whenDone(t: Unit?) {
                             presenter.onPassportPhotoTaken(
                                 photoType,
-                                getPhotoView().getFrame(),
+                                getPhotoView().frame,
                                 file.path,
                                 getScreenSize(requireContext())
                             )

@@ -40,7 +40,7 @@ abstract class BasePreviewFragment : ToolbarFragment(), IPhotoPreviewFragment {
 
     abstract fun getLayoutRes(): Int
 
-    abstract fun getCardViewProgress(): CardView
+    abstract fun getCardViewProgress(): CardView?
 
     abstract fun getTextViewLabelError(): TextView
 

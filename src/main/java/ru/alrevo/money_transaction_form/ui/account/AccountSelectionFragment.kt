@@ -110,8 +110,8 @@ class AccountSelectionFragment : BaseFragment<FgAccountSelectionBinding>() {
             viewModel.changeAccountsType(AccountType.Transitory)
         }
 
-        tradingAccountsController.setClickListener { viewModel.onAccountClick(it) }
-        transitoryAccountsController.setClickListener { viewModel.onAccountClick(it) }
+        tradingAccountsController.clickListener = { viewModel.onAccountClick(it) }
+        transitoryAccountsController.clickListener = { viewModel.onAccountClick(it) }
     }
 
     /**
