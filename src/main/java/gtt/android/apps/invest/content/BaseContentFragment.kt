@@ -24,6 +24,7 @@ abstract class BaseContentFragment :
     private var menu: Menu? = null
 
     private var presenterDelegate: BaseContentPresenter<*>? = null
+    protected val delegatePresenter: BaseContentPresenter<*>? get() = presenterDelegate
 
     /**
      * The presenter is fetched before the base view is inflated, so onViewCreated can use it.
@@ -67,5 +68,5 @@ abstract class BaseContentFragment :
         return true
     }
 
-    abstract fun getDelegatePresenter(): BaseContentPresenter<*>
+    abstract fun getDelegatePresenter(): BaseContentPresenter<*>?
 }

@@ -26,8 +26,8 @@ object ComponentHolder {
 
     private var component: AppComponent? = null
     private var productComponent: ProductComponent? = null
-    private var profileComponent: ProfileComponent? = null
-    private var showcaseComponent: ShowcaseComponent? = null
+    private var profileComp: ProfileComponent? = null
+    private var showcaseComp: ShowcaseComponent? = null
 
     /**
      * Repeated calls return the existing component and ignore the passed Application.
@@ -50,13 +50,22 @@ object ComponentHolder {
      */
     fun getAppComponent() = component!!
 
+    val appComponent: AppComponent
+        @JvmName("appComponent") get() = component!!
+    val managerComponent: ProductComponent
+        @JvmName("managerComponent") get() = getManagerComponent()
+    val profileComponent: ProfileComponent
+        @JvmName("profileComponent") get() = getProfileComponent()
+    val showcaseComponent: ShowcaseComponent
+        @JvmName("showcaseComponent") get() = getShowcaseComponent()
+
     /**
      * Only the app and profile components are dropped here; product and showcase components keep
      * the graph built from the old app component until released.
      */
     fun restartAppComponent(application: Application) {
         component = null
-        profileComponent = null
+        profileComp = null
         initAppComponent(application)
     }
 
@@ -78,27 +87,27 @@ object ComponentHolder {
      */
     fun getProfileComponent(): ProfileComponent {
         val appComponent = component
-        if (profileComponent == null && appComponent != null) {
-            profileComponent = appComponent.profileComponentBuilder()
+        if (profileComp == null && appComponent != null) {
+            profileComp = appComponent.profileComponentBuilder()
                 .profileModule(ProfileModule())
                 .profileNetworkModule(ProfileNetworkModule())
                 .build()
         }
-        return profileComponent!!
+        return profileComp!!
     }
 
     /**
      * Builds the manager component first if needed, so this also requires the app component.
      */
     fun getShowcaseComponent(): ShowcaseComponent {
-        if (showcaseComponent == null) {
-            showcaseComponent = (productComponent ?: getManagerComponent())
+        if (showcaseComp == null) {
+            showcaseComp = (productComponent ?: getManagerComponent())
                 .showcaseComponentBuilder()
                 .showcaseModule(ShowcaseModule())
                 .showcaseNetworkModule(ShowcaseNetworkModule())
                 .build()
         }
-        return showcaseComponent!!
+        return showcaseComp!!
     }
 
     /**
@@ -107,6 +116,6 @@ object ComponentHolder {
     fun releaseManagerComponent() {
         productComponent = null
     }
-    fun releaseProfileComponent() { profileComponent = null }
-    fun releaseShowcaseComponent() { showcaseComponent = null }
+    fun releaseProfileComponent() { profileComp = null }
+    fun releaseShowcaseComponent() { showcaseComp = null }
 }

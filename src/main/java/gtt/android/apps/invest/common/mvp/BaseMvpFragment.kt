@@ -26,7 +26,10 @@ import ru.alrevo.common.log.Log
 abstract class BaseMvpFragment : MvpAppCompatFragment(), LayoutHolder {
 
     protected lateinit var actInteractor : ActivityInteractor
+    @get:JvmName("mainView")
     protected lateinit var mainView : View
+
+    protected fun getMainView(): View = mainView
 
     @CallSuper
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -102,8 +102,7 @@ class MainActivity : BaseActivity(), MainView, RouterProvider, BottomNavViewBeha
         }
     }
 
-    override val alrevoSdk: AlrevoSdk
-        get() = this.sdk
+    override fun getAlrevoSdk(): AlrevoSdk = this.sdk
 
     private fun setupScreenControllers() {
         fabFilterController.with(findViewById(R.id.fab_filters))
@@ -122,7 +121,7 @@ class MainActivity : BaseActivity(), MainView, RouterProvider, BottomNavViewBeha
 
     private fun setupBottomNavigationView() {
         prepareSlidePanelsForRolling()
-        navigationView = findViewById(R.id.navigation_view)
+        navigationView = findViewById(R.id.navigationView)
 
         navigationView?.setOnNavigationItemSelectedListener { item ->
             if (item.itemId == selectedItem) {
@@ -210,11 +209,11 @@ class MainActivity : BaseActivity(), MainView, RouterProvider, BottomNavViewBeha
         // chatOpened stops the chat from reopening on every resume while the intent still has
         // "open_chat". Any resume without the extra, or after the chat was opened, resets the
         // flag.
-        if (intent?.hasExtra("open_chat") == true && !alrevoSdk.contactsManager.chatOpened) {
+        if (intent?.hasExtra("open_chat") == true && !getAlrevoSdk().contactsManager.chatOpened) {
             this@MainActivity.sdk.startChatActivity(this@MainActivity)
-            alrevoSdk.contactsManager.chatOpened = true
+            getAlrevoSdk().contactsManager.chatOpened = true
         } else
-            alrevoSdk.contactsManager.chatOpened = false
+            getAlrevoSdk().contactsManager.chatOpened = false
     }
 
     override fun onPause() {

@@ -1,6 +1,6 @@
 package gtt.android.apps.invest.content.showcase
 
-enum class BlockType(val blockType: String) {
+enum class BlockType(@get:JvmName("blockType") val blockType: String) {
     TITLE("title"),
     PAMM_PROMO("pammPromo"),
     PAMM_ACCOUNT("pammAccount"),
@@ -12,6 +12,8 @@ enum class BlockType(val blockType: String) {
     COIN("coin"),
     COINS("coins"),
     LIKER("liker");
+
+    fun getBlockType(): String = blockType
 
     companion object {
         /**

@@ -21,7 +21,7 @@ interface ToolbarManager {
     /**
      * Modifies title item or does nothing if there is no item with specified id.
      */
-    fun updateTitle(id: Int, configuration: (TextView) -> Unit)
+    fun <T : TextView> updateTitle(id: Int, configuration: (T) -> Unit)
 
     /**
      * A null subtitle removes any subtitle left from an earlier call.

@@ -42,10 +42,10 @@ class ToolbarManagerImpl(
         toolbar.menu.findItem(id)?.apply(configuration)
     }
 
-    override fun updateTitle(id: Int, configuration: (TextView) -> Unit) {
+    override fun <T : TextView> updateTitle(id: Int, configuration: (T) -> Unit) {
         // The id is looked up among the toolbar's child views, not its menu, so it must belong to
         // a TextView placed inside the toolbar.
-        toolbar.findViewById<TextView>(id)?.apply(configuration)
+        toolbar.findViewById<T>(id)?.apply(configuration)
     }
 
     override fun setTitle(title: String, subTitle: String?) {

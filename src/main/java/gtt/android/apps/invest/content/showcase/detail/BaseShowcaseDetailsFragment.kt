@@ -50,8 +50,13 @@ abstract class BaseShowcaseDetailsFragment : BaseContentFragment(), BaseShowcase
     private lateinit var playerManager: IPlayerManager
     private var playerOpened: Boolean = false
 
+    @set:JvmName("recyclerView")
     protected lateinit var recyclerView: RecyclerView
+    @set:JvmName("shimmerView")
     protected lateinit var shimmerView: ShimmerFrameLayout
+
+    protected fun setRecyclerView(view: RecyclerView) { recyclerView = view }
+    protected fun setShimmerView(view: ShimmerFrameLayout) { shimmerView = view }
 
     abstract fun getPresenter(): BaseShowcaseDetailPresenter<out BaseShowcaseDetailsView>
 

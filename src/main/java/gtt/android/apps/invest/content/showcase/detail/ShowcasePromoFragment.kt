@@ -22,9 +22,11 @@ import ru.alrevo.common.utils.post
  * Promo variant of the showcase detail screen: a step-by-step walkthrough that reveals step groups
  * in order and scrolls to each one.
  */
-class ShowcasePromoFragment : BaseShowcaseDetailsFragment<ShowcasePromoView, ShowcasePromoPresenter>(), ShowcasePromoView {
+class ShowcasePromoFragment : BaseShowcaseDetailsFragment(), ShowcasePromoView {
     @InjectPresenter
-    override lateinit var presenter: ShowcasePromoPresenter
+    lateinit var presenter: ShowcasePromoPresenter
+
+    override fun getPresenter(): BaseShowcaseDetailPresenter<*> = presenter
 
     @ProvidePresenter
     fun provideListPresenter(): ShowcasePromoPresenter {

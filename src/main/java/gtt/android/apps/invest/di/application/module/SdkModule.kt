@@ -118,7 +118,7 @@ class SdkModule {
 
 		// Registers the handler with the SDK only when IIncomingActionHandler is first injected;
 		// without that injection incoming actions skip it.
-		sdk.globalActionHandler.addHandler(handler)
+		sdk.getGlobalActionHandler().addHandler(handler)
 
 		return handler
 	}
