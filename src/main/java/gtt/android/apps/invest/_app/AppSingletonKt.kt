@@ -9,4 +9,7 @@ import gtt.android.apps.invest.common.locale.LocaleManager
  * Top-level shortcuts that fail the same way as AppSingleton before init.
  */
 val localeManager: LocaleManager get() = AppSingleton.getLocaleManager()
-val valueFormatter: CommonValueFormatter get() = AppSingleton.getValueFormatter()
+val valueFormatter: CommonValueFormatter
+    @JvmName("valueFormatter") get() = AppSingleton.getValueFormatter()
+
+fun getValueFormatter(): CommonValueFormatter = AppSingleton.getValueFormatter()

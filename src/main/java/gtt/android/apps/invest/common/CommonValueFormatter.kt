@@ -119,7 +119,7 @@ class CommonValueFormatter(
                     rightSize
                 ),
                 delim,
-                breakLines = false
+                withSpaces = false
             ).transform()
         } else {
             MergeTextTransformer(

@@ -147,111 +147,111 @@ class StringFactory {
     private fun createSorterAssoc() {
         // The three rating sorters have labels that differ from their enum names, so changing the
         // order here swaps how they are shown.
-        sorterAssoc.put(ESorter.RATING1.getSorterName(), R.string.sorter_rating_conservative)
-        sorterAssoc.put(ESorter.RATING2.getSorterName(), R.string.sorter_rating_agressive)
-        sorterAssoc.put(ESorter.RATING3.getSorterName(), R.string.sorter_most_dynamic)
+        sorterAssoc.put(ESorter.RATING1.sorterName, R.string.sorter_rating_conservative)
+        sorterAssoc.put(ESorter.RATING2.sorterName, R.string.sorter_rating_agressive)
+        sorterAssoc.put(ESorter.RATING3.sorterName, R.string.sorter_most_dynamic)
 
-        sorterAssoc.put(ESorter.RETURN_DAY.getSorterName(), R.string.sorter_return_day)
-        sorterAssoc.put(ESorter.RETURN_WEEK.getSorterName(), R.string.sorter_return_week)
-        sorterAssoc.put(ESorter.RETURN_MONTH.getSorterName(), R.string.sorter_return_month)
-        sorterAssoc.put(ESorter.RETURN_QUARTER_YEAR.getSorterName(), R.string.sorter_return_quarter_year)
-        sorterAssoc.put(ESorter.RETURN_HALF_YEAR.getSorterName(), R.string.sorter_return_half_year)
-        sorterAssoc.put(ESorter.RETURN_YEAR.getSorterName(), R.string.sorter_return_year)
-        sorterAssoc.put(ESorter.RETURN_OVERALL.getSorterName(), R.string.sorter_return_overally)
+        sorterAssoc.put(ESorter.RETURN_DAY.sorterName, R.string.sorter_return_day)
+        sorterAssoc.put(ESorter.RETURN_WEEK.sorterName, R.string.sorter_return_week)
+        sorterAssoc.put(ESorter.RETURN_MONTH.sorterName, R.string.sorter_return_month)
+        sorterAssoc.put(ESorter.RETURN_QUARTER_YEAR.sorterName, R.string.sorter_return_quarter_year)
+        sorterAssoc.put(ESorter.RETURN_HALF_YEAR.sorterName, R.string.sorter_return_half_year)
+        sorterAssoc.put(ESorter.RETURN_YEAR.sorterName, R.string.sorter_return_year)
+        sorterAssoc.put(ESorter.RETURN_OVERALL.sorterName, R.string.sorter_return_overally)
 
-        sorterAssoc.put(ESorter.EQUITY_USD.getSorterName(), R.string.sorter_equity_USD)
-        sorterAssoc.put(ESorter.CAPITAL_USD.getSorterName(), R.string.sorter_capital_USD)
-        sorterAssoc.put(ESorter.TRADE_RESULT_USD.getSorterName(), R.string.sorter_trade_result_USD)
-        sorterAssoc.put(ESorter.AGGRESSIVENESS.getSorterName(), R.string.sorter_aggressiveness)
-        sorterAssoc.put(ESorter.AGE_IN_DAYS.getSorterName(), R.string.sorter_age_in_days)
-        sorterAssoc.put(ESorter.MAX_FEE.getSorterName(), R.string.sorter_max_fee)
-        sorterAssoc.put(ESorter.NUMBER_ACTIVE_INVESTMENT_ACCOUNT.getSorterName(), R.string.sorter_number_activeI_investment_accounts)
-        sorterAssoc.put(ESorter.AVERAGE_RETURN_YEAR.getSorterName(), R.string.sorter_average_return_year)
-        sorterAssoc.put(ESorter.VOLATILITY_YEAR.getSorterName(), R.string.sorter_volatility_year)
-        sorterAssoc.put(ESorter.MAX_DRAWDOWN.getSorterName(), R.string.sorter_max_drawdown)
+        sorterAssoc.put(ESorter.EQUITY_USD.sorterName, R.string.sorter_equity_USD)
+        sorterAssoc.put(ESorter.CAPITAL_USD.sorterName, R.string.sorter_capital_USD)
+        sorterAssoc.put(ESorter.TRADE_RESULT_USD.sorterName, R.string.sorter_trade_result_USD)
+        sorterAssoc.put(ESorter.AGGRESSIVENESS.sorterName, R.string.sorter_aggressiveness)
+        sorterAssoc.put(ESorter.AGE_IN_DAYS.sorterName, R.string.sorter_age_in_days)
+        sorterAssoc.put(ESorter.MAX_FEE.sorterName, R.string.sorter_max_fee)
+        sorterAssoc.put(ESorter.NUMBER_ACTIVE_INVESTMENT_ACCOUNT.sorterName, R.string.sorter_number_activeI_investment_accounts)
+        sorterAssoc.put(ESorter.AVERAGE_RETURN_YEAR.sorterName, R.string.sorter_average_return_year)
+        sorterAssoc.put(ESorter.VOLATILITY_YEAR.sorterName, R.string.sorter_volatility_year)
+        sorterAssoc.put(ESorter.MAX_DRAWDOWN.sorterName, R.string.sorter_max_drawdown)
 
     }
 
     private fun createFilterAssoc() {
         // Later puts overwrite earlier ones, so two enum entries giving the same name string would
         // keep only the last label.
-        filterAssoc.put(ERange.RETURN_DAY.getFilterName(), R.string.filter_period_day)
-        filterAssoc.put(ERange.AVERAGE_RETURN_DAY.getFilterName(), R.string.filter_period_day)
+        filterAssoc.put(ERange.RETURN_DAY.filterName, R.string.filter_period_day)
+        filterAssoc.put(ERange.AVERAGE_RETURN_DAY.filterName, R.string.filter_period_day)
 
-        filterAssoc.put(ERange.RETURN_WEEK.getFilterName(), R.string.filter_period_week)
-        filterAssoc.put(ERange.AVERAGE_RETURN_WEEK.getFilterName(), R.string.filter_period_week)
-        filterAssoc.put(ERange.VOLATILITY_WEEK.getFilterName(), R.string.filter_period_week)
-        filterAssoc.put(ERange.MAX_DRAWDOWN_WEEK.getFilterName(), R.string.filter_period_week)
-        filterAssoc.put(ERange.MAX_PROFIT_WEEK.getFilterName(), R.string.filter_period_week)
-        filterAssoc.put(ERange.FACTOR_WEEK.getFilterName(), R.string.filter_period_week)
+        filterAssoc.put(ERange.RETURN_WEEK.filterName, R.string.filter_period_week)
+        filterAssoc.put(ERange.AVERAGE_RETURN_WEEK.filterName, R.string.filter_period_week)
+        filterAssoc.put(ERange.VOLATILITY_WEEK.filterName, R.string.filter_period_week)
+        filterAssoc.put(ERange.MAX_DRAWDOWN_WEEK.filterName, R.string.filter_period_week)
+        filterAssoc.put(ERange.MAX_PROFIT_WEEK.filterName, R.string.filter_period_week)
+        filterAssoc.put(ERange.FACTOR_WEEK.filterName, R.string.filter_period_week)
 
-        filterAssoc.put(ERange.RETURN_MONTH.getFilterName(), R.string.filter_period_month)
-        filterAssoc.put(ERange.AVERAGE_RETURN_MONTH.getFilterName(), R.string.filter_period_month)
-        filterAssoc.put(ERange.VOLATILITY_MONTH.getFilterName(), R.string.filter_period_month)
-        filterAssoc.put(ERange.MAX_DRAWDOWN_MONTH.getFilterName(), R.string.filter_period_month)
-        filterAssoc.put(ERange.MAX_PROFIT_MONTH.getFilterName(), R.string.filter_period_month)
-        filterAssoc.put(ERange.FACTOR_MONTH.getFilterName(), R.string.filter_period_month)
+        filterAssoc.put(ERange.RETURN_MONTH.filterName, R.string.filter_period_month)
+        filterAssoc.put(ERange.AVERAGE_RETURN_MONTH.filterName, R.string.filter_period_month)
+        filterAssoc.put(ERange.VOLATILITY_MONTH.filterName, R.string.filter_period_month)
+        filterAssoc.put(ERange.MAX_DRAWDOWN_MONTH.filterName, R.string.filter_period_month)
+        filterAssoc.put(ERange.MAX_PROFIT_MONTH.filterName, R.string.filter_period_month)
+        filterAssoc.put(ERange.FACTOR_MONTH.filterName, R.string.filter_period_month)
 
-        filterAssoc.put(ERange.RETURN_QUARTER_YEAR.getFilterName(), R.string.filter_period_quarter_year)
-        filterAssoc.put(ERange.AVERAGE_RETURN_QUARTER_YEAR.getFilterName(), R.string.filter_period_quarter_year)
-        filterAssoc.put(ERange.VOLATILITY_QUARTER_YEAR.getFilterName(), R.string.filter_period_quarter_year)
-        filterAssoc.put(ERange.MAX_DRAWDOWN_QUARTER_YEAR.getFilterName(), R.string.filter_period_quarter_year)
-        filterAssoc.put(ERange.MAX_PROFIT_QUARTER_YEAR.getFilterName(), R.string.filter_period_quarter_year)
-        filterAssoc.put(ERange.FACTOR_QUARTER_YEAR.getFilterName(), R.string.filter_period_quarter_year)
+        filterAssoc.put(ERange.RETURN_QUARTER_YEAR.filterName, R.string.filter_period_quarter_year)
+        filterAssoc.put(ERange.AVERAGE_RETURN_QUARTER_YEAR.filterName, R.string.filter_period_quarter_year)
+        filterAssoc.put(ERange.VOLATILITY_QUARTER_YEAR.filterName, R.string.filter_period_quarter_year)
+        filterAssoc.put(ERange.MAX_DRAWDOWN_QUARTER_YEAR.filterName, R.string.filter_period_quarter_year)
+        filterAssoc.put(ERange.MAX_PROFIT_QUARTER_YEAR.filterName, R.string.filter_period_quarter_year)
+        filterAssoc.put(ERange.FACTOR_QUARTER_YEAR.filterName, R.string.filter_period_quarter_year)
 
-        filterAssoc.put(ERange.RETURN_HALF_YEAR.getFilterName(), R.string.filter_period_half_year)
-        filterAssoc.put(ERange.AVERAGE_RETURN_HALF_YEAR.getFilterName(), R.string.filter_period_half_year)
-        filterAssoc.put(ERange.VOLATILITY_HALF_YEAR.getFilterName(), R.string.filter_period_half_year)
-        filterAssoc.put(ERange.MAX_DRAWDOWN_HALF_YEAR.getFilterName(), R.string.filter_period_half_year)
-        filterAssoc.put(ERange.MAX_PROFIT_HALF_YEAR.getFilterName(), R.string.filter_period_half_year)
-        filterAssoc.put(ERange.FACTOR_HALF_YEAR.getFilterName(), R.string.filter_period_half_year)
+        filterAssoc.put(ERange.RETURN_HALF_YEAR.filterName, R.string.filter_period_half_year)
+        filterAssoc.put(ERange.AVERAGE_RETURN_HALF_YEAR.filterName, R.string.filter_period_half_year)
+        filterAssoc.put(ERange.VOLATILITY_HALF_YEAR.filterName, R.string.filter_period_half_year)
+        filterAssoc.put(ERange.MAX_DRAWDOWN_HALF_YEAR.filterName, R.string.filter_period_half_year)
+        filterAssoc.put(ERange.MAX_PROFIT_HALF_YEAR.filterName, R.string.filter_period_half_year)
+        filterAssoc.put(ERange.FACTOR_HALF_YEAR.filterName, R.string.filter_period_half_year)
 
-        filterAssoc.put(ERange.RETURN_YEAR.getFilterName(), R.string.filter_period_year)
-        filterAssoc.put(ERange.VOLATILITY_YEAR.getFilterName(), R.string.filter_period_year)
-        filterAssoc.put(ERange.AVERAGE_RETURN_YEAR.getFilterName(), R.string.filter_period_year)
-        filterAssoc.put(ERange.MAX_DRAWDOWN_YEAR.getFilterName(), R.string.filter_period_year)
-        filterAssoc.put(ERange.MAX_PROFIT_YEAR.getFilterName(), R.string.filter_period_year)
-        filterAssoc.put(ERange.FACTOR_YEAR.getFilterName(), R.string.filter_period_year)
+        filterAssoc.put(ERange.RETURN_YEAR.filterName, R.string.filter_period_year)
+        filterAssoc.put(ERange.VOLATILITY_YEAR.filterName, R.string.filter_period_year)
+        filterAssoc.put(ERange.AVERAGE_RETURN_YEAR.filterName, R.string.filter_period_year)
+        filterAssoc.put(ERange.MAX_DRAWDOWN_YEAR.filterName, R.string.filter_period_year)
+        filterAssoc.put(ERange.MAX_PROFIT_YEAR.filterName, R.string.filter_period_year)
+        filterAssoc.put(ERange.FACTOR_YEAR.filterName, R.string.filter_period_year)
 
-        filterAssoc.put(ERange.RETURN_OVERALL.getFilterName(), R.string.filter_period_overally)
-        filterAssoc.put(ERange.VOLATILITY_OVERALL.getFilterName(), R.string.filter_period_overally)
-        filterAssoc.put(ERange.MAX_DRAWDOWN_OVERALL.getFilterName(), R.string.filter_period_overally)
-        filterAssoc.put(ERange.MAX_PROFIT_OVERALL.getFilterName(), R.string.filter_period_overally)
-        filterAssoc.put(ERange.FACTOR_OVERALL.getFilterName(), R.string.filter_period_overally)
+        filterAssoc.put(ERange.RETURN_OVERALL.filterName, R.string.filter_period_overally)
+        filterAssoc.put(ERange.VOLATILITY_OVERALL.filterName, R.string.filter_period_overally)
+        filterAssoc.put(ERange.MAX_DRAWDOWN_OVERALL.filterName, R.string.filter_period_overally)
+        filterAssoc.put(ERange.MAX_PROFIT_OVERALL.filterName, R.string.filter_period_overally)
+        filterAssoc.put(ERange.FACTOR_OVERALL.filterName, R.string.filter_period_overally)
 
-        filterAssoc.put(ERange.CAPITAL_USD.getFilterName(), R.string.filter_capital_USD)
-        filterAssoc.put(ERange.CURRENT_DRAWDOWN.getFilterName(), R.string.filter_current_drawdown)
+        filterAssoc.put(ERange.CAPITAL_USD.filterName, R.string.filter_capital_USD)
+        filterAssoc.put(ERange.CURRENT_DRAWDOWN.filterName, R.string.filter_current_drawdown)
 
-        filterAssoc.put(ERange.EQUITY_US_D.getFilterName(), R.string.filter_equity_USD)
-        filterAssoc.put(ERange.EQUITY_OF_PAMM_ACCOUNTS.getFilterName(), R.string.filter_equity_of_pamm_accounts)
+        filterAssoc.put(ERange.EQUITY_US_D.filterName, R.string.filter_equity_USD)
+        filterAssoc.put(ERange.EQUITY_OF_PAMM_ACCOUNTS.filterName, R.string.filter_equity_of_pamm_accounts)
 
 
-        filterAssoc.put(ERange.AGGRESSIVENESS.getFilterName(), R.string.filter_aggressiveness)
+        filterAssoc.put(ERange.AGGRESSIVENESS.filterName, R.string.filter_aggressiveness)
 
-        filterAssoc.put(ERange.NUMBER_ACTIVE_INVESTMENT_ACCOUNTS.getFilterName(), R.string.filter_number_active_investment_accounts)
-        filterAssoc.put(ERange.NUMBER_OF_PAMM_ACCOUNTS.getFilterName(), R.string.filter_number_of_pamm_accounts)
+        filterAssoc.put(ERange.NUMBER_ACTIVE_INVESTMENT_ACCOUNTS.filterName, R.string.filter_number_active_investment_accounts)
+        filterAssoc.put(ERange.NUMBER_OF_PAMM_ACCOUNTS.filterName, R.string.filter_number_of_pamm_accounts)
         // RATING gets filter_rating_1 and RATING_1 gets filter_rating; the crossing is what the
         // lookup returns.
-        filterAssoc.put(ERange.RATING.getFilterName(), R.string.filter_rating_1)
-        filterAssoc.put(ERange.RATING_1.getFilterName(), R.string.filter_rating)
-        filterAssoc.put(ERange.AGE_IN_DAYS.getFilterName(), R.string.filter_age_in_days)
+        filterAssoc.put(ERange.RATING.filterName, R.string.filter_rating_1)
+        filterAssoc.put(ERange.RATING_1.filterName, R.string.filter_rating)
+        filterAssoc.put(ERange.AGE_IN_DAYS.filterName, R.string.filter_age_in_days)
 
-        filterAssoc.put(ERange.TRADE_RESULT_US_D.getFilterName(), R.string.filter_trade_result_USD)
+        filterAssoc.put(ERange.TRADE_RESULT_US_D.filterName, R.string.filter_trade_result_USD)
 
-        filterAssoc.put(ERange.AVERAGE_LEVERAGE.getFilterName(), R.string.filter_average_leverage)
-        filterAssoc.put(ERange.MAX_LEVERAGE.getFilterName(), R.string.filter_max_leverage)
-        filterAssoc.put(ERange.MAX_FEE.getFilterName(), R.string.filter_max_fee)
+        filterAssoc.put(ERange.AVERAGE_LEVERAGE.filterName, R.string.filter_average_leverage)
+        filterAssoc.put(ERange.MAX_LEVERAGE.filterName, R.string.filter_max_leverage)
+        filterAssoc.put(ERange.MAX_FEE.filterName, R.string.filter_max_fee)
 
 
         // List and multilist filter names share this map with range filters, so their name strings
         // must not collide with range names.
-        filterAssoc.put(EList.CAN_INVEST.getFilterName(), R.string.filter_can_invest)
-        filterAssoc.put(EList.COMPLY_DECLARATION.getFilterName(), R.string.filter_comply_declaration)
-        filterAssoc.put(EList.STARS.getFilterName(), R.string.filter_stars)
+        filterAssoc.put(EList.CAN_INVEST.filterName, R.string.filter_can_invest)
+        filterAssoc.put(EList.COMPLY_DECLARATION.filterName, R.string.filter_comply_declaration)
+        filterAssoc.put(EList.STARS.filterName, R.string.filter_stars)
 
 
-        filterAssoc.put(EMultilist.ACCOUNT_BASE_TYPE_NAME.getFilterName(), R.string.filter_account_base_type_name)
-        filterAssoc.put(EMultilist.CURRENCY.getFilterName(), R.string.filter_currency)
+        filterAssoc.put(EMultilist.ACCOUNT_BASE_TYPE_NAME.filterName, R.string.filter_account_base_type_name)
+        filterAssoc.put(EMultilist.CURRENCY.filterName, R.string.filter_currency)
 
 
     }
@@ -284,13 +284,13 @@ class StringFactory {
         // Volatility is keyed by group name and the rest by filter name, so the caller must pass
         // the matching kind of key.
         filterTooltip.put(Groups.VOLATILITY.groupName, R.string.filter_tip_volatility)
-        filterTooltip.put(ERange.AGGRESSIVENESS.getFilterName(), R.string.pamm_detail_tip_aggressiveness)
-        filterTooltip.put(ERange.TRADE_RESULT_US_D.getFilterName(), R.string.pamm_detail_tip_trading_result)
-        filterTooltip.put(ERange.AVERAGE_LEVERAGE.getFilterName(), R.string.filter_tip_average_leverage)
-        filterTooltip.put(ERange.MAX_LEVERAGE.getFilterName(), R.string.filter_tip_max_leverage)
-        filterTooltip.put(ERange.MAX_FEE.getFilterName(), R.string.filter_tip_max_fee)
-        filterTooltip.put(ERange.CAPITAL_USD.getFilterName(), R.string.pamm_detail_tip_capital)
-        filterTooltip.put(ERange.CURRENT_DRAWDOWN.getFilterName(), R.string.pamm_detail_tip_current_drawdown)
+        filterTooltip.put(ERange.AGGRESSIVENESS.filterName, R.string.pamm_detail_tip_aggressiveness)
+        filterTooltip.put(ERange.TRADE_RESULT_US_D.filterName, R.string.pamm_detail_tip_trading_result)
+        filterTooltip.put(ERange.AVERAGE_LEVERAGE.filterName, R.string.filter_tip_average_leverage)
+        filterTooltip.put(ERange.MAX_LEVERAGE.filterName, R.string.filter_tip_max_leverage)
+        filterTooltip.put(ERange.MAX_FEE.filterName, R.string.filter_tip_max_fee)
+        filterTooltip.put(ERange.CAPITAL_USD.filterName, R.string.pamm_detail_tip_capital)
+        filterTooltip.put(ERange.CURRENT_DRAWDOWN.filterName, R.string.pamm_detail_tip_current_drawdown)
 
     }
 

@@ -25,18 +25,18 @@ class TrackerInitializer {
         fun init(application: InvestApplication) {
 
             ATrack.addTrackHandler(
-                    id = AppMetricaTrackHandler.ID,
-                    handler = initAppmetrica(application)
+                    tag = AppMetricaTrackHandler.ID,
+                    trackHandler = initAppmetrica(application)
             )
 
             ATrack.addTrackHandler(
-                    id = AppsFlyerTrackHandler.ID,
-                    handler = initAppsFlyer(application)
+                    tag = AppsFlyerTrackHandler.ID,
+                    trackHandler = initAppsFlyer(application)
             )
 
             ATrack.addTrackHandler(
-                    id = FacebookTrackHandler.ID,
-                    handler = initFacebook(application)
+                    tag = FacebookTrackHandler.ID,
+                    trackHandler = initFacebook(application)
             )
         }
 

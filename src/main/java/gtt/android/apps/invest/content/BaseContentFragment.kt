@@ -29,7 +29,7 @@ abstract class BaseContentFragment :
     /**
      * The presenter is fetched before the base view is inflated, so onViewCreated can use it.
      */
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         presenterDelegate = getDelegatePresenter()
         return super.onCreateView(inflater, container, savedInstanceState)
     }

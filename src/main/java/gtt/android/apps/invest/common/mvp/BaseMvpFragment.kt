@@ -62,7 +62,7 @@ abstract class BaseMvpFragment : MvpAppCompatFragment(), LayoutHolder {
                               savedInstanceState: Bundle?): View {
         Log.d(this, "onCreateView")
         // attachToRoot is false because the fragment manager attaches the returned view itself.
-        mainView = inflater.inflate(layoutId, container, false)
+        mainView = inflater.inflate(getLayoutId(), container, false)
 
         // A clickable root consumes touches so they do not fall through to a fragment stacked
         // underneath.

@@ -43,7 +43,7 @@ class SplashActivity : IncomingActionActivity() {
             var extra = intent.getStringExtra(".extra.payload")
             // Only payloads that parse as an incoming action are forwarded, as a PUSH action;
             // anything else is ignored.
-            if (extra != null && isIncomingAction(extra)) {
+            if (extra != null && extra.isIncomingAction()) {
                 val incomingAction = extra.toIncomingAction()
                 actionHandler.handle(InnerIncomingAction(Actions.PUSH, incomingAction))
             }

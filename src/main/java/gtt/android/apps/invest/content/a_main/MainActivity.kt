@@ -107,7 +107,7 @@ class MainActivity : BaseActivity(), MainView, RouterProvider, BottomNavViewBeha
     private fun setupScreenControllers() {
         fabFilterController.with(findViewById(R.id.fab_filters))
         orientationController.with(this)
-        routeListenerDisposable = routeListener.screenChangesObservable
+        routeListenerDisposable = routeListener.getScreenChangesObservable()
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -301,7 +301,7 @@ class MainActivity : BaseActivity(), MainView, RouterProvider, BottomNavViewBeha
 
     fun logoutOnExit() {
         // Logout and component release happen only when routeListener reports the top screen.
-        if (routeListener.isTopScreen) {
+        if (routeListener.isTopScreen()) {
             logoutDisposable = RxUtils.rxWrap(sdk.accountManager.logout())
                     .subscribe({  },  { RxUtils.rxError(this, it) }, { })
             releaseComponents()

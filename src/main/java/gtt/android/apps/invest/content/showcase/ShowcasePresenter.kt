@@ -94,7 +94,7 @@ class ShowcasePresenter(router: Router) : BaseContentPresenter<ShowcaseView>(rou
         }
         // The subscription is added to compositeDisposable, which detachView clears, so a reattach
         // subscribes again through attachView.
-        val disposable = repository.showcaseData
+        val disposable = repository.getShowcaseData()
                 .map { addLiker(it) }
                 .subscribe(
                         {

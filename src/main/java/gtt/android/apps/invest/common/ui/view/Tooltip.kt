@@ -32,7 +32,7 @@ class Tooltip {
             isStartShowing = true
             // Indefinite length: it stays until hide() or a swipe dismisses it.
             val snackbar = Snackbar.make(view, message, Snackbar.LENGTH_INDEFINITE)
-            snackbar.config(margin = 16)
+            snackbar.config(padding = 16)
             snackbar.addCallback(object : Snackbar.Callback() {
                 override fun onShown(sb: Snackbar?) {
                     isStartShowing = false

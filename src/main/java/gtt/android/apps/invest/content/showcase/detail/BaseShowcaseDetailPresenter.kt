@@ -203,6 +203,7 @@ abstract class BaseShowcaseDetailPresenter<T: BaseShowcaseDetailsView>(router: R
                 // ERROR requires both error and action, or the !! throws.
                 viewState.showError(error!!, action!!)
             }
+            else -> {}
         }
         loadingState = state
     }

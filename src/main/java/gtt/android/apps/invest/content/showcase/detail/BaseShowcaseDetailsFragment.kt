@@ -102,11 +102,11 @@ abstract class BaseShowcaseDetailsFragment : BaseContentFragment(), BaseShowcase
                                lowerTextTransitionName: String) {
         // Names have to match the ones on the source screen's views for the shared element
         // transition to pair them.
-        ViewCompat.setTransitionName(view?.findViewById(R.id.showcase_detail_iv), imageTransitionName)
-        ViewCompat.setTransitionName(view?.findViewById(R.id.cl_profile_main), cardTransitionName)
-        ViewCompat.setTransitionName(view?.findViewById(R.id.title_tv), titleTransitionName)
-        ViewCompat.setTransitionName(view?.findViewById(R.id.showcase_card_upper_tv), upperTextTransitionName)
-        ViewCompat.setTransitionName(view?.findViewById(R.id.description_tv), lowerTextTransitionName)
+        ViewCompat.setTransitionName(requireView().findViewById(R.id.showcase_detail_iv), imageTransitionName)
+        ViewCompat.setTransitionName(requireView().findViewById(R.id.cl_profile_main), cardTransitionName)
+        ViewCompat.setTransitionName(requireView().findViewById(R.id.title_tv), titleTransitionName)
+        ViewCompat.setTransitionName(requireView().findViewById(R.id.showcase_card_upper_tv), upperTextTransitionName)
+        ViewCompat.setTransitionName(requireView().findViewById(R.id.description_tv), lowerTextTransitionName)
     }
 
     override fun showShimmer(show: Boolean) {
@@ -243,7 +243,7 @@ abstract class BaseShowcaseDetailsFragment : BaseContentFragment(), BaseShowcase
         showProgressOpeningPlayer(false)
         Snackbar
                 .make(view?.findViewById<View>(R.id.cl_profile_main)!!, R.string.alrevo_sdk_server_error_descr, Snackbar.LENGTH_SHORT)
-                .config(margin = 16)
+                .config(padding = 16)
                 .show()
     }
     // endregion

@@ -45,7 +45,7 @@ class ShowcasePresetsPresenter(router: Router) : BaseShowcaseDetailPresenter<Sho
         val productRepository = if (productType === ProductType.PAMM) pammRepository else portRepository
         // The preset id is set on the repository before loading, since the load call does not take
         // it.
-        productRepository.showcasePreset = presetId
+        productRepository.setShowcasePreset(presetId)
         compositeDisposable.add(
                 RxUtils.rxWrap(productRepository.loadMoreItems(RepositoryType.SHOWCASE_PRESETS, 0, 15))
                         .subscribe(

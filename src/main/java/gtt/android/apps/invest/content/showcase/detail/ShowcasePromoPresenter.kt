@@ -15,6 +15,7 @@ import gtt.android.apps.invest.content.showcase.analytics.ShowcasePromoTracker
 import gtt.android.apps.invest.content.showcase.analytics.ShowecasePromoEvent
 import gtt.android.apps.invest.content.showcase.rv.rvdetail.OnProductClickListener
 import gtt.android.apps.invest.content.showcase.rv.rvdetail.ShowcasePromoAdapter
+import gtt.android.apps.invest.content.showcase.rv.rvdetail.ShowcaseProductAdapter
 import gtt.android.apps.invest.di.ComponentHolder
 import gtt.android.apps.invest.routing.ScreenKey
 
@@ -35,7 +36,9 @@ class ShowcasePromoPresenter(router: Router) :
 
     private lateinit var showcasePromoTracker: ShowcasePromoTracker
     private val selectedStarsBitmapFactory: ProgressBitmapFactory
-    override val productAdapter: ShowcasePromoAdapter
+    private val productAdapter: ShowcasePromoAdapter
+
+    override fun getProductAdapter(): ShowcaseProductAdapter = productAdapter
     private var investment: InvestmentResult? = null
     private lateinit var promoSelectedAccount: ProductModel
 
@@ -50,7 +53,7 @@ class ShowcasePromoPresenter(router: Router) :
     override fun getProductList(presetId: Int) {
         changeLoadingState(LoadingState.LOADING)
         setFirstStep()
-        productAdapter.setProductType(productType)
+        productAdapter.productType = productType
 
         // The tracker is chosen again on every load, so the events below always go to the tracker
         // matching the current product type.
@@ -60,7 +63,7 @@ class ShowcasePromoPresenter(router: Router) :
             ShowcasePortPromoTracker()
         }
 
-        val productRepository: ProductRepository = when (productType) {
+        val productRepository: ProductRepository<ProductModel> = when (productType) {
             ProductType.PAMM -> pammRepository
             ProductType.PORTFOLIO -> portRepository
         }
@@ -109,10 +112,10 @@ class ShowcasePromoPresenter(router: Router) :
         // A missing return counts as 0, matching how the comparator ranks such products.
         val expectation = when (productType) {
             ProductType.PAMM -> {
-                data.product.`return`.quarterYear ?: 0f
+                data.product._return.quarterYear ?: 0f
             }
             ProductType.PORTFOLIO -> {
-                data.product.`return`.halfYear ?: 0f
+                data.product._return.halfYear ?: 0f
             }
         }
         if (investment == null) {
@@ -195,10 +198,10 @@ class ShowcasePromoPresenter(router: Router) :
 
         override fun compare(model1: ProductModel?, model2: ProductModel?): Int {
             return when (productType) {
-                ProductType.PAMM -> (model1?.product?.`return`?.quarterYear ?: 0f).compareTo(
-                        model2?.product?.`return`?.quarterYear ?: 0f)
-                ProductType.PORTFOLIO -> (model1?.product?.`return`?.halfYear ?: 0f).compareTo(
-                        model2?.product?.`return`?.halfYear ?: 0f)
+                ProductType.PAMM -> (model1?.product?._return?.quarterYear ?: 0f).compareTo(
+                        model2?.product?._return?.quarterYear ?: 0f)
+                ProductType.PORTFOLIO -> (model1?.product?._return?.halfYear ?: 0f).compareTo(
+                        model2?.product?._return?.halfYear ?: 0f)
             }
         }
     }

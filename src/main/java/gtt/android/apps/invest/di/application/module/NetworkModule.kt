@@ -25,7 +25,7 @@ class NetworkModule {
 	fun provideOkClient(alrevoSdk: AlrevoSdk): OkHttpClient {
 		// Reuses the SDK's client, so app requests get the same interceptors, including
 		// HeadersNetworkInterceptors added in SdkModule.
-		return alrevoSdk.okHttpClient
+		return alrevoSdk.getOkHttpClient()
 	}
 
 	@Provides

@@ -16,7 +16,7 @@ import ru.alrevo.common.injection.views.setOnImeActionListener
 import ru.alrevo.common.utils.RxUtils
 import ru.alrevo.common.utils.stringOf
 
-internal class EditTextController(
+class EditTextController(
         private val rangeView: RangeView,
         internal val view: EditText,
         restriction: RangeRestrictionValues,

@@ -184,6 +184,7 @@ class SlidingBoxLayout @JvmOverloads constructor(
                 if (mainContentView.translationX > -widthBehind / 3.5) slideClose()
                 else slideOpen()
             }
+            else -> {}
         }
     }
 

@@ -157,8 +157,7 @@ class ShowcaseRvPresenter(
         // the progress bar instead.
         showLoading(view, repeated)
 
-        val disposable = pammRepository.loadOrGetShowcaseLeaderPamm(accountId)
-            .rxWrap()
+        val disposable = rxWrap(pammRepository.loadOrGetShowcaseLeaderPamm(accountId))
             .subscribe({
                 view.bindPammAccount(it)
                 view.showPamm(true)
@@ -193,7 +192,7 @@ class ShowcaseRvPresenter(
 
         // The adapter is shared by every list card, so its product type must be set before the
         // items go in, or the last bound card's type would be used.
-        adapter.setProductType(type)
+        adapter.productType = type
 
         // The cache check and the load both read repoType, so a card fills from products that are
         // already loaded and goes to the network only when none are there yet.
@@ -209,7 +208,7 @@ class ShowcaseRvPresenter(
         } else {
             showLoading(view, repeated)
             val disposable =
-                repository.loadMoreItems(repoType, 0, 5).rxWrap().subscribe({
+                rxWrap(repository.loadMoreItems(repoType, 0, 5)).subscribe({
                     adapter.setItemList(it)
                     view.setAdapter(adapter)
                     hideLoading(view)
@@ -225,7 +224,7 @@ class ShowcaseRvPresenter(
     }
 
     private fun handleError(error: Throwable, action: () -> Unit, view: IShowcaseViewHolder) {
-        rxError(error)
+        rxError(this, error)
         hideLoading(view)
         // The error view gets the retry action. Loading is hidden first so no spinner stays behind
         // the error.

@@ -34,7 +34,7 @@ class ShowcaseProductViewHolder(itemView: View, listener: OnProductClickListener
      * colour.
      */
     fun bindData(data: ProductModel, starsBitmapFactory: ProgressBitmapFactory, valueFormatter: CommonValueFormatter) {
-        setItemData(data)
+        itemData = data
 
         if (data.product.stars != null) {
             containerView?.findViewById<ImageView>(R.id.iv_rating)?.visibility = View.VISIBLE
