@@ -88,7 +88,7 @@ class InvestNotificationConstructor(val context: Context) : NotificationConstruc
         return PendingIntent.getActivity(
             context,
             0 /* request code */, intent,
-            PendingIntent.FLAG_ONE_SHOT
+            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
         )
     }
 
