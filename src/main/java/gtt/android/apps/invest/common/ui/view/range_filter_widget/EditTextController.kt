@@ -66,7 +66,7 @@ class EditTextController(
                     RxUtils.rxError(this, it)
                 })
         //регистрируем подписку
-        GenericFilterModifierPresenter.filterCompDisposable.add(disposable)
+        GenericFilterModifierPresenter.getFilterCompDisposable().add(disposable)
     }
 
     fun enableWatcher(enable: Boolean) {
