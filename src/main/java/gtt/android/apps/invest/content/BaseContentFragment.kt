@@ -24,11 +24,12 @@ abstract class BaseContentFragment :
     private var menu: Menu? = null
 
     private var presenterDelegate: BaseContentPresenter<*>? = null
+    protected val delegatePresenter: BaseContentPresenter<*>? get() = presenterDelegate
 
     /**
      * The presenter is fetched before the base view is inflated, so onViewCreated can use it.
      */
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         presenterDelegate = getDelegatePresenter()
         return super.onCreateView(inflater, container, savedInstanceState)
     }
@@ -67,5 +68,5 @@ abstract class BaseContentFragment :
         return true
     }
 
-    abstract fun getDelegatePresenter(): BaseContentPresenter<*>
+    abstract fun getDelegatePresenter(): BaseContentPresenter<*>?
 }

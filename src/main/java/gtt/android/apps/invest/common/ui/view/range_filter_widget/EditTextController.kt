@@ -16,7 +16,7 @@ import ru.alrevo.common.injection.views.setOnImeActionListener
 import ru.alrevo.common.utils.RxUtils
 import ru.alrevo.common.utils.stringOf
 
-internal class EditTextController(
+class EditTextController(
         private val rangeView: RangeView,
         internal val view: EditText,
         restriction: RangeRestrictionValues,
@@ -66,7 +66,7 @@ internal class EditTextController(
                     RxUtils.rxError(this, it)
                 })
         //регистрируем подписку
-        GenericFilterModifierPresenter.filterCompDisposable.add(disposable)
+        GenericFilterModifierPresenter.getFilterCompDisposable().add(disposable)
     }
 
     fun enableWatcher(enable: Boolean) {
