@@ -49,14 +49,14 @@ class Paginator<MODEL : Entity>(private val pagingView: PagingView<MODEL>) {
                         // still applied below.
                         if (pagingView.isAllItemsLoaded) pagingDisposable?.dispose()
 
-                        if (pagingView.getItemCount() == 0) {
+                        if (pagingView.itemCount == 0) {
                             pagingView.setItemList(it)
                             pagingView.notifyDataSetChanged()
                         } else {
                             pagingView.addItems(it)
                             // This is the index of the first new item; 40 items after adding 20
                             // gives 20.
-                            pagingView.notifyItemInserted(pagingView.getItemCount() - it.size)
+                            pagingView.notifyItemInserted(pagingView.itemCount - it.size)
                         }
                         // A page shorter than LIMIT is taken as the last one, so paging stops and
                         // the progress bar is hidden.
@@ -69,7 +69,7 @@ class Paginator<MODEL : Entity>(private val pagingView: PagingView<MODEL>) {
                         RxErrorHandler.handle(it)
                     })
 
-        } else completeListener?.invoke(pagingView.getItemCount())
+        } else completeListener?.invoke(pagingView.itemCount)
     }
 
     fun getPagingView(): PagingView<*> {
@@ -97,9 +97,9 @@ class Paginator<MODEL : Entity>(private val pagingView: PagingView<MODEL>) {
                 rv.listener = object : OnPagingViewScrollListener {
                     override fun onScroll() {
                         if (!it.isDisposed && !pagingView.isAllItemsLoaded) {
-                            val rvListItemCount = pagingView.getListSize()
+                            val rvListItemCount = pagingView.listSize
                             // Request the next page once the last visible item passes half of the last page
-                            if (pagingView.getLastVisibleItemPosition() >= rvListItemCount - 1 - (limit / 2)) {
+                            if (pagingView.lastVisibleItemPosition >= rvListItemCount - 1 - (limit / 2)) {
                                 pagingView.enablePagingProgressBar(true)
                                 // The offset is the list size minus emptyListCount, unless
                                 // emptyListCountPlusToOffset is set; with 45 items and
@@ -111,7 +111,7 @@ class Paginator<MODEL : Entity>(private val pagingView: PagingView<MODEL>) {
                         }
                     }
                 }
-                val rvItemCount = pagingView.getItemCount()
+                val rvItemCount = pagingView.itemCount
                 pagingView.setOnScrollListener(rv.listener)
                 // When the view holds only emptyListCount items, the first offset is emitted
                 // straight away, so the first page loads without waiting for a scroll.

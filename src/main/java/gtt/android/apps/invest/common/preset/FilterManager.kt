@@ -48,13 +48,13 @@ class FilterManager(private val stringFactory: StringFactory) {
     fun hasInRegistered(filter: FilterResponse): Boolean {
         // A type with no entry is logged separately, so an unknown type can be told apart from an
         // unknown key.
-        if (!knownFilters.containsKey(filter.type)) {
+        if (!knownFilters.containsKey(Filter.Type.of(filter.type))) {
             Log.e(this,
                     "FilterResponse - filter:[${filter.key}] with type:[${filter.type}] NOT registered in any types. ")
             return false
         }
         // Keys are compared by exact string equality. The loop returns on the first match.
-        knownFilters[filter.type]?.forEach {
+        knownFilters[Filter.Type.of(filter.type)]?.forEach {
             if (it == filter.key) {
                 return true
             }
@@ -117,7 +117,7 @@ class FilterManager(private val stringFactory: StringFactory) {
                 .filters
                 .filter { hasInRegistered(it) }
                 .forEach { fr ->
-                    val filter: Filter? = when (fr.type) {
+                    val filter: Filter? = when (Filter.Type.of(fr.type)) {
                         Filter.Type.RANGE -> {
                             // A range filter with no matching restriction in values is dropped
                             // without logging.

@@ -40,7 +40,7 @@ interface IPresetManager : Loadable {
 
     fun selectPreset(type: PresetType, presetId: Int)
 
-    fun copySorterList(): MutableList<Sorter>
+    fun copySorterList(): List<Sorter>
 
     fun findFilterContainer(group: String): FilterContainer?
 

@@ -48,7 +48,7 @@ class PresetHelper {
             // returned instead of null.
             return container.system.firstOrNull { it.id == defaultPresetId } ?: run {
                 Log.e(this, "default preset with ID:${defaultPresetId} not found. Create a blank preset")
-                ProductPreset(UNSAVED_PRESET_ID, "", "", filterValues = mutableListOf(), sorter = Sorter(null, "", null))
+                ProductPreset(UNSAVED_PRESET_ID, "", "", filterValues = mutableListOf(), sorter = Sorter("", "", null))
             }
         }
 

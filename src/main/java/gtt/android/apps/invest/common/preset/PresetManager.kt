@@ -47,7 +47,7 @@ class PresetManager(private val productService: TypedProductService,
      * Assigned only once presets have loaded. Until then getActivePreset returns a stub with
      * UNSAVED_ID, and updateActivePreset checks isInitialized before emitting.
      */
-    private lateinit var activePreset: ProductPreset
+    private lateinit var activePresetField: ProductPreset
     private var selectedPreset: ProductPreset? = null
 
     /**
@@ -116,7 +116,7 @@ class PresetManager(private val productService: TypedProductService,
                 .subscribe({
                     // Resolves the active preset from the loaded container, falling back to
                     // defaultPresetId.
-                    activePreset = PresetHelper.findOrCreatePreset(it, defaultPresetId)
+                    activePresetField = PresetHelper.findOrCreatePreset(it, defaultPresetId)
                     Log.d(this, "notify: presetsContainerObservable.onNext(presetsContainer)")
                     presetsContainerObservable.onNext(presetsContainer)
                 }, {
@@ -132,14 +132,14 @@ class PresetManager(private val productService: TypedProductService,
         rxError(this, throwable)
     }
 
-    override fun getFilterContainersObservable(): Observable<List<FilterContainer>> {
+    override val filterContainersObservable: Observable<List<FilterContainer>> get() {
         if (!managerWasInitiated.get()) {
             initObservables()
         }
         return filterContainerObservable
     }
 
-    override fun getPresetContainerObservable(): Observable<PresetsContainer> {
+    override val presetContainerObservable: Observable<PresetsContainer> get() {
         if (!managerWasInitiated.get()) {
             initObservables()
         }
@@ -250,14 +250,14 @@ class PresetManager(private val productService: TypedProductService,
         // If both presets are set, the unsaved one wins because its block runs second, and
         // selectedPreset is cleared.
         selectedPreset?.let {
-            activePreset = it
+            activePresetField = it
             setUnsavedPreset(null)
         }
         unsavedPreset?.let {
-            activePreset = it
+            activePresetField = it
             selectedPreset = null
         }
-        if (::activePreset.isInitialized) {
+        if (::activePresetField.isInitialized) {
             // Emits both the default id and the active id so subscribers can tell whether the
             // default is in effect.
             onActivePresetChanged.onNext(PresetIdContainer(defaultPresetId, activePreset.id))
@@ -341,7 +341,7 @@ class PresetManager(private val productService: TypedProductService,
         Collections.sort(filterContainers, PresetHelper.containerComparator)
     }
 
-    override fun saveUserPreset(title: String, settingsAnalytics: SettingAnalyticsTracker?) {
+    override fun saveUserPreset(title: String, settingsAnalytics: SettingAnalyticsTracker) {
         Log.d(this, "saveUserPreset")
         if (unsavedPreset == null) {
             Log.e(this, "It is not possible to save the preset. None of it has been modified")
@@ -391,9 +391,8 @@ class PresetManager(private val productService: TypedProductService,
                 })
     }
 
-    override fun getActivePreset(): ProductPreset {
-        return if (::activePreset.isInitialized) activePreset else ProductPresetStub(UNSAVED_ID)
-    }
+    override val activePreset: ProductPreset
+        get() = if (::activePresetField.isInitialized) activePresetField else ProductPresetStub(UNSAVED_ID)
 
     override fun changeSorter(index: Int?, order: Sorter.Order?) {
         Log.d(this, "changeSorter index: $index, order: $order")

@@ -14,6 +14,8 @@ interface InvestRepository<M> : Paginable<M> {
 
     fun hasItem(type: RepositoryType, productId: Int): Boolean
 
+    fun hasItems(type: RepositoryType): Boolean
+
     fun setSearchQuery(query: String)
 
     fun getPortfolioPammRepo(): PortPammRepository<*>

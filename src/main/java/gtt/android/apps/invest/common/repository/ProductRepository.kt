@@ -88,7 +88,7 @@ class ProductRepository<M : Entity>(
         }
     }
 
-    override fun loadMoreItems(type: RepositoryType, offset: Int, limit: Int): Observable<MutableList<M>> {
+    override fun loadMoreItems(type: RepositoryType, offset: Int, limit: Int): Observable<List<M>> {
         Log.d(this, "loadMoreItems for: $type, offset: $offset, limit: $limit")
 
         // reset flag

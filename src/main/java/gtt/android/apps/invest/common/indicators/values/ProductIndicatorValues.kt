@@ -11,7 +11,7 @@ interface ProductIndicatorValues {
 
     fun hasChart(): Boolean
 
-    @ColorRes val color: Int
+    @get:ColorRes val color: Int
 
     val dataForChart: List<Float>?
 

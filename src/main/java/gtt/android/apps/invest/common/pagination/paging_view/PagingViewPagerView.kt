@@ -76,7 +76,7 @@ class PagingViewPagerView(
     override val itemCount: Int
         get() = adapter?.count ?: 0
 
-    override fun getItemId(position: Int): Long = adapter?.getItemId(position) ?: -1L
+    override fun getItemId(position: Int): Long = adapter?.getItemId(position)?.toLong() ?: -1L
 
     override fun notifyDataSetChanged() { adapter?.notifyDataSetChanged() }
 

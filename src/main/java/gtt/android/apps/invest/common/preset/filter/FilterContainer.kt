@@ -13,14 +13,10 @@ class FilterContainer(
         val position: Int,
         internal val stringFactory: StringFactory) : Typed<Filter.Type> {
 
-    private var isActive: Boolean = false
-
     /**
-     * Active when any contained filter is active; the private isActive field is not read here.
+     * Active when any contained filter is active.
      */
-    fun isActive() : Boolean {
-        return filters.any { it.isActive() }
-    }
+    val isActive: Boolean get() = filters.any { it.isActive() }
 
     val filters = mutableListOf<Filter>()
 
@@ -45,7 +41,7 @@ class FilterContainer(
      * Returns null rather than an empty list when no filter has a value, so callers must handle
      * null.
      */
-    fun getValues() : MutableList<FilterValue>? {
+    val values: MutableList<FilterValue>? get() {
         var ret : MutableList<FilterValue>? = null
         filters.forEach {
             val value = it.filterValue

@@ -60,7 +60,7 @@ class FilterHelper {
         /**
          * Copies each value so that changes to the result leave sourceValues untouched.
          */
-        fun copyFilterValues(sourceValues: List<FilterValue>): List<FilterValue> {
+        fun copyFilterValues(sourceValues: List<FilterValue>): MutableList<FilterValue> {
             val newFilters = mutableListOf<FilterValue>()
             sourceValues.forEach {
                 newFilters.add(it.copy())

@@ -21,7 +21,7 @@ class Sorter(
         this.order = order.name
     }
 
-    override fun getType(): Order {
+    override val type: Order get() {
 
         val typeFromOrder = getTypeFromOrder()
         // An order that is not exactly "ASC" or "DESC" defers to the default, so setting NONE

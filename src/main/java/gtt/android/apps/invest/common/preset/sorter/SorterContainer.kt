@@ -42,9 +42,7 @@ class SorterContainer(
         active.setOrder(order)
     }
 
-    fun getActiveSortOrder(): Sorter.Order {
-        return active.getType()
-    }
+    val activeSortOrder: Sorter.Order get() = active.type
 
     private fun findSorter(key: String): Sorter? = sorters.find { key == it.key }
 

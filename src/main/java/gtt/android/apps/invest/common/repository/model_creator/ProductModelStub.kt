@@ -33,7 +33,7 @@ class ProductModelStub : Stub<ProductModel> {
      * The id is -1 while most other numbers are zero, text fields are "stub" and lists are empty.
      */
     private fun createModel() = ProductModel(
-        response = ProductResponse(
+        product = ProductResponse(
             -1,
             stStr,
             stStr,
@@ -53,24 +53,24 @@ class ProductModelStub : Stub<ProductModel> {
             0,
             true,
             Forum(
-                id = 0,
-                name = stStr,
-                threadId = 0,
-                thread = stStr
+                userId = 0,
+                nick = stStr,
+                thread = 0,
+                threadUrl = stStr
             ),
             MtAccount(
-                server = stStr,
-                number = 0
+                accountBaseTypeName = stStr,
+                leverage = 0
             ),
             PublicOffer(
-                termId = 0,
-                categoryId = 0,
+                id = 0,
+                billingPeriod = 0,
                 levels = ArrayList<Level>()
             ),
             PublicScheduler(
-                returnTypeId = 0,
-                periodSid = stStr,
-                portions = ArrayList<Int>()
+                threshold = 0,
+                dateNextRollover = stStr,
+                executionHours = ArrayList<Int>()
             ),
             0,
             false,

@@ -35,7 +35,7 @@ class ProfileRepository(private val service: IProfileNetworkService, private val
         when {
             // A holder that reports hasData but returns null data is an inconsistent state, so it
             // fails the stream with IllegalStateException instead of emitting null.
-            it.hasData -> Observable.just(it.getData() ?: error("getProfileInfo()::data not initialized but property hasData is True"))
+            it.hasData -> Observable.just(it.data ?: error("getProfileInfo()::data not initialized but property hasData is True"))
 
             else -> service.personalInfo()
                     .compose(errorHandler.checkAuthAndMap(PersonalMainResponse::class))
@@ -91,7 +91,7 @@ class ProfileRepository(private val service: IProfileNetworkService, private val
             .flatMap {
                 when {
                     // The error text names getProfileInfo although it is raised from this method.
-                    it.hasData -> Observable.just(it.getData() ?: error("getProfileInfo()::data not initialized but property hasData is TRUE"))
+                    it.hasData -> Observable.just(it.data ?: error("getProfileInfo()::data not initialized but property hasData is TRUE"))
                     else -> service.personalInvestAcc(type.requestName, viewModelManager.currentInvestAccId())
                             .compose(errorHandler.checkAuthAndMap(InvestAccount::class))
                             .map {
@@ -129,7 +129,7 @@ class ProfileRepository(private val service: IProfileNetworkService, private val
                 .observeOn(AndroidSchedulers.mainThread())
     }
 
-    override fun isInvestmentStateInitialized() = investmentState.isInitialized()
+    override fun isInvestmentStateInitialized() = investmentState.isInitialized
 
     /**
      * OPEN goes to the deposit endpoint, since opening is a first deposit. The investment-account
@@ -174,9 +174,9 @@ class ProfileRepository(private val service: IProfileNetworkService, private val
         val key = MonitoringKey(productType, id)
         return viewModelManager.getAccountMonitoringViewModel(key).flatMap {
             when {
-                it.hasData -> Observable.just(it.getData() ?: error("getProfileInfo()::data not initialized but property hasData is TRUE"))
+                it.hasData -> Observable.just(it.data ?: error("getProfileInfo()::data not initialized but property hasData is TRUE"))
 
-                else -> service.getAccountMonitoring(key.getType(), key.id)
+                else -> service.getAccountMonitoring(key.type, key.id)
                         .compose(errorHandler.checkAuthAndMap(ProfileMonitoringResponse::class))
                         .map {
                             // Saving under the same key causes getAccountMonitoringViewModel(key)

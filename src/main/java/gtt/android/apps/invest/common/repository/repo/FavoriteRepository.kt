@@ -35,7 +35,7 @@ class FavoriteRepository<M : Entity>(
      * Replays the latest favorites list to each new subscriber of loadMore. It emits the live
      * listItems, not a snapshot.
      */
-    private val favBSubject: BehaviorSubject<MutableList<M>> = BehaviorSubject.create()
+    private val favBSubject: BehaviorSubject<List<M>> = BehaviorSubject.create()
     private val favChangesPSubject: PublishSubject<Map<RepositoryType, M>> = PublishSubject.create<Map<RepositoryType, M>>()
     /**
      * alreadyLoaded is set only after a successful load. isLoading stops loadMore from starting a
@@ -91,7 +91,7 @@ class FavoriteRepository<M : Entity>(
     /**
      * Offset and limit are ignored. The whole favorites list arrives through the subject.
      */
-    override fun loadMore(offset: Int, limit: Int): Observable<MutableList<M>> {
+    override fun loadMore(offset: Int, limit: Int): Observable<List<M>> {
         Log.d(this, "favorite: loadMore")
 
         // Retries the initial load only when it has not succeeded and none is in progress.
@@ -160,35 +160,35 @@ class FavoriteRepository<M : Entity>(
 
         var latestElement: M? = null
 
-        mediator.favoriteItems
+        mediator.getFavoriteItems()
                 .filter { it.id == itemId }
                 .forEach { latestElement = addAndUpdate(changes, RepositoryType.FAVORITE, it, isFavorite) }
 
-        mediator.presetItems
+        mediator.getPresetItems()
                 .filter { it.id == itemId }
                 .forEach { latestElement = addAndUpdate(changes, RepositoryType.PRESET, it, isFavorite) }
 
-        mediator.portPamms
+        mediator.getPortPamms()
                 .filter { it.id == itemId }
                 .forEach { latestElement = addAndUpdate(changes, RepositoryType.PORT_PAMM_ACCOUNTS, it, isFavorite) }
 
-        mediator.searchItems
+        mediator.getSearchItems()
                 .filter { it.id == itemId }
                 .forEach { latestElement = addAndUpdate(changes, RepositoryType.SEARCH, it, isFavorite) }
 
-        mediator.single
+        mediator.getSingle()
                 .filter { it.id == itemId }
                 .forEach { latestElement = addAndUpdate(changes, RepositoryType.SINGLE, it, isFavorite) }
 
-        mediator.showcaseProducts
+        mediator.getShowcaseProducts()
                 .filter { it.id == itemId }
                 .forEach { latestElement = addAndUpdate(changes, RepositoryType.SHOWCASE_PRODUCTS, it, isFavorite) }
 
-        mediator.showcasePresets
+        mediator.getShowcasePresets()
                 .filter { it.id == itemId }
                 .forEach { latestElement = addAndUpdate(changes, RepositoryType.SHOWCASE_PRESETS, it, isFavorite) }
 
-        mediator.showcaseSingle
+        mediator.getShowcaseSingle()
                 .filter { it.id == itemId }
                 .forEach { latestElement = addAndUpdate(changes, RepositoryType.SHOWCASE_SINGLE, it, isFavorite) }
 

@@ -38,7 +38,7 @@ class PortPammRepository<M : Entity>(
     /**
      * The first parameter is a portfolio id here, not an offset, and limit is unused.
      */
-    override fun loadMore(itemId: Int, limit: Int): Observable<MutableList<M>> {
+    override fun loadMore(itemId: Int, limit: Int): Observable<List<M>> {
 
         // -1 means no portfolio, so an empty list is returned without a request.
         if (itemId == -1) return Observable.just(mutableListOf())

@@ -55,7 +55,7 @@ class SearchRepository<M : Entity>(
         val filterValues = ArrayList<FilterValue>()
 
         // One term filter on the name field; an empty query is still sent as a filter value.
-        filterValues.add(FilterValue("name", query, type = Filter.Type.TERM))
+        filterValues.add(FilterValue("name", query, explicitType = Filter.Type.TERM))
 
         return ProductListRequestBody(limit, offset, filterValues)
     }

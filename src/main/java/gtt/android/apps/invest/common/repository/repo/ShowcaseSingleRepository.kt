@@ -45,12 +45,12 @@ class ShowcaseSingleRepository<M : Entity>(
         // Loads again only when nothing is held or the held item has a different id.
         if (item == null || item?.id != paramId) {
 
-            val searchResultIndex = mediator.presetItems.indexOfLast { it.id == paramId }
+            val searchResultIndex = mediator.getPresetItems().indexOfLast { it.id == paramId }
             // Index 0 fails this check, so a match in the first position is fetched from the
             // network instead.
             if (searchResultIndex > 0) {
 
-                val selectedItem = mediator.presetItems[searchResultIndex]
+                val selectedItem = mediator.getPresetItems()[searchResultIndex]
 
                 item = selectedItem
                 singleBehaviorSubject.onNext(mutableListOf(selectedItem))

@@ -49,7 +49,7 @@ interface IProfileViewModelManager {
     /**
      * Saves the response and returns the built model; null means no model could be built from it.
      */
-    fun saveProductList(response: ProductListResponse): ProductListViewModel?
+    fun saveProductList(response: ProductListResponse): ProductListViewModel
     fun getProductListViewModel(): ProductListViewModel?
     fun saveInvestAccResponse(response: InvestAccount?, type: ProductType)
     fun getInvestmentProductType(): ProductType

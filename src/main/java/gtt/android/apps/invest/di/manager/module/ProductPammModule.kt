@@ -42,7 +42,7 @@ class ProductPammModule() {
         private val productModelStub: ModelCreator<ProductModel> = ProductModelStub()
 
         override fun createModel(response: ProductResponse) = ProductModel(response).also { model ->
-            indicatorRepository.getInjector(ProductType.PAMM).inject { model.indicatorDescriptions = it }
+            indicatorRepository.getInjector(ProductType.PAMM).inject { model.setIndicatorDescriptions(it) }
         }
 
         override fun get() = productModelStub.get()

@@ -43,7 +43,7 @@ class ProductPortfolioModule() {
         private val productModelStub: ModelCreator<ProductModel> = ProductModelStub()
 
         override fun createModel(response: ProductResponse) = ProductModel(response).also { model ->
-            indicatorRepository.getInjector(ProductType.PORTFOLIO).inject { model.indicatorDescriptions = it }
+            indicatorRepository.getInjector(ProductType.PORTFOLIO).inject { model.setIndicatorDescriptions(it) }
         }
 
         override fun get() = productModelStub.get()

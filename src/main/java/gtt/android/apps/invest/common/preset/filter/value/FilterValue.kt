@@ -1,5 +1,6 @@
 package gtt.android.apps.invest.common.preset.filter.value
 
+import com.google.gson.annotations.SerializedName
 import gtt.android.apps.invest.common.Typed
 import gtt.android.apps.invest.common.preset.filter.EList
 import gtt.android.apps.invest.common.preset.filter.EMultilist
@@ -12,14 +13,14 @@ data class FilterValue(
         val value: String? = null,
         val rangeValues: RangeValues? = null,
         val listValues: List<String>? = null,
-        private val type: Filter.Type? = null) : Typed<Filter.Type> {
+        @SerializedName("type") private val explicitType: Filter.Type? = null) : Typed<Filter.Type> {
 
-    override fun getType(): Filter.Type {
+    override val type: Filter.Type get() {
 
         // An explicit type wins; otherwise the key is looked up in the enum name lists in this
         // order, so a key listed under several types resolves to the first match.
         return when {
-            type != null -> type
+            explicitType != null -> explicitType
             findKeyInTypes(ERange.toValues()) -> Filter.Type.RANGE
             findKeyInTypes(EList.toValues()) -> Filter.Type.LIST
             findKeyInTypes(EMultilist.toValues()) -> Filter.Type.MULTILIST

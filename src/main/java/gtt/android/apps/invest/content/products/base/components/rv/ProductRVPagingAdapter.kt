@@ -55,7 +55,7 @@ class ProductRVPagingAdapter(
     /**
      * The footer position has no backing item, so it reports -1 instead of indexing past the list.
      */
-    override fun getItemId(position: Int) = if (position < itemList.size) itemList[position].id else -1L
+    override fun getItemId(position: Int) = if (position < itemList.size) itemList[position].id.toLong() else -1L
 
     override fun getItemCount() = itemList.size.plus(if (progressBarFooter) 1 else 0)
 

@@ -7,6 +7,6 @@ import gtt.android.apps.invest.common.preset.ProductPreset
  * System presets and user presets arrive as separate lists from one response.
  */
 class AvailablePresetsResponse(
-    val system: List<ProductPreset> ,
-    val user: List<ProductPreset>
+    val system: MutableList<ProductPreset> ,
+    val user: MutableList<ProductPreset>
 ) : InvestResponse()
