@@ -69,7 +69,7 @@ class ManagerFragment : BaseContentFragment(), ViewManager, RouterProvider {
      * Otherwise creating the presenter throws.
      */
     @ProvidePresenter
-    fun provideManagerPresenter() = ManagerPresenter(getBaseRouter()!!)
+    fun provideManagerPresenter() = ManagerPresenter(baseRouter!!)
 
     private val searchMediator = ProductSearchMediator()
 
@@ -95,7 +95,7 @@ class ManagerFragment : BaseContentFragment(), ViewManager, RouterProvider {
 
     override fun getDelegatePresenter(): BaseContentPresenter<*> = presenter
 
-    override fun getBaseRouter(): Router? = (parentFragment as RouterProvider).getBaseRouter()
+    override val baseRouter: Router get() = (parentFragment as RouterProvider).baseRouter
 
     override fun getLayoutId() = R.layout.fg_manager
 
@@ -126,7 +126,7 @@ class ManagerFragment : BaseContentFragment(), ViewManager, RouterProvider {
     private fun setSearchListener(searchView: SearchView) {
         searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String): Boolean {
-                val type = presenter.getProductType()
+                val type = presenter.productType
                 GenericSearchPresenter.trackSearchQuery(type, query)
                 // The query is stored in the presenter and sent to the mediator only on submit.
                 presenter.setSearchQuery(query)

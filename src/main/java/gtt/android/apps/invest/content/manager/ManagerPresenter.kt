@@ -48,7 +48,7 @@ class ManagerPresenter(router: Router) : BaseContentPresenter<ViewManager>(route
         }
     }
 
-    override fun getProductType(): ProductType = managerState.productType
+    override val productType: ProductType get() = managerState.productType
 
     override fun onProductTypeChanged(productType: ProductType) {
         // Repeating the current product type is ignored, so the view is not switched again and no

@@ -6,7 +6,7 @@ import gtt.android.apps.invest.common.network.base.ProductType
  * getProductType is nullable here, but ManagerPresenter never returns null.
  */
 interface PresenterManager {
-    fun getProductType(): ProductType?
+    val productType: ProductType?
     fun setSearchQuery(query: String?)
 
     fun onProductTypeChanged(productType: ProductType)

@@ -23,10 +23,9 @@ abstract class GenericVPDetailFragment : BaseContentFragment(), GenericVPDetailV
      */
     override val detailVPPresenter: GenericVPDetailPresenter
         get() = (detailPresenter as GenericVPDetailPresenter)
-    override val baseRouter: Router?
-        get() = delegatePresenter?.baseRouter
-    override val delegatePresenter: BaseContentPresenter<*>
-        get() = (detailPresenter as BaseContentPresenter<*>)
+    override val baseRouter: Router
+        get() = getDelegatePresenter().baseRouter
+    override fun getDelegatePresenter(): BaseContentPresenter<*> = (detailPresenter as BaseContentPresenter<*>)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

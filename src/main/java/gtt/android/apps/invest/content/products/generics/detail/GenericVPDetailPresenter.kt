@@ -49,11 +49,11 @@ abstract class GenericVPDetailPresenter(router: Router) : BaseProductPresenter<G
   private var currentProductPosition: Int = 0
   private var paginator: Paginator<ProductModel>? = null
   private lateinit var bitmapFactory: ProgressBitmapFactory
-  override fun getToolbarBuilder(): ToolbarBuilder? = null
+  override val toolbarBuilder: ToolbarBuilder? get() = null
   
   abstract fun getFragmentCreator(): (position: Int) -> Fragment?
   
-  override fun getAnalyticsViewName() = when (productType) {
+  override val analyticsViewName get() = when (productType) {
     ProductType.PAMM -> "PAMM / Detail"
     ProductType.PORTFOLIO -> "PAMM-Portfolio / Detail"
   }

@@ -20,7 +20,7 @@ import ru.alrevo.common.log.Log
 import ru.alrevo.common.utils.rxError
 
 abstract class GenericFavoritePresenter(router: Router) : ProductListPresenter<ProductListView>(router) {
-    private val repoType = RepositoryType.FAVORITE
+    override val repoType = RepositoryType.FAVORITE
 
     override val analyticsViewName: String
         get() = ""
@@ -28,10 +28,9 @@ abstract class GenericFavoritePresenter(router: Router) : ProductListPresenter<P
         get() = null
 
     override fun trackOpeningScreen() {
-        ATrack.track(TrackerEvent(Event.getEventName(getProductType()), "List / Favourites is opened"))
+        ATrack.track(TrackerEvent(Event.getEventName(productType), "List / Favourites is opened"))
     }
 
-    override fun getRepoType() = repoType
 
     override fun userSwipeForRefresh() {
         Log.d(this, "userSwipeForRefresh")
@@ -55,7 +54,7 @@ abstract class GenericFavoritePresenter(router: Router) : ProductListPresenter<P
         // Dropping the old subscriptions before clearing the favorite store keeps a pending load
         // from writing stale items into the adapter after the clear.
         compositeDisposable.clear()
-        getRepository().clear(RepositoryType.FAVORITE)
+        repository.clear(RepositoryType.FAVORITE)
         changeLoadingState(ProductListPresenter.LoadingState.LOADING)
         // Re-entering initWith resubscribes the load, change and selection streams from scratch,
         // so the clear above is what stops them from stacking.
@@ -72,7 +71,7 @@ abstract class GenericFavoritePresenter(router: Router) : ProductListPresenter<P
 
         // The loading state is shown only when the favorite store is empty; cached items stay on
         // screen without a spinner.
-        if (getRepository().hasItems(repoType).not()) {
+        if (repository.hasItems(repoType).not()) {
             changeLoadingState(ProductListPresenter.LoadingState.LOADING)
         }
 
@@ -102,14 +101,14 @@ abstract class GenericFavoritePresenter(router: Router) : ProductListPresenter<P
     }
 
     private fun observerFavoriteChanges(): Disposable {
-        return getRepository()
+        return repository
                 .getFavoriteChangeObserver()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         {
                             // The change event carries no data, so the list is re-read from the
                             // favorite repository each time it fires.
-                            val productList = getRepository().getItems(repoType)
+                            val productList = repository.getItems(repoType)
                             pagingAdapter.setItemList(productList)
                             pagingAdapter.notifyDataSetChanged()
                             changeLoadingStateByContent(productList)
@@ -133,7 +132,7 @@ abstract class GenericFavoritePresenter(router: Router) : ProductListPresenter<P
     }
 
     override fun onRemoveFavoriteItemClick(model: ProductModel) {
-        getRepository().removeFavorite(model.id)
+        repository.removeFavorite(model.id)
     }
 
     /**

@@ -19,10 +19,10 @@ import ru.alrevo.common.log.Log
 import ru.alrevo.common.utils.rxError
 
 abstract class GenericProductPresenter(router: Router) : ProductListPresenter<ProductListView>(router) {
-    private val repoType = RepositoryType.PRESET
+    override val repoType = RepositoryType.PRESET
 
     override val analyticsViewName: String
-        get() = when (getProductType()) {
+        get() = when (productType) {
             ProductType.PAMM -> "PAMM / List"
             ProductType.PORTFOLIO -> "PAMM-Portfolio / List"
         }
@@ -30,7 +30,6 @@ abstract class GenericProductPresenter(router: Router) : ProductListPresenter<Pr
     override val toolbarBuilder: ToolbarBuilder?
         get() = null
 
-    override fun getRepoType() = repoType
 
     override fun userSwipeForRefresh() {
         Log.d(this, "userSwipeForRefresh")
@@ -57,7 +56,7 @@ abstract class GenericProductPresenter(router: Router) : ProductListPresenter<Pr
         // an in-flight page cannot land in the emptied repository.
         compositeDisposable.clear()
         paginator.release()
-        getRepository().clear(repoType)
+        repository.clear(repoType)
         initWith(recyclerView!!)
     }
 
@@ -90,8 +89,8 @@ abstract class GenericProductPresenter(router: Router) : ProductListPresenter<Pr
 
 
     private fun observePresetChanges(): Disposable {
-        return getPresetManager().onActivePresetChanged().subscribe({ presetContainer ->
-            viewState.onActivePresetChanged(getProductType(), presetContainer)
+        return presetManager.onActivePresetChanged().subscribe({ presetContainer ->
+            viewState.onActivePresetChanged(productType, presetContainer)
         }) {
             rxError(this, it)
         }
@@ -101,14 +100,14 @@ abstract class GenericProductPresenter(router: Router) : ProductListPresenter<Pr
     private fun loadProductList() {
         // Cached preset items are shown at once; only an empty store waits for the paginator's
         // first page.
-        if (getRepository().hasItems(repoType)) {
+        if (repository.hasItems(repoType)) {
             changeLoadingState(ProductListPresenter.LoadingState.DONE)
             pagingAdapter.notifyDataSetChanged()
         } else {
             changeLoadingState(ProductListPresenter.LoadingState.LOADING)
             // One-shot listener: resolves the first load, then unregisters itself
             paginator.onLoadCompleteListener = {
-                if (getRepository().hasItems(repoType)) {
+                if (repository.hasItems(repoType)) {
                     changeLoadingState(ProductListPresenter.LoadingState.DONE)
                 } else {
                     // Finishing the first load with no items shows an ERROR state carrying
@@ -120,7 +119,7 @@ abstract class GenericProductPresenter(router: Router) : ProductListPresenter<Pr
         }
         // init runs on both branches, after the listener is set, so the first completion is never
         // missed.
-        paginator.init(getRepository(), repoType)
+        paginator.init(repository, repoType)
     }
 
     override fun destroyView(view: ProductListView) {

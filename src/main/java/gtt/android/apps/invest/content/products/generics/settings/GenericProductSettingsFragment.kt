@@ -44,8 +44,7 @@ abstract class GenericProductSettingsFragment() : BaseContentFragment() , Generi
 
     abstract fun getSettingsPresenter() : GenericSettingsPresenter<out GenericSettingsView>
 
-    override val delegatePresenter: BaseContentPresenter<*>?
-        get() = presenter
+    override fun getDelegatePresenter(): BaseContentPresenter<*> = presenter
 
     protected val presenter: GenericSettingsPresenter<out GenericSettingsView> by lazy {  getSettingsPresenter() }
 

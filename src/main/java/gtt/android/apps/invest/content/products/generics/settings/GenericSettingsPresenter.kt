@@ -54,7 +54,7 @@ abstract class GenericSettingsPresenter<V : GenericSettingsView>(router: Router)
   /**
    * Only PAMM and PORTFOLIO are supported; any other product type throws here.
    */
-  override fun getAnalyticsViewName(): String? =
+  override val analyticsViewName: String? get() =
       when(productType) {
         ProductType.PAMM -> "PAMM / Settings"
         ProductType.PORTFOLIO -> "PAMM-Portfolio / Settings"
@@ -63,7 +63,7 @@ abstract class GenericSettingsPresenter<V : GenericSettingsView>(router: Router)
         }
       }
 
-  override fun getToolbarBuilder(): ToolbarBuilder {
+  override val toolbarBuilder: ToolbarBuilder get() {
     return ToolbarBuilder().apply {
       toolbarId = R.id.tb_main
       titleId = R.string.pamm_list_settings

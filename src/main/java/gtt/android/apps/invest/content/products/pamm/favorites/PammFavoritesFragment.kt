@@ -15,7 +15,7 @@ class PammFavoritesFragment: BaseProductFragment() {
 
     @ProvidePresenter
     fun provideFavoritesPresenter() =
-        PammFavoritesPresenter((parentFragment as RouterProvider).getBaseRouter()!!)
+        PammFavoritesPresenter((parentFragment as RouterProvider).baseRouter!!)
 
     /**
      * Moxy fills this field before the base class asks for it, so calling it earlier fails on an

@@ -30,7 +30,7 @@ class PammFavoritesPresenter(router: Router): GenericFavoritePresenter(router) {
      * PAMM together with the "pamm" named bindings keeps this presenter on the PAMM repository and
      * presets.
      */
-    override fun getProductType(): ProductType = ProductType.PAMM
+    override val productType: ProductType get() = ProductType.PAMM
 
     /**
      * The base presenter calls this during init, which is why the repository and preset manager
@@ -40,8 +40,8 @@ class PammFavoritesPresenter(router: Router): GenericFavoritePresenter(router) {
         ComponentHolder.managerComponent.inject(this)
     }
 
-    override fun getRepository(): ProductRepository<ProductModel> = pammRepository
+    override val repository: ProductRepository<ProductModel> get() = pammRepository
 
-    override fun getPresetManager() = pammPresetManager
+    override val presetManager get() = pammPresetManager
 
 }

@@ -15,7 +15,7 @@ class PammListFragment : BaseProductFragment() {
 
     @ProvidePresenter
     fun provideListPresenter(): PammListPresenter =
-        PammListPresenter((parentFragment as RouterProvider).getBaseRouter()!!)
+        PammListPresenter((parentFragment as RouterProvider).baseRouter!!)
 
     /**
      * This is valid only after Moxy has injected the presenter field.

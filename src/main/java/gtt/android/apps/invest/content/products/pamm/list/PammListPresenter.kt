@@ -28,14 +28,14 @@ class PammListPresenter(router: Router): GenericProductPresenter(router) {
     /**
      * This must match the "pamm" named injections so the list reads PAMM data.
      */
-    override fun getProductType(): ProductType = ProductType.PAMM
+    override val productType: ProductType get() = ProductType.PAMM
 
     override fun injectComponentOnInit() {
         ComponentHolder.managerComponent.inject(this)
     }
 
-    override fun getRepository(): ProductRepository<ProductModel> = pammRepository
+    override val repository: ProductRepository<ProductModel> get() = pammRepository
 
-    override fun getPresetManager(): PresetManager = pammPresetManager
+    override val presetManager: PresetManager get() = pammPresetManager
 
 }

@@ -30,14 +30,14 @@ class PammSearchPresenter(router: Router) : GenericSearchPresenter(router) {
         ComponentHolder.managerComponent.inject(this)
     }
 
-    override fun getProductType() = ProductType.PAMM
+    override val productType get() = ProductType.PAMM
 
     /**
      * Returns the PAMM-qualified repository, so the generic search only ever queries PAMM
      * products.
      */
-    override fun getRepository(): ProductRepository<ProductModel> = pammRepository
+    override val repository: ProductRepository<ProductModel> get() = pammRepository
 
-    override fun getPresetManager(): PresetManager = pammPresetManager
+    override val presetManager: PresetManager get() = pammPresetManager
 
 }

@@ -41,14 +41,14 @@ class PammSettingsPresenter(router: Router) : GenericSettingsPresenter<GenericSe
     /**
      * Keeps the product type in step with the "pamm" qualifiers on the injected fields.
      */
-    override fun getProductType(): ProductType = ProductType.PAMM
+    override val productType: ProductType get() = ProductType.PAMM
 
-    override fun getRepository(): ProductRepository<ProductModel> = pammRepository
+    override val repository: ProductRepository<ProductModel> get() = pammRepository
 
     /**
      * Settings analytics go to the PAMM-specific tracker.
      */
     override fun getSettingAnalyticsTracker() : SettingAnalyticsTracker = pammSettingsAnalytics
 
-    override fun getPresetManager(): PresetManager = pammPresetManager
+    override val presetManager: PresetManager get() = pammPresetManager
 }

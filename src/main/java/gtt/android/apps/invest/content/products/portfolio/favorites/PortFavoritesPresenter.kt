@@ -18,7 +18,7 @@ class PortFavoritesPresenter(router: Router) : GenericFavoritePresenter(router) 
         ComponentHolder.getManagerComponent().inject(this)
     }
 
-    override fun getProductType() = ProductType.PORTFOLIO
+    override val productType get() = ProductType.PORTFOLIO
 
     /**
      * The "portfolio" qualifier picks the portfolio-specific repository binding.
@@ -31,8 +31,8 @@ class PortFavoritesPresenter(router: Router) : GenericFavoritePresenter(router) 
     @field:Named("portfolio")
     lateinit var portPresetManager: PresetManager
 
-    override fun getRepository() = portRepository
+    override val repository get() = portRepository
 
-    override fun getPresetManager() = portPresetManager
+    override val presetManager get() = portPresetManager
 
 }

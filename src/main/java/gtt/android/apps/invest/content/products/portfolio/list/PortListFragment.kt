@@ -14,7 +14,7 @@ class PortListFragment : BaseProductFragment() {
     lateinit var presenter: PortListPresenter
 
     @ProvidePresenter
-    fun provideListPresenter() = PortListPresenter((parentFragment as RouterProvider).getBaseRouter()!!)
+    fun provideListPresenter() = PortListPresenter((parentFragment as RouterProvider).baseRouter!!)
 
     /**
      * Exposes the Moxy-injected presenter to the base fragment, which drives the shared product

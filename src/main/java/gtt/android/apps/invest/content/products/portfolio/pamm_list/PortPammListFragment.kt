@@ -41,7 +41,7 @@ class PortPammListFragment : BaseProductFragment(), PortPammListView{
     lateinit var presenter: PortPammListPresenter
 
     @ProvidePresenter
-    fun providePortPammPresenter() = PortPammListPresenter((parentFragment as RouterProvider).getBaseRouter()!!)
+    fun providePortPammPresenter() = PortPammListPresenter((parentFragment as RouterProvider).baseRouter!!)
 
 
     override fun getProductPresenter(): ProductListPresenter<ProductListView> = presenter

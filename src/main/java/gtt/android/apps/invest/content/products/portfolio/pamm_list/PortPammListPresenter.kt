@@ -59,11 +59,11 @@ class PortPammListPresenter(router: Router) : ProductListPresenter<PortPammListV
         ComponentHolder.managerComponent.inject(this)
     }
 
-    override fun getProductType(): ProductType {
+    override val productType: ProductType get() {
         return ProductType.PAMM
     }
 
-    override fun getToolbarBuilder(): ToolbarBuilder {
+    override val toolbarBuilder: ToolbarBuilder get() {
         val builder = ToolbarBuilder().apply {
             setToolbarId(R.id.tb_main)
             setTitleId(R.string.pamm_accounts)
@@ -78,7 +78,7 @@ class PortPammListPresenter(router: Router) : ProductListPresenter<PortPammListV
     }
 
     private fun onChangeIndicatorClicked() {
-        indicatorRepository.getInjector(getProductType()).inject { list ->
+        indicatorRepository.getInjector(productType).inject { list ->
             viewState.showIndicatorDialog(list, indicatorSelectManager.lastIndexOfSelectedIndicator)
         }
     }
@@ -101,7 +101,7 @@ class PortPammListPresenter(router: Router) : ProductListPresenter<PortPammListV
         // Clearing first stops an earlier load from writing into the adapter after the cache is
         // emptied.
         compositeDisposable.clear()
-        getRepository().clear(RepositoryType.PORT_PAMM_ACCOUNTS)
+        repository.clear(RepositoryType.PORT_PAMM_ACCOUNTS)
         paginator!!.release()
         changeLoadingState(LoadingState.USER_SWIPE)
         initWith(
@@ -114,7 +114,7 @@ class PortPammListPresenter(router: Router) : ProductListPresenter<PortPammListV
         // Args are kept before the early returns so refreshPage can replay them even when this
         // call stops short.
         this.args = args
-        portPammRepo = getRepository().portfolioPammRepo
+        portPammRepo = repository.portfolioPammRepo
         // Without args or a RecyclerView the presenter stays unbound; refreshPage would then fail
         // on the non-null assertions.
         if (args == null) return
@@ -185,16 +185,16 @@ class PortPammListPresenter(router: Router) : ProductListPresenter<PortPammListV
         super.destroyView(view)
     }
 
-    override fun getRepository() = portRepository
+    override val repository get() = portRepository
 
-    override fun getPresetManager() = portPresetManager
+    override val presetManager get() = portPresetManager
 
     fun onIndicatorChanged(index: Int, name: String) {
         indicatorSelectManager.switchTo(index)
-        ManagerPresenter.trackIndicatorChangedByPopup(getProductType(), name)
+        ManagerPresenter.trackIndicatorChangedByPopup(productType, name)
     }
 
-    override fun getAnalyticsViewName(): String {
+    override val analyticsViewName: String get() {
         return "PAMM-Portfolio / Detail / PAMM-List"
     }
 }

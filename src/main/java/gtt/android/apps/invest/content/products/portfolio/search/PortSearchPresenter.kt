@@ -36,13 +36,13 @@ class PortSearchPresenter(router: Router): GenericSearchPresenter(router) {
     /**
      * Tells the shared search logic that it is working with portfolios.
      */
-    override fun getProductType(): ProductType = ProductType.PORTFOLIO
+    override val productType: ProductType get() = ProductType.PORTFOLIO
 
-    override fun getRepository(): ProductRepository<ProductModel> {
+    override val repository: ProductRepository<ProductModel> get() {
         return portRepository
     }
 
-    override fun getPresetManager(): PresetManager {
+    override val presetManager: PresetManager get() {
         return portPresetManager
     }
 }

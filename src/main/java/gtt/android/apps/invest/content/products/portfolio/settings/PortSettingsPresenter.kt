@@ -34,13 +34,13 @@ class PortSettingsPresenter(router: Router): GenericSettingsPresenter<GenericSet
         ComponentHolder.managerComponent.inject(this)
     }
 
-    override fun getProductType(): ProductType = ProductType.PORTFOLIO
+    override val productType: ProductType get() = ProductType.PORTFOLIO
 
-    override fun getRepository(): ProductRepository<ProductModel> {
+    override val repository: ProductRepository<ProductModel> get() {
         return portRepository
     }
 
-    override fun getPresetManager(): PresetManager {
+    override val presetManager: PresetManager get() {
         return portPresetManager
     }
 

@@ -40,12 +40,12 @@ abstract class GenericFilterModifierPresenter(router: Router) : BaseProductPrese
     /**
      * The when has no else branch, so a new ProductType must be added here.
      */
-    override fun getAnalyticsViewName() = when(productType) {
+    override val analyticsViewName get() = when(productType) {
         ProductType.PAMM -> "PAMM / Settings / Filter"
         ProductType.PORTFOLIO -> "PAMM-Portfolio / Settings / Filter"
     }
 
-    override fun getToolbarBuilder(): ToolbarBuilder? = null
+    override val toolbarBuilder: ToolbarBuilder? get() = null
 
     override fun initWith(view: View, args: Bundle?, hasError: Boolean, other: Any?) {
         if (args != null && args.containsKey(VariableKey.FILTER_GROUP_NAME.name)) {

@@ -41,7 +41,7 @@ class PammVPDetailFragment : GenericVPDetailFragment() {
 
     @ProvidePresenter
     fun providePammVPDetailPresenter(): PammVPDetailPresenter
-     = PammVPDetailPresenter((parentFragment as RouterProvider).getBaseRouter()!!)
+     = PammVPDetailPresenter((parentFragment as RouterProvider).baseRouter!!)
 
     override fun getDetailPresenter(): BaseProductPresenter<GenericVPDetailView> = presenter
 

@@ -37,8 +37,8 @@ class PammVPDetailPresenter(router: Router) :
         ComponentHolder.managerComponent.inject(this)
     }
 
-    override fun getRepository(): ProductRepository<ProductModel> = pammRepository
-    override fun getPresetManager(): PresetManager = pammPresetManager
+    override val repository: ProductRepository<ProductModel> get() = pammRepository
+    override val presetManager: PresetManager get() = pammPresetManager
 
     /**
      * Each page gets its own product id but this pager's repository type.

@@ -23,7 +23,7 @@ class PammFilterModifierFragment : GenericFilterModifierFragment(){
     fun providePammFilterPresenter(): PammFilterModifierPresenter {
         // Only works when this fragment sits inside a parent implementing RouterProvider that
         // already has a base router; otherwise the cast or the !! throws.
-        val router = (parentFragment as RouterProvider).getBaseRouter()!!
+        val router = (parentFragment as RouterProvider).baseRouter!!
         return PammFilterModifierPresenter(router)
     }
 

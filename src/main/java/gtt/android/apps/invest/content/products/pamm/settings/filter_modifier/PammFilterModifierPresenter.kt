@@ -44,11 +44,11 @@ class PammFilterModifierPresenter(router: Router) :
      * The product type, repository, preset manager and tracker should all describe PAMM, or
      * filters would be applied to the wrong product.
      */
-    override fun getProductType() = ProductType.PAMM
+    override val productType get() = ProductType.PAMM
 
-    override fun getRepository() = pammRepository
+    override val repository get() = pammRepository
 
-    override fun getPresetManager() = pammPresetManager
+    override val presetManager get() = pammPresetManager
 
     override fun getSettingAnalyticsTracker() = pammSettingsAnalytics
 

@@ -50,7 +50,7 @@ class PortPageDetailFragment : Fragment(), LayoutHolder, PortPageDetailView {
      * implement RouterProvider and return a non-null base router, or this throws.
      */
     private val presenter: PortPageDetailPresenter by lazy {
-        val baseRouter = (parentFragment as RouterProvider).getBaseRouter()!!
+        val baseRouter = (parentFragment as RouterProvider).baseRouter!!
         PortPageDetailPresenter(baseRouter, this)
     }
 

@@ -35,11 +35,11 @@ class PortVPDetailPresenter(router: Router) : GenericVPDetailPresenter(router) {
     /**
      * Selects the portfolio product kind for the shared pager logic.
      */
-    override fun getProductType() = ProductType.PORTFOLIO
+    override val productType get() = ProductType.PORTFOLIO
 
-    override fun getRepository() = portRepository
+    override val repository get() = portRepository
 
-    override fun getPresetManager() = portPresetManager
+    override val presetManager get() = portPresetManager
 
     /**
      * Each page gets its product id and reuses the repository type from this presenter's meta,

@@ -40,12 +40,12 @@ class PortFilterModifierPresenter(router: Router) : GenericFilterModifierPresent
         ComponentHolder.managerComponent.inject(this)
     }
 
-    override fun getProductType(): ProductType = ProductType.PORTFOLIO
+    override val productType: ProductType get() = ProductType.PORTFOLIO
 
-    override fun getRepository(): ProductRepository<ProductModel> =
+    override val repository: ProductRepository<ProductModel> get() =
             portRepository
 
-    override fun getPresetManager(): PresetManager =
+    override val presetManager: PresetManager get() =
             portPresetManager
 
     override fun getSettingAnalyticsTracker(): SettingAnalyticsTracker = portSettingsAnalytics
