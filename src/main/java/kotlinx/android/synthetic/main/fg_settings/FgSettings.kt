@@ -3,7 +3,6 @@
 package kotlinx.android.synthetic.main.fg_settings
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.ToggleButton
 import androidx.core.widget.NestedScrollView
@@ -20,12 +19,13 @@ private fun <T : View> Fragment.find(id: Int): T = view?.findViewById<View>(id) 
 
 val Fragment.btnSelector: ToggleButton get() = find(R.id.btnSelector)
 val Fragment.btnSortSelector: ToggleButton get() = find(R.id.btnSortSelector)
-val Fragment.expandableLayout: ViewGroup get() = find(R.id.expandableLayout)
+val Fragment.expandableLayout: LinearLayout get() = find(R.id.expandableLayout)
 val Fragment.fabApply: FloatingActionButton get() = find(R.id.fabApply)
 val Fragment.nestedScrollView: NestedScrollView get() = find(R.id.nestedScrollView)
 val Fragment.rvFilters: RecyclerView get() = find(R.id.rvFilters)
 val Fragment.rvSystemPresets: RecyclerView get() = find(R.id.rvSystemPresets)
 val Fragment.rvUserPresets: RecyclerView get() = find(R.id.rvUserPresets)
+val Fragment.sortLayout: LinearLayout get() = find(R.id.sortLayout)
 val Fragment.spSortType: ASpinner get() = find(R.id.spSortType)
 val Fragment.tabPresets: TabLayout get() = find(R.id.tabPresets)
 val Fragment.tabPresetsContainer: LinearLayout get() = find(R.id.tabPresetsContainer)
