@@ -81,7 +81,7 @@ class ProductSettingsActivity : BaseActivity(), RouterProvider {
         appBarLayout?.setExpanded(true, true)
     }
 
-    override val baseRouter get() = cicerone.router
+    override fun getBaseRouter(): Router = cicerone.router
 
     override fun getAlrevoSdk(): AlrevoSdk {
         return sdk

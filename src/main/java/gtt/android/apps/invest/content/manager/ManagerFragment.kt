@@ -95,7 +95,7 @@ class ManagerFragment : BaseContentFragment(), ViewManager, RouterProvider {
 
     override fun getDelegatePresenter(): BaseContentPresenter<*> = presenter
 
-    override val baseRouter: Router get() = (parentFragment as RouterProvider).baseRouter
+    override fun getBaseRouter(): Router = (parentFragment as RouterProvider).baseRouter
 
     override fun getLayoutId() = R.layout.fg_manager
 

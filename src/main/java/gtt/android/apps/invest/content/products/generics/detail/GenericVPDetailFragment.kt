@@ -23,8 +23,7 @@ abstract class GenericVPDetailFragment : BaseContentFragment(), GenericVPDetailV
      */
     override val detailVPPresenter: GenericVPDetailPresenter
         get() = (detailPresenter as GenericVPDetailPresenter)
-    override val baseRouter: Router
-        get() = getDelegatePresenter().baseRouter
+    override fun getBaseRouter(): Router = getDelegatePresenter().baseRouter
     override fun getDelegatePresenter(): BaseContentPresenter<*> = (detailPresenter as BaseContentPresenter<*>)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
