@@ -28,7 +28,7 @@ interface InvestRepository<M> : Paginable<M> {
 
     fun matchAllWithFavorites()
 
-    fun getFavoriteChangeObserver(): Observable<Map<RepositoryType, M>>
+    val favoriteChangeObserver: Observable<Map<RepositoryType, M>>
 
     fun getMonitoring(itemId: Int): Observable<ProductMonitoring>
 

@@ -209,7 +209,7 @@ class ProductRepository<M : Entity>(
     }
 
     /** Get the observer for item changes in favorites repository. */
-    override fun getFavoriteChangeObserver(): Observable<Map<RepositoryType, M>> {
+    override val favoriteChangeObserver: Observable<Map<RepositoryType, M>> get() {
         return favoriteRepo.getFavoriteChangeObserver()
     }
 

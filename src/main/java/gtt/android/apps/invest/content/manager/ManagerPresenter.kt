@@ -170,7 +170,7 @@ class ManagerPresenter(router: Router) : BaseContentPresenter<ViewManager>(route
                 indicatorsRepository
                         .getInjector(managerState.productType)
                         .inject { indicators ->
-                            viewManager.showIndicatorDialog(indicators, selectManager.getLastIndexOfSelectedIndicator())
+                            viewManager.showIndicatorDialog(indicators, selectManager.lastIndexOfSelectedIndicator)
                         }
             }
         }

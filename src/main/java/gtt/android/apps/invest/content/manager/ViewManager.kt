@@ -24,7 +24,7 @@ interface ViewManager : MvpView {
 
     fun switchViewType(viewType: ManagerViewType, viewTypeList: List<ManagerViewType>)
 
-    fun startSearch(type: ProductType, query: String)
+    fun startSearch(type: ProductType, query: String?)
 
     fun showIndicatorDialog(
         indicatorList: List<IndicatorDescription>,

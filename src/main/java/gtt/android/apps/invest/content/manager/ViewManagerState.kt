@@ -47,7 +47,7 @@ class `ViewManager$$State` : MvpViewState<ViewManager>(), ViewManager {
         viewCommands.afterApply(command)
     }
 
-    override fun startSearch(type: ProductType, query: String) {
+    override fun startSearch(type: ProductType, query: String?) {
         val command = StartSearchCommand(type, query)
         viewCommands.beforeApply(command)
         if (hasNotView()) return
@@ -89,7 +89,7 @@ class `ViewManager$$State` : MvpViewState<ViewManager>(), ViewManager {
 
     inner class StartSearchCommand(
         @JvmField val type: ProductType,
-        @JvmField val query: String
+        @JvmField val query: String?
     ) : ViewCommand<ViewManager>("startSearch", AddToEndSingleStrategy::class.java) {
 
         override fun apply(mvpView: ViewManager) {

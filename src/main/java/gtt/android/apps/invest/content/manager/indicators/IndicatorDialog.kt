@@ -50,7 +50,7 @@ class IndicatorDialog(
         ) : BaseAdapter<IndicatorsVH, IndicatorDescription>() {
 
             override fun onBindViewHolder(holder: IndicatorsVH, position: Int) {
-                val indicatorDescription = getItemList()[position]
+                val indicatorDescription = getItem(position)
                 // Bold is matched by list position, not by indicator, so selectedPosition must
                 // index the same list passed to setAdapterContent.
                 holder.bindData(indicatorDescription, position == selectedPosition)

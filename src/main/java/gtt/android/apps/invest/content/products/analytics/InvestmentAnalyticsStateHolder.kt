@@ -43,7 +43,7 @@ object InvestmentAnalyticsStateHolder {
         // event is sent.
         try {
             ATrack.track(
-                    TrackerEvent(type = getInvestmentAction(type), params = "New investment")
+                    TrackerEvent(getInvestmentAction(type), "New investment")
                             .withValues(CURRENT_FILTER, get().currentFilters)
                             .withValues(LAST_CHOSEN_PRESET, get().state)
             )

@@ -11,7 +11,7 @@ class SystemPresetState(private val presetId: Int) :
     /**
      * Picking a system preset means no custom filters, so this starts empty.
      */
-    override var currentFilters: Map<String, Any?> = mutableMapOf()
+    override var currentFilters: Map<String, Any> = mutableMapOf()
 
     /**
      * Reported state is the preset id as text.

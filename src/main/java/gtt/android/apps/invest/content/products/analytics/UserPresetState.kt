@@ -8,7 +8,7 @@ class UserPresetState : InvestmentAnalyticsState {
     /**
      * A user preset reports no custom filters, so this starts empty.
      */
-    override var currentFilters: Map<String, Any?> = mutableMapOf()
+    override var currentFilters: Map<String, Any> = mutableMapOf()
 
     /**
      * Constant label with a trailing space; every user preset reports the same value.

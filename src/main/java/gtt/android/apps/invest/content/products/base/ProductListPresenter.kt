@@ -97,7 +97,7 @@ abstract class ProductListPresenter<V : ProductListView>(
         if (repository.isClearByPresetActivation) {
             repository.clear(repoType)
             if (::paginator.isInitialized) paginator.release()
-            initWith(recyclerView, isForceInit = true)
+            initWith(recyclerView, hasError = true)
         }
     }
 

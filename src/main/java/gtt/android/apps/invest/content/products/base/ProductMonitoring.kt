@@ -22,7 +22,7 @@ class ProductMonitoring(model: ProductMonitoringModel) {
         generateAllPeriods(model)
     }
 
-    fun get(period: MonitoringPeriod): List<MonitoringItem> {
+    operator fun get(period: MonitoringPeriod): List<MonitoringItem> {
         return when (period) {
             MonitoringPeriod.ALL -> listOf_All
             MonitoringPeriod.YEAR -> listOf_Year

@@ -34,7 +34,7 @@ abstract class GenericVPDetailFragment : BaseContentFragment(), GenericVPDetailV
         val vpProductDetail: View = requireView().findViewById(R.id.vpProductDetail)
 
         // The child fragment manager keeps pages nested in this fragment's lifecycle.
-        detailPresenter.initWith(vpProductDetail, arguments, fragmentManager = childFragmentManager)
+        detailPresenter.initWith(vpProductDetail, arguments, other = childFragmentManager)
     }
 
     override fun onBackPressed(): Boolean {

@@ -102,7 +102,7 @@ abstract class GenericFavoritePresenter(router: Router) : ProductListPresenter<P
 
     private fun observerFavoriteChanges(): Disposable {
         return repository
-                .getFavoriteChangeObserver()
+                .favoriteChangeObserver
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         {

@@ -88,7 +88,7 @@ class FilterVH(itemView: View,
         // A filter with no value leaves its TextView empty, yet that view is still added to the
         // container.
         if (filter.filterValue == null) return
-        when (filter.type) {
+        when (filter.filterType) {
             Filter.Type.RANGE -> applyToRange(view, filter as FilterRange)
             Filter.Type.LIST -> applyToLists(view, filter as FilterList)
             Filter.Type.MULTILIST -> applyToLists(view, filter as FilterList)

@@ -43,7 +43,7 @@ class ExecutionHours(private val publicScheduler: PublicScheduler,
 
     fun getExecutionMode(): ExecutionMode {
         // With 20 execution hours, 24 - 20 = 4 < 6, so only the 4 missing hours are shown.
-        return if (CAPACITY - publicScheduler.getExecutionHours().size < MORE_THAT) {
+        return if (CAPACITY - publicScheduler.executionHours.size < MORE_THAT) {
             ExecutionMode.EXCEPT
         } else {
             ExecutionMode.NORMAL
@@ -94,11 +94,11 @@ class ExecutionHours(private val publicScheduler: PublicScheduler,
         val res = ArrayList<Int>()
 
         when(mode) {
-            ExecutionMode.NORMAL -> res.addAll(publicScheduler.getExecutionHours())
+            ExecutionMode.NORMAL -> res.addAll(publicScheduler.executionHours)
             ExecutionMode.EXCEPT -> {
                 // -1 marks hours that are not execution hours
                 val exceptArray = ArrayList<Int>(capacity).apply { repeat(capacity, { add(-1) }) }
-                publicScheduler.getExecutionHours().forEachIndexed { index, it ->
+                publicScheduler.executionHours.forEachIndexed { index, it ->
                     exceptArray[it] = it
                 }
                 // Keeps, in ascending order, every hour the scheduler did not list.

@@ -22,7 +22,7 @@ class TimeSpinnerAdapter(
     layout: Int
 ) : TimeAdapter(context, list, layout) {
 
-    override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
+    override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
         // Falls back to the requested position when the parent is not an AdapterView.
         val pos = (parent as? AdapterView<*>)?.selectedItemPosition ?: position
         return makeView(pos, convertView, parent, layout)
@@ -36,7 +36,7 @@ class TimeSpinnerAdapter(
         textView.text=value
     }
 
-    private fun makeView(position: Int, convertView: View?, parent: ViewGroup, layout: Int): View {
+    private fun makeView(position: Int, convertView: View?, parent: ViewGroup?, layout: Int): View {
         val view = convertView ?: LayoutInflater.from(context).inflate(layout, parent, false)
         val label = view.findViewById<TextView>(R.id.tv_return_label)
 

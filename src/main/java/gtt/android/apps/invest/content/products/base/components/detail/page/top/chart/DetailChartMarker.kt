@@ -28,7 +28,7 @@ class DetailChartMarker(context:Context,   layoutId: Int, private val valueForma
         // Bar charts store x in a converted form, so it is converted back before formatting as a
         // date; otherwise x is taken directly as a timestamp.
         if (BarValueConverter.isConvertedToBarValue(entry.x)) {
-            tvDate.text = BarValueConverter.convertBack(entry.x).toLong().timeToDate()
+            tvDate.text = timeToDate(BarValueConverter.convertBack(entry.x))
         } else {
             tvDate.text = entry.x.toLong().convertTimeToDate("dd/MM/yyyy")
         }

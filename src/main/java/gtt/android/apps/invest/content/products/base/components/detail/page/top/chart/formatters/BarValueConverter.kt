@@ -3,7 +3,7 @@ package gtt.android.apps.invest.content.products.base.components.detail.page.top
 import gtt.android.apps.invest.common.TwoWayConverter
 import java.util.concurrent.TimeUnit
 
-object BarValueConverter : TwoWayConverter {
+object BarValueConverter : TwoWayConverter<Any, Any> {
 
     override fun convert(o: Any) = convert((o as Number).toLong())
     override fun convertBack(o: Any) = convertBack((o as Number).toFloat())
