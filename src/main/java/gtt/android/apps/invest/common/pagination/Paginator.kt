@@ -14,7 +14,7 @@ import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 
-class Paginator<MODEL : Entity>(val pagingView: PagingView<MODEL>) {
+class Paginator<MODEL : Entity>(private val pagingView: PagingView<MODEL>) {
 
     companion object {
         const val LIMIT = 20

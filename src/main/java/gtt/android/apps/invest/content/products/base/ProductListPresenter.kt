@@ -226,7 +226,7 @@ abstract class ProductListPresenter<V : ProductListView>(
     private fun switchIndicator(toIndex: Int) {
         indicatorSelectManager.switchTo(toIndex)
         if (::paginator.isInitialized)
-            paginator.pagingView.notifyDataSetChanged()
+            paginator.getPagingView().notifyDataSetChanged()
     }
 
     // Closes the last opened layout unless it is the one passed in

@@ -12,7 +12,7 @@ data class FilterValue(
         val key: String,
         val value: String? = null,
         val rangeValues: RangeValues? = null,
-        val listValues: List<String>? = null,
+        val listValues: MutableList<String>? = null,
         @SerializedName("type") private val explicitType: Filter.Type? = null) : Typed<Filter.Type> {
 
     override val type: Filter.Type get() {

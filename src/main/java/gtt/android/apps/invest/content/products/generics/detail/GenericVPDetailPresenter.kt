@@ -51,7 +51,7 @@ abstract class GenericVPDetailPresenter(router: Router) : BaseProductPresenter<G
   private lateinit var bitmapFactory: ProgressBitmapFactory
   override val toolbarBuilder: ToolbarBuilder? get() = null
   
-  abstract fun getFragmentCreator(): (position: Int) -> Fragment?
+  abstract fun getFragmentCreator(): (position: Int) -> Fragment
   
   override val analyticsViewName get() = when (productType) {
     ProductType.PAMM -> "PAMM / Detail"
@@ -94,7 +94,7 @@ abstract class GenericVPDetailPresenter(router: Router) : BaseProductPresenter<G
             // A single item has no pager, so the toolbar uses the position taken from the
             // arguments once the item has loaded.
             updateToolbarByPosition(currentProductPosition)
-            viewState.activateSingleState(active = true, productId = productId)
+            viewState.activateSingleState(activate = true, productId = productId)
           },
               Consumer { handleError(it) }
           )
@@ -102,7 +102,7 @@ abstract class GenericVPDetailPresenter(router: Router) : BaseProductPresenter<G
   }
   
   private fun prepareViewPagerDetailView() {
-    viewState.activateSingleState(active = false)
+    viewState.activateSingleState(activate = false)
     // The listener is added once here; initViewPager only swaps the adapter, so listeners do not
     // pile up on favorite changes.
     viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
@@ -167,8 +167,8 @@ abstract class GenericVPDetailPresenter(router: Router) : BaseProductPresenter<G
     // A fresh adapter and paginator are built on each call; the previous paginator is replaced
     // without release, and only the last one is released in destroyView.
     viewPager.adapter = ProductVPPagingAdapter(fragmentManager, fragmentCreator = getFragmentCreator())
-    val pagingView: PagingView = PagingViewPagerView(WeakReference(viewPager))
-    paginator = Paginator(pagingView).also { it.init(repository as Paginable, meta.type) }
+    val pagingView: PagingView<ProductModel> = PagingViewPagerView(WeakReference(viewPager))
+    paginator = Paginator(pagingView).also { it.init(repository as Paginable<ProductModel>, meta.type) }
     // No animation when restoring the position, so the swipe is not visible.
     viewPager.setCurrentItem(currentProductPosition, false)
   }

@@ -106,7 +106,7 @@ abstract class GenericProductPresenter(router: Router) : ProductListPresenter<Pr
         } else {
             changeLoadingState(ProductListPresenter.LoadingState.LOADING)
             // One-shot listener: resolves the first load, then unregisters itself
-            paginator.onLoadCompleteListener = {
+            paginator.setOnLoadCompleteListener {
                 if (repository.hasItems(repoType)) {
                     changeLoadingState(ProductListPresenter.LoadingState.DONE)
                 } else {
@@ -114,7 +114,7 @@ abstract class GenericProductPresenter(router: Router) : ProductListPresenter<Pr
                     // EmptyListException.
                     changeLoadingState(ProductListPresenter.LoadingState.ERROR, InvestError(EmptyListException()))
                 }
-                paginator.onLoadCompleteListener = null
+                paginator.setOnLoadCompleteListener(null)
             }
         }
         // init runs on both branches, after the listener is set, so the first completion is never

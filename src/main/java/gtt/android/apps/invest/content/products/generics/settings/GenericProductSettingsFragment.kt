@@ -61,8 +61,8 @@ abstract class GenericProductSettingsFragment() : BaseContentFragment() , Generi
 
         // Both preset adapters take the presenter as their click listener, so the presenter must
         // also implement OnPresetItemClickListener or this cast throws.
-        initPresetRvs(rvSystemPresets, SystemPresetAdapter(presenter as OnPresetItemClickListener))
-        initPresetRvs(rvUserPresets, UserPresetAdapter(presenter as OnPresetItemClickListener))
+        initPresetRvs(rvSystemPresets, SystemPresetAdapter(presenter as OnPresetItemClickListener<ProductPreset>))
+        initPresetRvs(rvUserPresets, UserPresetAdapter(presenter as OnPresetItemClickListener<ProductPreset>))
         initRvFilters(rvFilters)
         initTabs()
         initOpenCloseButton()
@@ -73,7 +73,7 @@ abstract class GenericProductSettingsFragment() : BaseContentFragment() , Generi
         // to BaseProductPresenter, so a presenter of another type fails here, after the view is
         // already shown.
         post(400L) {
-            (presenter as BaseProductPresenter<*>).initWith(view, actInteractor = actInteractor)
+            (presenter as BaseProductPresenter<*>).initWith(view, other = actInteractor)
         }
 
     }
@@ -140,7 +140,7 @@ abstract class GenericProductSettingsFragment() : BaseContentFragment() , Generi
 
     private fun initScrollListener(){
         nestedScrollView.setOnScrollChangeListener { _: NestedScrollView?, _: Int, _: Int, _: Int, _: Int ->
-            if(Tooltip.isShowing() && !Tooltip.isStartHidding()){
+            if(Tooltip.isShowing && !Tooltip.isStartHidding){
                 Tooltip.hide()
             }
         }
@@ -193,7 +193,7 @@ abstract class GenericProductSettingsFragment() : BaseContentFragment() , Generi
 
         val adapter = getAdapter(type)
 
-        adapter.itemList = items
+        adapter.setItemList(items)
         adapter.notifyDataSetChanged()
 
     }
@@ -255,6 +255,7 @@ abstract class GenericProductSettingsFragment() : BaseContentFragment() , Generi
         when(order){
             Sorter.Order.ASC -> btnSortSelector.isChecked = true
             Sorter.Order.DESC -> btnSortSelector.isChecked = false
+            else -> {}
         }
 
         // The listener reads isChecked after the click has toggled it, so checked maps to ASC and
@@ -290,7 +291,7 @@ abstract class GenericProductSettingsFragment() : BaseContentFragment() , Generi
         rvFilters.adapter = FiltersAdapter(onFilterContainerClickListener, stringFactory)
 
         (rvFilters.adapter as? FiltersAdapter)?.run {
-            itemList = filters
+            setItemList(filters)
             notifyDataSetChanged()
         }
 

@@ -76,7 +76,7 @@ abstract class GenericSettingsPresenter<V : GenericSettingsView>(router: Router)
     }
   }
 
-  override fun attachView(view: V?) {
+  override fun attachView(view: V) {
     super.attachView(view)
 
     // Re-subscribed on every attach and disposed in detachView, so global Rx errors are only
@@ -106,12 +106,12 @@ abstract class GenericSettingsPresenter<V : GenericSettingsView>(router: Router)
   }
 
   private fun initPresetAndFilters() {
-    val valDispPreset = RxUtils.rxWrap(presetManager!!.getPresetContainerObservable()).subscribe(
+    val valDispPreset = RxUtils.rxWrap(presetManager!!.presetContainerObservable).subscribe(
         { presetsContainer -> initPresetUI(presetsContainer) },
         { t -> handleError(t) })
 
     var dispFilter: Disposable? = null
-    dispFilter = RxUtils.rxWrap(presetManager!!.getFilterContainersObservable()).subscribe(
+    dispFilter = RxUtils.rxWrap(presetManager!!.filterContainersObservable).subscribe(
         {
           initSorterUI()
           initFiltersUI()
@@ -136,8 +136,8 @@ abstract class GenericSettingsPresenter<V : GenericSettingsView>(router: Router)
     viewState.showPresetContainer(true)
     viewState.showTabs(presetsContainer.user.isNotEmpty())
 
-    val activePresetType = presetManager!!.getActivePreset().presetType
-    val activePresetId = presetManager!!.getActivePreset().id!!
+    val activePresetType = presetManager!!.activePreset.presetType
+    val activePresetId = presetManager!!.activePreset.id!!
 
     when (activePresetType) {
       PresetType.SYSTEM -> {
@@ -174,8 +174,8 @@ abstract class GenericSettingsPresenter<V : GenericSettingsView>(router: Router)
             viewState.switchActiveTab(0)
             viewState.showTabs(false)
             // switch to default preset
-            viewState.switchActivePreset(PresetType.SYSTEM, presetManager!!.getDefaultPresetId())
-            presetManager!!.setSelectedPreset(PresetType.SYSTEM, presetManager!!.getDefaultPresetId())
+            viewState.switchActivePreset(PresetType.SYSTEM, presetManager!!.defaultPresetId)
+            presetManager!!.setSelectedPreset(PresetType.SYSTEM, presetManager!!.defaultPresetId)
           } else {
             // The last element is treated as the newest preset, so after a save it becomes the
             // active user preset. For a list of three presets, index 2 is selected.
@@ -201,7 +201,7 @@ abstract class GenericSettingsPresenter<V : GenericSettingsView>(router: Router)
 
   private fun initFiltersUI() {
 
-    val valDispFilter = RxUtils.rxWrap(presetManager!!.getFilterContainersObservable()).subscribe(
+    val valDispFilter = RxUtils.rxWrap(presetManager!!.filterContainersObservable).subscribe(
         {data -> viewState.setFilterItems(data, stringFactory) },
         {e -> RxUtils.rxError(this, e) })
 
@@ -263,7 +263,7 @@ abstract class GenericSettingsPresenter<V : GenericSettingsView>(router: Router)
 
     viewState.switchActiveTab(0)
 
-    selectPresetByUser(PresetType.SYSTEM, presetManager!!.getDefaultPresetId())
+    selectPresetByUser(PresetType.SYSTEM, presetManager!!.defaultPresetId)
 
     settingAnalyticsTracker.restoreDefaultSettings()
 
@@ -381,7 +381,7 @@ abstract class GenericSettingsPresenter<V : GenericSettingsView>(router: Router)
    * Only the error-handler subscription is tied to the view; the preset, filter and sorter
    * subscriptions live until onDestroy.
    */
-  override fun detachView(view: V?) {
+  override fun detachView(view: V) {
     rxHandlerDisposable.dispose()
     super.detachView(view)
   }

@@ -63,7 +63,7 @@ abstract class GenericFilterModifierFragment : BaseContentFragment(), FilterModi
         // The adapter gets its items before notifyDataSetChanged so the first layout shows the
         // whole range list.
         requireView().findViewById<RecyclerView>(R.id.rvRange).adapter = RangeFilterAdapter(stringFactory, actInteractor as KeyboardController, localeManager.getAppLocale()).also {
-            it.itemList = filters
+            it.setItemList(filters)
         }
         (requireView().findViewById<RecyclerView>(R.id.rvRange).adapter as? RangeFilterAdapter)?.notifyDataSetChanged()
     }

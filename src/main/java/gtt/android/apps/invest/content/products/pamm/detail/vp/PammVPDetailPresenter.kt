@@ -43,8 +43,7 @@ class PammVPDetailPresenter(router: Router) :
     /**
      * Each page gets its own product id but this pager's repository type.
      */
-    override val fragmentCreator: (Int) -> Fragment
-        get() = { pid ->
+    override fun getFragmentCreator(): (Int) -> Fragment = { pid ->
             PammPageDetailFragment.create(DetailMeta(pid, meta.type))
         }
 }
