@@ -69,7 +69,7 @@ class PammPageDetailFragment : Fragment(), LayoutHolder, PammPageDetailView {
         // установка первоначальных параметров
         (activity as? ActivityInteractor)?.let {
             actInteractor = it
-            actInteractor.context.get()?.also {
+            actInteractor.getContext().get()?.also {
                 // The sliding panels are rolled 300 ms later, following the orientation at that
                 // moment.
                 post(300) { actInteractor.rollSlidingPanels(it.isPortrait()) }
@@ -89,7 +89,7 @@ class PammPageDetailFragment : Fragment(), LayoutHolder, PammPageDetailView {
         if (mainView.context.isPortrait().not()) {
             landscapePresentation =
                 DetailLandscapeView(ProductType.PAMM, mainView)
-                    .also { it.attachDetailVPPresenter(parentFragment) }
+                    .also { it.attachDetailVPPresenter(requireParentFragment()) }
         }
 
         // Any touch-down on the page hides an open tooltip and consumes the down event; other
@@ -109,7 +109,7 @@ class PammPageDetailFragment : Fragment(), LayoutHolder, PammPageDetailView {
         initTabs()
         // initTabs must run before the presenter starts, so the tabs exist when it enables or
         // disables them.
-        presenter.initWith(mainView, this.arguments, actInteractor = actInteractor)
+        presenter.initWith(mainView, this.arguments, parentData = actInteractor)
     }
 
     /**
@@ -283,7 +283,7 @@ class PammPageDetailFragment : Fragment(), LayoutHolder, PammPageDetailView {
      * Throws ClassCastException if the landscape view is not a GenericPageDetailLandscapeView;
      * null stays null.
      */
-    override fun getLandscapeView() = landscapePresentation as GenericPageDetailLandscapeView?
+    override val landscapeView get() = landscapePresentation as GenericPageDetailLandscapeView?
 
     override fun readyForUpdateDetailInfo(productModel: ProductModel) {
         // Does nothing when the layout has no main_container.

@@ -214,7 +214,7 @@ class PammPageDetailPresenter constructor(
 
     private fun updateHeaderBy(model: ProductModel) {
         view.landscapeView?.onModelObtained(model) { onInvestButtonClicked(model) }
-        // Initializes the chart only when daily monitoring data exists; setMonitoring and
+        // Initializes the chart only when daily monitoring data exists; monitoring and
         // updateChart still run later on the same chart.
         if(model.product.monitoringDay.isEmpty().not()){
             chart.initChart(model.product.monitoringDay.toMutableList())
@@ -225,7 +225,7 @@ class PammPageDetailPresenter constructor(
                 .subscribe (
                     { monitoring ->
                         this.monitoring = monitoring
-                        chart.setMonitoring(monitoring)
+                        chart.monitoring = monitoring
                         // Applies the indicator and period chosen so far, so selections made
                         // before monitoring loaded are not lost.
                         updateHeaderViews(selectedIndicator, selectedPeriod, this.monitoring)
@@ -260,7 +260,7 @@ class PammPageDetailPresenter constructor(
 
         productInfos.add(InvestWidget(infoContainer, R.id.invest_container)
                 .apply {
-                    setClickListener { onInvestButtonClicked(model) }
+                    clickListener = { onInvestButtonClicked(model) }
                 }
         )
         productInfos.add(IndicatorWidget(
@@ -273,7 +273,7 @@ class PammPageDetailPresenter constructor(
                 R.id.terms_of_investment_container,
                 R.string.pamm_detail_invest_terms)
                 .apply {
-                    setOnOfferSlidedListener { trackOfferSliderIsChanged() }
+                    onOfferSlidedListener = { trackOfferSliderIsChanged() }
                 }
         )
         productInfos.add(ExecutionOfApplicationsWidget(
@@ -281,7 +281,7 @@ class PammPageDetailPresenter constructor(
                 R.id.execution_of_applications_container,
                 R.string.pamm_detail_execution, timeManager)
                 .apply {
-                    setGmtSpinnerListener { GenericVPDetailPresenter.Tools.trackTimezoneIsChanged(ProductType.PAMM) }
+                    gmtSpinnerListener = { GenericVPDetailPresenter.Tools.trackTimezoneIsChanged(ProductType.PAMM) }
         }
         )
         productInfos.add(PropertyOfProductAccountWidget(
@@ -294,7 +294,7 @@ class PammPageDetailPresenter constructor(
                 R.id.product_structure_container,
                 R.string.pamm_detail_account_forum)
                 .apply {
-                    setClickListener { PammPageDetailPresenter.trackForumButtonClicked() }
+                    clickListener = { PammPageDetailPresenter.trackForumButtonClicked() }
                 }
         )
         productInfos.add(TradeIndicatorsWidget(

@@ -24,7 +24,7 @@ interface PammPageDetailView : MvpView {
      */
     fun enableHeaderViews(enable: Boolean, tabIndexes: List<Int>? = null)
 
-    fun getLandscapeView(): GenericPageDetailLandscapeView?
+    val landscapeView: GenericPageDetailLandscapeView?
 
     fun readyForUpdateDetailInfo(productModel: ProductModel)
 

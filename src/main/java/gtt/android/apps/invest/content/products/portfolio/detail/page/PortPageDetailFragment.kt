@@ -82,11 +82,11 @@ class PortPageDetailFragment : Fragment(), LayoutHolder, PortPageDetailView {
         Log.d(this, "onCreate")
         (activity as? ActivityInteractor)?.run {
             actInteractor = this
-            (this.context.get() as? Context)?.apply {
+            (this.getContext().get() as? Context)?.apply {
                 // Rolls the sliding panels 300 ms later, folding them by the orientation at that
                 // moment.
                 post(300) {
-                    actInteractor.rollSlidingPanels(isPortrait)
+                    actInteractor.rollSlidingPanels(isPortrait())
                 }
             }
         }
@@ -98,11 +98,11 @@ class PortPageDetailFragment : Fragment(), LayoutHolder, PortPageDetailView {
         // callbacks.
         mainView = inflater.inflate(getLayoutId(), container, false)
         with(mainView.context) {
-            if (!isPortrait) {
+            if (!isPortrait()) {
                 // Built only outside portrait; in portrait landscapePresentation stays null, and
                 // so does getLandscapeView().
                 landscapePresentation = DetailLandscapeView(ProductType.PORTFOLIO, mainView).apply {
-                    attachDetailVPPresenter(parentFragment)
+                    attachDetailVPPresenter(requireParentFragment())
                 }
             }
         }
@@ -132,7 +132,7 @@ class PortPageDetailFragment : Fragment(), LayoutHolder, PortPageDetailView {
         initTabs()
         // actInteractor is set only when the activity implements ActivityInteractor; otherwise
         // this read throws.
-        presenter.initWith(mainView, arguments, actInteractor = actInteractor)
+        presenter.initWith(mainView, arguments, activityInteractor = actInteractor)
 
     }
 
@@ -234,7 +234,7 @@ class PortPageDetailFragment : Fragment(), LayoutHolder, PortPageDetailView {
         view?.findViewById<TextView>(R.id.tvReturn)?.setText(R.string.pamm_detail_yield)
     }
 
-    override fun getLandscapeView(): GenericPageDetailLandscapeView? = landscapePresentation as GenericPageDetailLandscapeView?
+    override val landscapeView: GenericPageDetailLandscapeView? get() = landscapePresentation as GenericPageDetailLandscapeView?
 
     override fun readyForUpdateDetailInfo(productModel: ProductModel) {
         (mainView.findViewById<ViewGroup>(R.id.main_container)?.let { container ->

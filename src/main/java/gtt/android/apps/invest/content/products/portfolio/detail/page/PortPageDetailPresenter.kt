@@ -223,7 +223,7 @@ class PortPageDetailPresenter(private val router: Router,
                     this.monitoring = monitoring
 
                     // Графики и header
-                    chart.setMonitoring(monitoring)
+                    chart.monitoring = monitoring
                     // Uses the current selectedPeriod, so a period chosen before monitoring loaded
                     // is still applied.
                     updateHeaderViews(selectedPeriod, monitoring)

@@ -21,7 +21,7 @@ interface PortPageDetailView {
     /**
      * Null when the page was created in portrait.
      */
-    fun getLandscapeView(): GenericPageDetailLandscapeView?
+    val landscapeView: GenericPageDetailLandscapeView?
 
     fun readyForUpdateDetailInfo(productModel: ProductModel)
 

@@ -23,7 +23,7 @@ abstract class BasePresetAdapter<VH : BasePresetVH<ProductPreset>>(
     protected lateinit var layoutManager: WeakReference<RecyclerView.LayoutManager>
     protected var selectedItem = -1
 
-    abstract fun getType(): PresetType
+    abstract val type: PresetType
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)

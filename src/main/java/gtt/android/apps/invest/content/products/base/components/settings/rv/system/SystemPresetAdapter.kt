@@ -17,7 +17,7 @@ class SystemPresetAdapter(callback: OnPresetItemClickListener<ProductPreset>): B
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SystemPresetVH {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.i_list_preset_system, parent, false)
-        return SystemPresetVH(view, type).also { it.setClickListener(clickListener = callback)  }
+        return SystemPresetVH(view, type).also { it.clickListener = callback  }
     }
 
     /**

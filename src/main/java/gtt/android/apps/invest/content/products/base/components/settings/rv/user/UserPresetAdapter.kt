@@ -45,7 +45,7 @@ class UserPresetAdapter(callback: OnPresetItemClickListener<ProductPreset>) :
         } else {
             DeleteItemVH(view, type)
         }
-        return viewHolder.also { it.setClickListener(callback) }
+        return viewHolder.also { it.clickListener = callback }
     }
 
     override val type: PresetType
