@@ -30,7 +30,7 @@ class PammSearchFragment : BaseProductFragment() {
         // toolbar and list are wired.
         presenter.prepareToolbar(view)
         presenter.initWith(
-                requireView().findViewById(R.id.rvPammList), view = view
+                requireView().findViewById(R.id.rvPammList), other = view
         )
     }
 

@@ -48,7 +48,7 @@ class PammSettingsPresenter(router: Router) : GenericSettingsPresenter<GenericSe
     /**
      * Settings analytics go to the PAMM-specific tracker.
      */
-    override fun getSettingAnalyticsTracker() : SettingAnalyticsTracker = pammSettingsAnalytics
+    override val settingAnalyticsTracker: SettingAnalyticsTracker get() = pammSettingsAnalytics
 
     override val presetManager: PresetManager get() = pammPresetManager
 }

@@ -41,7 +41,7 @@ class PortSearchFragment: BaseProductFragment() {
         // Runs after super so the view and its synthetic children exist; the toolbar is prepared
         // before the list is bound.
         presenter.prepareToolbar(view)
-        presenter.initWith(rvPammList, rootLayout = view)
+        presenter.initWith(rvPammList, other = view)
     }
 
     override fun onBackPressed(): Boolean {

@@ -47,7 +47,7 @@ class PortSettingsPresenter(router: Router): GenericSettingsPresenter<GenericSet
     /**
      * Settings changes are reported through the portfolio tracker.
      */
-    override fun getSettingAnalyticsTracker(): SettingAnalyticsTracker {
+    override val settingAnalyticsTracker: SettingAnalyticsTracker get() {
         return portSettingsAnalytics
     }
 }

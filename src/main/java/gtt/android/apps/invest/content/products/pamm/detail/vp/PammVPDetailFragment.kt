@@ -43,7 +43,7 @@ class PammVPDetailFragment : GenericVPDetailFragment() {
     fun providePammVPDetailPresenter(): PammVPDetailPresenter
      = PammVPDetailPresenter((parentFragment as RouterProvider).baseRouter!!)
 
-    override fun getDetailPresenter(): BaseProductPresenter<GenericVPDetailView> = presenter
+    override val detailPresenter: BaseProductPresenter<GenericVPDetailView> get() = presenter
 
     override fun activateSingleState(activate: Boolean, productId: Int) {
         // In single state the pager is hidden and one detail page fills detailContainer instead.

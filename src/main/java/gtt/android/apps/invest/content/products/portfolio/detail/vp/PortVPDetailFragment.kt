@@ -47,7 +47,7 @@ class PortVPDetailFragment : GenericVPDetailFragment() {
         return PortVPDetailPresenter(baseRouter!!)
     }
 
-    override fun getDetailPresenter() = presenter as BaseProductPresenter<GenericVPDetailView>
+    override val detailPresenter get() = presenter as BaseProductPresenter<GenericVPDetailView>
 
     override fun activateSingleState(activate: Boolean, productId: Int) {
         // Hides the pager while the single product view is active and shows it again when

@@ -54,7 +54,7 @@ class ExecutionOfApplicationsWidget(
         // Without a public scheduler there is nothing to show, so the section is marked failed and
         // updateBy returns early.
         isFailed = model.product.publicScheduler == null
-        isFailed.applyRestriction()
+        applyRestriction(isFailed)
     }
 
     override fun updateBy(model: ProductModel) {
@@ -124,7 +124,7 @@ class ExecutionOfApplicationsWidget(
                 execHours?.let { eh ->
                     hbuExecutionHours.set(
                         R.string.pamm_detail_withdraw_rollover_title,
-                        eh.get(it, eh.executionMode)
+                        eh.get(it, eh.getExecutionMode())
                     )
                 }
                 when (it) {

@@ -27,7 +27,7 @@ class ForumOfProductWidget(
      */
     override fun checkAndApplyRestrictions(model: ProductModel) {
         isFailed = model.product.forum == null
-        isFailed.applyRestriction()
+        applyRestriction(isFailed)
     }
 
     override fun updateBy(model: ProductModel) {

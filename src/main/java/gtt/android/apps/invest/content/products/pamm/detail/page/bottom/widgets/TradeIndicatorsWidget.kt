@@ -18,13 +18,13 @@ import ru.alrevo.common.utils.convertDateBetweenPatterns
  * when the extreme was reached.
  */
 class TradeIndicatorsWidget(parent: View, containerId: Int, nameId: Int) : DetailInfoSection(parent, containerId, nameId) {
-    private val maxRelativeProfit: HbuView = HbuView(container.findViewById<ViewGroup>(R.id.max_relative_profit), toggleViewById = R.string.pamm_detail_tip_max_profit_overall)
-    private val maxRelativeLoss: HbuView = HbuView(container.findViewById<ViewGroup>(R.id.max_relative_loss), toggleViewById = R.string.pamm_detail_tip_max_drawdown_overall)
+    private val maxRelativeProfit: HbuView = HbuView(container.findViewById<ViewGroup>(R.id.max_relative_profit), messageId = R.string.pamm_detail_tip_max_profit_overall)
+    private val maxRelativeLoss: HbuView = HbuView(container.findViewById<ViewGroup>(R.id.max_relative_loss), messageId = R.string.pamm_detail_tip_max_drawdown_overall)
     private val maxDayProfit: HbuView = HbuView(container.findViewById<ViewGroup>(R.id.max_day_profit))
     private val maxDayLoss: HbuView = HbuView(container.findViewById<ViewGroup>(R.id.max_day_loss))
     private val volatilityOfDailyReturns: HbuView = HbuView(container.findViewById<ViewGroup>(R.id.volatility_of_daily_returns))
-    private val recoveryFactor: HbuView = HbuView(container.findViewById<ViewGroup>(R.id.recovery_factor), toggleViewById = R.string.pamm_detail_tip_factor_overall)
-    private val averageReturn: HbuView = HbuView(container.findViewById<ViewGroup>(R.id.average_return), toggleViewById = R.string.pamm_detail_tip_average_return_month)
+    private val recoveryFactor: HbuView = HbuView(container.findViewById<ViewGroup>(R.id.recovery_factor), messageId = R.string.pamm_detail_tip_factor_overall)
+    private val averageReturn: HbuView = HbuView(container.findViewById<ViewGroup>(R.id.average_return), messageId = R.string.pamm_detail_tip_average_return_month)
     private val currentDrawdown: HbuView = HbuView(container.findViewById<ViewGroup>(R.id.drawdown))
 
     /**

@@ -15,7 +15,7 @@ import ru.alrevo.common.utils.stringOf
 class PropertyOfProductAccountWidget(parent: View, containerId: Int, nameId: Int) :
     DetailInfoSection(parent, containerId, nameId) {
 
-    private val hbuCurrency = HbuView(container.findViewById(R.id.currency), hint = R.string.pamm_detail_tip_currency)
+    private val hbuCurrency = HbuView(container.findViewById(R.id.currency), messageId = R.string.pamm_detail_tip_currency)
     private val hbuNumber = HbuView(container.findViewById(R.id.number))
 
     /**

@@ -20,16 +20,16 @@ class TradeIndicatorsWidget(parent: View, containerId: Int, nameId: Int) :
     DetailInfoSection(parent, containerId, nameId) {
 
     private val maxRelativeProfit =
-            HbuView(container.findViewById(R.id.max_relative_profit), hint = R.string.pamm_detail_tip_max_profit_overall)
+            HbuView(container.findViewById(R.id.max_relative_profit), messageId = R.string.pamm_detail_tip_max_profit_overall)
     private val maxRelativeLoss = HbuView(
         container.findViewById(R.id.max_relative_loss),
-        hint = R.string.pamm_detail_tip_max_drawdown_overall
+        messageId = R.string.pamm_detail_tip_max_drawdown_overall
     )
     private val maxDayProfit = HbuView(container.findViewById(R.id.max_day_profit))
     private val maxDayLoss = HbuView(container.findViewById(R.id.max_day_loss))
     private val volatilityOfDailyReturns = HbuView(container.findViewById(R.id.volatility_of_daily_returns))
-    private val recoveryFactor = HbuView(container.findViewById(R.id.recovery_factor), hint = R.string.pamm_detail_tip_factor_overall)
-    private val averageReturn = HbuView(container.findViewById(R.id.average_return), hint = R.string.pamm_detail_tip_average_return_month)
+    private val recoveryFactor = HbuView(container.findViewById(R.id.recovery_factor), messageId = R.string.pamm_detail_tip_factor_overall)
+    private val averageReturn = HbuView(container.findViewById(R.id.average_return), messageId = R.string.pamm_detail_tip_average_return_month)
 
     /**
      * Only these four rows have hints, so only they are returned for help views.

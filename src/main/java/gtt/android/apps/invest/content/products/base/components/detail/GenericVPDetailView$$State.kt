@@ -4,7 +4,7 @@ import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 
-open class GenericVPDetailViewState :
+open class `GenericVPDetailView$$State` :
     MvpViewState<GenericVPDetailView>(),
     GenericVPDetailView {
 
