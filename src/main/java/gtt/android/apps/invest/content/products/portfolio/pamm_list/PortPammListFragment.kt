@@ -44,7 +44,7 @@ class PortPammListFragment : BaseProductFragment(), PortPammListView{
     fun providePortPammPresenter() = PortPammListPresenter((parentFragment as RouterProvider).baseRouter!!)
 
 
-    override fun getProductPresenter(): ProductListPresenter<ProductListView> = presenter
+    override fun getProductPresenter(): ProductListPresenter<ProductListView> = presenter as ProductListPresenter<ProductListView>
     override fun getLayoutId() = R.layout.fg_inner_pamm_list
     override fun showIndicatorDialog(indicatorList: List<IndicatorDescription>, selectedIndicatorIndex: Int) {
         // Skips showing when the fragment is detached and has no context.

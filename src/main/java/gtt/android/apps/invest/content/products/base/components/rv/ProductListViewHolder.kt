@@ -61,7 +61,7 @@ class ProductListViewHolder(view: View,
 					.string.pamm_list_to_favorites)
 
 	private fun configureSlidingLayout(data: ProductModel) {
-		slidingLayout.setOnSlideStateChanged {
+		slidingLayout.onSlideStateChanged = {
 			// Called on every state change, so the listener hears false again once sliding stops.
 			interactListener.onSlide(it == SlidingBoxLayout.State.SLIDING)
 			when (it) {
@@ -118,10 +118,10 @@ class ProductListViewHolder(view: View,
 	private fun bindIndicatorLayout(data: ProductModel) {
 		val indicatorValues = data.getIndicatorValues(indicatorIndexFetcher.invoke())
 		// The chart color is written back to the model from the indicator chosen for this bind.
-		data.chartColor = indicatorValues.color
-		indicatorLayout.setChartData(data.getSimpleAllChartData())
+		data.setChartColor(indicatorValues.color)
+		indicatorLayout.setChartData(data.simpleAllChartData)
 		indicatorLayout.visitByIndicator(indicatorValues)
-		indicatorLayout.setOnChangeIndicatorListener {
+		indicatorLayout.onChangeIndicatorListener = {
 			interactListener.onIndicatorItemClick(data)
 		}
 	}

@@ -321,7 +321,7 @@ class PortPageDetailPresenter(private val router: Router,
     private fun updateHeaderViews(period: MonitoringPeriod, monitoring: ProductMonitoring?) {
         if (!otto.orientation.isPortrait()) {
             view.landscapeView?.updateTitle(model)
-            view.landscapeView?.updateFavoriteState(model.isFavorite())
+            view.landscapeView?.updateFavoriteState(model.isFavorite)
         } else {
             view.showReturnTvIndicator()
         }
