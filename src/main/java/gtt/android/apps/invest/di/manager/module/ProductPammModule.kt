@@ -14,6 +14,7 @@ import gtt.android.apps.invest.common.preset.PresetManager
 import gtt.android.apps.invest.common.repository.ProductRepository
 import gtt.android.apps.invest.common.repository.model_creator.ModelCreator
 import gtt.android.apps.invest.common.repository.model_creator.ProductModelStub
+import gtt.android.apps.invest.common.repository.model_creator.Stub
 import gtt.android.apps.invest.common.network.product.list.ProductResponse
 import gtt.android.apps.invest.content.products.analytics.SettingAnalyticsTracker
 import gtt.android.apps.invest.content.products.base.ProductModel
@@ -39,7 +40,7 @@ class ProductPammModule() {
     fun modelCreator(indicatorRepository: RepositoryIndicators): ModelCreator<ProductModel> = object : ModelCreator<ProductModel> {
         // The stub is created once per creator, and get() delegates to it for the placeholder
         // model.
-        private val productModelStub: ModelCreator<ProductModel> = ProductModelStub()
+        private val productModelStub: Stub<ProductModel> = ProductModelStub()
 
         override fun createModel(response: ProductResponse) = ProductModel(response).also { model ->
             indicatorRepository.getInjector(ProductType.PAMM).inject { model.setIndicatorDescriptions(it) }

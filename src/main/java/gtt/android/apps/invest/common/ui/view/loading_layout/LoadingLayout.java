@@ -20,6 +20,7 @@ public class LoadingLayout extends FrameLayout {
         LOADING,
         DONE,
         ERROR,
+        NONE,
     }
 
     private State state = State.DONE;

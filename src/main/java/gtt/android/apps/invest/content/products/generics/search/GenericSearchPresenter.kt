@@ -71,7 +71,7 @@ abstract class GenericSearchPresenter(router: Router)
         recreateFromBackStack = true
         // Registration with the mediator is skipped when no mediator is stored, so this presenter
         // then receives no searches from it.
-        val searchMediator = variableService.get(ProductSearchMediator.SEARCH_MEDIATOR) as ProductSearchMediator?
+        val searchMediator = variableService.get<ProductSearchMediator?>(ProductSearchMediator.SEARCH_MEDIATOR, null)
                 ?: return
 
         searchMediator.add(productType, this)

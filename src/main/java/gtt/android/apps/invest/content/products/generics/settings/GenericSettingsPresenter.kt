@@ -54,7 +54,7 @@ abstract class GenericSettingsPresenter<V : GenericSettingsView>(router: Router)
   /**
    * Only PAMM and PORTFOLIO are supported; any other product type throws here.
    */
-  override val analyticsViewName: String? get() =
+  override val analyticsViewName: String get() =
       when(productType) {
         ProductType.PAMM -> "PAMM / Settings"
         ProductType.PORTFOLIO -> "PAMM-Portfolio / Settings"

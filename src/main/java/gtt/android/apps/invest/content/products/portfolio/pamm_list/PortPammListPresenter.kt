@@ -114,7 +114,7 @@ class PortPammListPresenter(router: Router) : ProductListPresenter<PortPammListV
         // Args are kept before the early returns so refreshPage can replay them even when this
         // call stops short.
         this.args = args
-        portPammRepo = repository.portfolioPammRepo
+        portPammRepo = repository.getPortfolioPammRepo()
         // Without args or a RecyclerView the presenter stays unbound; refreshPage would then fail
         // on the non-null assertions.
         if (args == null) return
@@ -138,7 +138,7 @@ class PortPammListPresenter(router: Router) : ProductListPresenter<PortPammListV
         // Cached items are shown straight away and no network call is made; only an empty cache
         // triggers loadItems.
         if (portPammRepo.hasItems(portfolioId)) {
-            pagingAdapter.setItemList(portPammRepo.items)
+            pagingAdapter.setItemList(portPammRepo.getItems())
             pagingAdapter.notifyDataSetChanged()
             changeLoadingState(LoadingState.DONE)
         } else {

@@ -81,10 +81,10 @@ abstract class GenericFilterModifierPresenter(router: Router) : BaseProductPrese
             titleId = resId
             menuId = R.menu.menu_settings_filter
             menuItemsColor = R.color.colorAccent
-            showNavigationBackArrow = true
+            isShowNavigationBackArrow = true
             // The keyboard is hidden before leaving, so it does not stay open over the previous
             // screen.
-            onNavigationBackClickListener = { viewState.hideKeyboard(); onBackPressed() }
+            setOnNavigationBackClickListener { viewState.hideKeyboard(); onBackPressed() }
             withMenuItems(R.id.action_reset_filter_to_default) { resetFilters() }
         }
 

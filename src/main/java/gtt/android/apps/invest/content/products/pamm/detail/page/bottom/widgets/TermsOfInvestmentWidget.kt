@@ -107,7 +107,7 @@ internal class TermsOfInvestmentWidget(parent: View,
 
         val adapter = SegmentSeekBarAdapter(seekBar, publicOffer.levels.size)
         val levels = publicOffer.levels
-        adapter.setOnSegmentChangeListener { position ->
+        adapter.onSegmentChangeListener = { position ->
             val offerLevel = levels[position]
 
             // The last level has no next level, so it is shown as "from balance" only.
@@ -147,10 +147,10 @@ internal class TermsOfInvestmentWidget(parent: View,
         currency: String,
         isLast: Boolean
     ): CharSequence = if (isLast) {
-        val offerStart = startBalance.formatIntValue()
+        val offerStart = formatIntValue(startBalance)
         // Not used in the text for the last level, which takes only the start balance and
         // currency.
-        val offerEnd = (endBalance - 1).formatIntValue()
+        val offerEnd = formatIntValue(endBalance - 1)
 
         String.format(
             container.context.stringFrom(R.string.pamm_detail_max_offer),
@@ -160,8 +160,8 @@ internal class TermsOfInvestmentWidget(parent: View,
     } else {
         // Each side is limited to 18 characters by TextTransformer; the currency follows only the
         // upper bound.
-        val transformerStart = TextTransformer(startBalance.formatIntValue().stringOf(), 18)
-        val transformerEnd = TextTransformer("${(endBalance - 1).formatIntValue()} $currency", 18)
+        val transformerStart = TextTransformer(formatIntValue(startBalance).stringOf(), 18)
+        val transformerEnd = TextTransformer("${formatIntValue(endBalance - 1)} $currency", 18)
 
         SplitTextTransformer(transformerStart, transformerEnd, STRING_SPLITTER, false).transform()
     }

@@ -84,7 +84,7 @@ class TradeIndicatorsWidget(parent: View, containerId: Int, nameId: Int) :
         )
 
         // The suffix shows the date of this extreme; a null date leaves the suffix null.
-        hbu.suffix = formatSuffix(product.maxProfitOverallDate)
+        hbu.setSuffix(formatSuffix(product.maxProfitOverallDate))
     }
 
     private fun updateRelLoss(hbu: HbuView, product: ProductResponse) {
@@ -94,7 +94,7 @@ class TradeIndicatorsWidget(parent: View, containerId: Int, nameId: Int) :
             formatValue(hbu.body.textSize, product.maxDrawdownOverall, "%")
         )
 
-        hbu.suffix = formatSuffix(product.maxDrawdownDate)
+        hbu.setSuffix(formatSuffix(product.maxDrawdownDate))
     }
 
     private fun updateDayProfit(hbu: HbuView, product: ProductResponse) {
@@ -104,7 +104,7 @@ class TradeIndicatorsWidget(parent: View, containerId: Int, nameId: Int) :
             formatValue(hbu.body.textSize, product.maxDayProfit, "%")
         )
 
-        hbu.suffix = formatSuffix(product.maxDayProfitDate)
+        hbu.setSuffix(formatSuffix(product.maxDayProfitDate))
     }
 
     private fun updateDayLoss(hbu: HbuView, product: ProductResponse) {
@@ -114,7 +114,7 @@ class TradeIndicatorsWidget(parent: View, containerId: Int, nameId: Int) :
             formatValue(hbu.body.textSize, product.maxDayLoss, "%")
         )
 
-        hbu.suffix = formatSuffix(product.maxDayLossDate)
+        hbu.setSuffix(formatSuffix(product.maxDayLossDate))
     }
 
     private fun updateVolatOfDailyReturns(hbu: HbuView, product: ProductResponse) {
