@@ -5,6 +5,6 @@ package gtt.android.apps.invest.common
  */
 interface TypedData<T> : Typed<T> {
 
-    fun getData(): Any?
+    val data: Any?
 
 }

@@ -96,7 +96,7 @@ class PreInvestmentManager constructor(private val sdk: AlrevoSdk, private val s
                                 // The error path does not dispose the container, so the progress
                                 // indicator is hidden here explicitly.
                                 showLoadingProgress(false)
-                                context.get()?.let { showToast(convertException(it, throwable)) }
+                                getContext().get()?.let { showToast(convertException(it, throwable)) }
                             }
                             RxUtils.rxError(this, throwable) }))
     }
@@ -126,29 +126,29 @@ class PreInvestmentManager constructor(private val sdk: AlrevoSdk, private val s
             // variant.
             return InvestmentStateModel(productType = getAssocProductType(productType, newInvestment = true, investFromPortfolio),
                     operationType = InvestmentConstants.OperationType.OPEN,
-                    needSign = true,
+                    isPublic = true,
                     productId = stringOf(product.id),
-                    name = product.name,
-                    description = product.description,
-                    minAmount = stringOf(product.minInput),
+                    productName = product.name,
+                    descriptionName = product.description,
+                    minValueForInvestment = stringOf(product.minInput),
                     currency = getAssocCurrency(product.currency),
-                    levels = product.publicOffer?.levels?.let { ArrayList(it) }
+                    managerRewardList = product.publicOffer?.levels?.let { ArrayList(it) }
             )
         }
 
         private fun generateDepositStateModel(productType: ProductType, product: ProductResponse, investAccount: InvestAccountResponse, investFromPortfolio: Boolean): InvestmentStateModel {
             return InvestmentStateModel(productType = getAssocProductType(productType, newInvestment = false, investFromPortfolio),
                     operationType = InvestmentConstants.OperationType.DEPOSIT,
-                    needSign = true,
+                    isPublic = true,
                     productId = stringOf(product.id),
-                    investmentId = investAccount.investmentId,
+                    investingAccountId = investAccount.investmentId,
                     offerId = investAccount.offer?.id ?: 0,
-                    name = investAccount.name,
-                    description = investAccount.description,
-                    minAmount = stringOf(product.minInput),
+                    productName = investAccount.name,
+                    descriptionName = investAccount.description,
+                    minValueForInvestment = stringOf(product.minInput),
                     0.0,
                     currency = getAssocCurrency(product.currency),
-                    levels = product.publicOffer?.levels?.let { ArrayList(it) },
+                    managerRewardList = product.publicOffer?.levels?.let { ArrayList(it) },
                     balance = investAccount.balance)
         }
 

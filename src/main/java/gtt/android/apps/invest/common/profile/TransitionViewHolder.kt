@@ -6,11 +6,11 @@ import java.lang.ref.WeakReference
 
 class TransitionViewHolder {
     private val map = ArrayMap<ProfileScreenType, List<WeakReference<View>>>()
-    private var values: Array<out Pair<String, Any>>? = null
+    private var values: Array<out Pair<String, Any?>>? = null
     /**
      * Each call replaces the stored values for every screen type, not only for this type.
      */
-    fun addSharedView(type: ProfileScreenType, view: Array<out View>, values: Array<out Pair<String, Any>>) {
+    fun addSharedView(type: ProfileScreenType, view: Array<out View>, values: Array<out Pair<String, Any?>>) {
         this.values = values
         // Weak references let the views be collected once their screen is gone.
         val list = view.map { WeakReference(it) }

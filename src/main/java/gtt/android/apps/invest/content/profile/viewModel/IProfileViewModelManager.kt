@@ -43,15 +43,15 @@ interface IProfileViewModelManager {
      * Both the stream element and its wrapped data are nullable, so callers must check for null at
      * two levels.
      */
-    fun getAccountMonitoringViewModel(selectedType: MonitoringKey): Observable<IViewModel<ProductMonitoringViewModel>?>
+    fun getAccountMonitoringViewModel(selectedType: MonitoringKey): Observable<IViewModel<ProductMonitoringViewModel>>
     fun investmentSuccess()
     fun refreshProfileInfo(response: PersonalMainResponse)
     /**
      * Saves the response and returns the built model; null means no model could be built from it.
      */
     fun saveProductList(response: ProductListResponse): ProductListViewModel?
-    fun getProductListViewModel(): ProductListViewModel?
-    fun saveInvestAccResponse(response: InvestAccount?, type: ProductType)
+    fun getProductListViewModel(): ProductListViewModel
+    fun saveInvestAccResponse(response: InvestAccount, type: ProductType)
     fun getInvestmentProductType(): ProductType
     fun saveProfileInfo(response: PersonalMainResponse)
     fun saveCurrentInvestAccId(currentInvestAccId: String, currentInvestAccTitle: String)

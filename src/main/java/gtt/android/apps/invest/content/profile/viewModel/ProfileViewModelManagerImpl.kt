@@ -92,8 +92,10 @@ class ProfileViewModelManagerImpl(
         }
     }
 
-    enum class ProfileCurrency(override val label: String) : CurrencyTextView.CurrencyLabel {
-        USD("USD"), RUR("RUR"), EUR("EUR"), GLD("GLD"), NONE("NONE")
+    enum class ProfileCurrency(private val label: String) : CurrencyTextView.CurrencyLabel {
+        USD("USD"), RUR("RUR"), EUR("EUR"), GLD("GLD"), NONE("NONE");
+
+        override fun getLabel(): String = label
     }
 
     enum class ProductType(val responseName: String) {
@@ -222,12 +224,12 @@ class ProfileViewModelManagerImpl(
         vm.informationBlock = getInformationBlock(response, type == InvestmentConstants.ProductType.PAMM)
 
         if (type != InvestmentConstants.ProductType.PAMM) {
-            vm.setProductMonitoringText(R.string.private_invest_detail_portfolio_monitoring_title)
+            vm.productMonitoringText = R.string.private_invest_detail_portfolio_monitoring_title
             vm.portfolioStructureBlock = getPortfolioStructureBlock(info)
             vm.canClose = response.isManagerAccount != true
 
         } else {
-            vm.setProductMonitoringText(R.string.private_invest_detail_pamm_monitoring_title)
+            vm.productMonitoringText = R.string.private_invest_detail_pamm_monitoring_title
             vm.canClose = response.offer != null
         }
 
@@ -478,7 +480,7 @@ class ProfileViewModelManagerImpl(
     /**
      * LinkedHashMap keeps the source iteration order while dropping entries whose value is null.
      */
-    private fun <T> HashMap<T, Double?>.filterNotNullDoubleValues(): HashMap<T, Double> {
+    private fun <T> Map<T, Double?>.filterNotNullDoubleValues(): HashMap<T, Double> {
         val filteredNotNull = LinkedHashMap<T, Double>()
         for ((key, value) in this) {
             if (value != null) {
@@ -691,6 +693,8 @@ class ProfileViewModelManagerImpl(
                     this.maxValueForWithdraw = mInvestAccResponse?.maxOutput
                         ?.takeIf { it > 0 } ?: mInvestAccResponse?.equity ?: 0.0
                 }
+
+                InvestmentConstants.OperationType.CLOSE -> {}
             }
             stateManager.saveState(this)
         }
@@ -918,7 +922,7 @@ class ProfileViewModelManagerImpl(
     override fun changeStatus(
         investmentStatus: gtt.android.apps.invest.content.profile.viewModel.models.InvestmentStatus
     ) {
-        investmentStatusHolder.setStatus(investmentStatus)
+        investmentStatusHolder.status = investmentStatus
     }
 
     private val monitoringViewModelMap = mutableMapOf<MonitoringKey, BehaviorSubject<IViewModel<ProductMonitoringViewModel>>>()

@@ -54,12 +54,12 @@ class ProfileModule {
         statusHolder: InvestmentStatusHolder
     ): IProfileViewModelManager {
         return ProfileViewModelManagerImpl(
-            context = context,
+            appContext = context,
             localeManager = localeManager,
             timeManager = timeManager,
             stateManager = stateManager,
             preferences = preferences,
-            holder = statusHolder
+            investmentStatusHolder = statusHolder
         )
     }
 }

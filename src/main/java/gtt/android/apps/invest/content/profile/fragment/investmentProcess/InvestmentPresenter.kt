@@ -101,13 +101,13 @@ class InvestmentPresenter(router: Router) : BaseContentPresenter<IInvestmentView
         super.mainLoadingLayout?.state = LoadingLayout.State.LOADING
         // When the repository state is not ready, this goes through the same error path as a
         // failed load. The retry callback runs getData again.
-        if (!repository.isInvestmentStateInitialized) {
+        if (!repository.isInvestmentStateInitialized()) {
             handleError(Throwable(), { getData(view) })
             return
         }
         // The view model is stored before initViewModel is called. The field validators and
         // analytics read it, so addAmountEditText has to come after this emission.
-        compositeDisposable.add(repository.investmentData
+        compositeDisposable.add(repository.getInvestmentData()
                 .subscribe(
                         { investmentViewModel ->
                             super.mainLoadingLayout?.state = LoadingLayout.State.DONE
@@ -134,6 +134,7 @@ class InvestmentPresenter(router: Router) : BaseContentPresenter<IInvestmentView
                                .withValues("View name", "Investment / PAMM / Close"))
                        OperationType.WITHDRAWAL -> ATrack.track(TrackerEvent("Private", "Screen")
                                .withValues("View name", "Investment / PAMM / Withdraw"))
+                       else -> {}
                    }
                 }
                 else -> {
@@ -146,6 +147,7 @@ class InvestmentPresenter(router: Router) : BaseContentPresenter<IInvestmentView
                                 .withValues("View name", "Investment / PAMM-Portfolio / Close"))
                         OperationType.WITHDRAWAL -> ATrack.track(TrackerEvent("Private", "Screen")
                                 .withValues("View name", "Investment / PAMM-Portfolio / Withdraw"))
+                        else -> {}
                     }
                 }
             }
@@ -178,6 +180,7 @@ class InvestmentPresenter(router: Router) : BaseContentPresenter<IInvestmentView
                 emptyEditTextObservable(et_input_amount)
                 textColorObservable(et_input_amount)
             }
+            else -> {}
         }
     }
 
@@ -531,6 +534,7 @@ class InvestmentPresenter(router: Router) : BaseContentPresenter<IInvestmentView
                 else
                     ATrack.track(TrackerEvent("Private", "Investment / Action / PAMM-Portfolio / Withdraw"))
             }
+            else -> {}
         }
     }
 

@@ -268,7 +268,7 @@ class ProfileMainPresenter(
         compositeDisposable.add(refreshDisposable)
     }
 
-    override fun detachView(view: IProfileMainView?) {
+    override fun detachView(view: IProfileMainView) {
         // clear keeps the container usable for later subscriptions, unlike dispose.
         compositeDisposable.clear()
         authDisposable?.dispose()

@@ -66,7 +66,7 @@ abstract class BaseInvestingAccountPresenter(router: Router) : BaseContentPresen
                 }
     }
 
-    override fun detachView(view: IInvestingAccountView?) {
+    override fun detachView(view: IInvestingAccountView) {
         // Clearing here cancels the spinner, detail-load and active-request subscriptions on every
         // detach. attachView creates them again, so a reattached view reloads its data.
         compositeDisposable.clear()

@@ -50,7 +50,7 @@ abstract class BaseMonitoringAccountFragment :
      * The cast throws ClassCastException if a subclass supplies a presenter that is not a
      * BaseMonitoringAccountPresenter.
      */
-    protected val presenter get() = delegatePresenter as BaseMonitoringAccountPresenter
+    open val presenter get() = delegatePresenter as BaseMonitoringAccountPresenter
     private lateinit var chartHelper: MonitoringChartHelper
     protected var key: MonitoringKey? = null
 
@@ -83,10 +83,10 @@ abstract class BaseMonitoringAccountFragment :
         // isGetData is false, so data loading is left to the presenter's own flow rather than
         // started here.
         presenter.initWith(
-            input = mainView,
-            arguments = arguments,
-            isGetData = false,
-            key = key
+            mainView,
+            arguments,
+            false,
+            key
         )
     }
 
@@ -94,8 +94,8 @@ abstract class BaseMonitoringAccountFragment :
         val builder = ToolbarBuilder().apply {
             toolbarId = R.id.tb_profile_invest_acc
             titleId = R.string.private_funds_monitoring_title
-            showNavigationBackArrow = mainView.context.isPortrait
-            onNavigationBackClickListener = { onBackPressed() }
+            isShowNavigationBackArrow = mainView.context.isPortrait
+            setOnNavigationBackClickListener { onBackPressed() }
         }
 
         ToolbarBuilder.prepareToolbar(builder, mainView)
@@ -204,7 +204,7 @@ abstract class BaseMonitoringAccountFragment :
             view?.findViewById<RecyclerView>(R.id.rv_account_history)?.addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
             // A new adapter is built on every call instead of updating the old one's list.
             view?.findViewById<RecyclerView>(R.id.rv_account_history)?.adapter = HistoryAdapter().apply must@ {
-                this@must.itemList = operations
+                this@must.setItemList(operations)
             }
             view?.findViewById<RecyclerView>(R.id.rv_account_history)?.adapter?.notifyDataSetChanged()
         }

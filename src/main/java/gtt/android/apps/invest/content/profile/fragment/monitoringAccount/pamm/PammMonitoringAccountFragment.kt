@@ -10,7 +10,7 @@ import moxy.presenter.ProvidePresenter
 class PammMonitoringAccountFragment : BaseMonitoringAccountFragment() {
 
     @InjectPresenter
-    lateinit var presenter: PammMonitoringAccountPresenter
+    override lateinit var presenter: PammMonitoringAccountPresenter
 
     /**
      * The parent fragment must implement RouterProvider and supply a non-null baseRouter;

@@ -10,7 +10,7 @@ import moxy.presenter.ProvidePresenter
 class PortfolioMonitoringAccountFragment : BaseMonitoringAccountFragment() {
 
     @InjectPresenter
-    lateinit var presenter: PortfolioMonitoringAccountPresenter
+    override lateinit var presenter: PortfolioMonitoringAccountPresenter
 
     /**
      * The parent fragment must implement RouterProvider with a non-null baseRouter, or presenter

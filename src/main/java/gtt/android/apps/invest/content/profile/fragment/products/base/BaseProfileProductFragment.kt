@@ -55,10 +55,10 @@ OnBackPressHandler, IProductAccountView {
         transition()
         view!!.findViewById<android.view.View>(R.id.tv_result_all_label).setVisibility(android.view.View.VISIBLE)
         view!!.findViewById<android.view.View>(R.id.tv_result_all_with_archived_label).setVisibility(android.view.View.VISIBLE)
-        view!!.findViewById<CurrencyTextView>(R.id.tv_pamm_total).setText(viewModel.totalSum, viewModel.currency as CurrencyTextView.CurrencyLabel?)
-        view!!.findViewById<CurrencyTextView>(R.id.tv_daily_amount).setText(viewModel.dailyProfit, viewModel.currency as CurrencyTextView.CurrencyLabel?)
-        view!!.findViewById<CurrencyTextView>(R.id.tv_all_amount).setText(viewModel.allProfit, viewModel.currency as CurrencyTextView.CurrencyLabel?)
-        view!!.findViewById<CurrencyTextView>(R.id.tv_all_amount_with_archived).setText(viewModel.allProfitWithArchived, viewModel.currency as CurrencyTextView.CurrencyLabel?)
+        view!!.findViewById<CurrencyTextView>(R.id.tv_pamm_total).setText(viewModel.totalSum, viewModel.currency as CurrencyTextView.CurrencyLabel)
+        view!!.findViewById<CurrencyTextView>(R.id.tv_daily_amount).setText(viewModel.dailyProfit, viewModel.currency as CurrencyTextView.CurrencyLabel)
+        view!!.findViewById<CurrencyTextView>(R.id.tv_all_amount).setText(viewModel.allProfit, viewModel.currency as CurrencyTextView.CurrencyLabel)
+        view!!.findViewById<CurrencyTextView>(R.id.tv_all_amount_with_archived).setText(viewModel.allProfitWithArchived, viewModel.currency as CurrencyTextView.CurrencyLabel)
         view!!.findViewById<AppCompatSpinner>(R.id.spinner_currency_pamm).setEnabled(true)
         val currencyAdapter = view!!.findViewById<AppCompatSpinner>(R.id.spinner_currency_pamm).adapter as CurrencyAdapter
         // The listener is cleared before setSelection so selecting the view model's currency does
@@ -153,7 +153,7 @@ OnBackPressHandler, IProductAccountView {
                 Direction.DOWN -> updateInvestLabel(headers[index])
                 else -> return@subscribe
             }
-        }, { e -> this@BaseProfileProductFragment.rxError(e) })
+        }, { e -> rxError(this@BaseProfileProductFragment, e) })
         // Each call adds a new subscription; all of them are cleared only in onStop, so repeated
         // list updates stack subscribers until then.
         stopDisposable.add(disposable)

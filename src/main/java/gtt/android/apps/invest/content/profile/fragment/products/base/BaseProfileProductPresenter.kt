@@ -67,7 +67,7 @@ abstract class BaseProfileProductPresenter(router: Router) : BaseContentPresente
      */
     internal fun getData(view: IProductAccountView?, refresh: Boolean) {
         if (!refresh) {
-            getMainLoadingLayout()?.setState(LoadingLayout.State.LOADING)
+            mainLoadingLayout?.setState(LoadingLayout.State.LOADING)
         }
         val disposable = repository.getProductList(productType)
                 .subscribe({ model ->
@@ -75,7 +75,7 @@ abstract class BaseProfileProductPresenter(router: Router) : BaseContentPresente
                     // hideProgress runs before the layout is set to DONE, so both indicators
                     // settle together.
                     view?.hideProgress(refresh)
-                    getMainLoadingLayout()?.setState(LoadingLayout.State.DONE)
+                    mainLoadingLayout?.setState(LoadingLayout.State.DONE)
                 }, { e ->
                     view?.hideProgress(refresh)
                     // The error path leaves the main loading layout unchanged and hands the error
@@ -115,7 +115,7 @@ abstract class BaseProfileProductPresenter(router: Router) : BaseContentPresente
         super.setLoadingLayout(loadingLayout)
     }
 
-    override fun detachView(view: IProductAccountView?) {
+    override fun detachView(view: IProductAccountView) {
         // Clearing first stops an in-flight request from calling back into a view that is being
         // detached.
         compositeDisposable.clear()
@@ -141,7 +141,7 @@ abstract class BaseProfileProductPresenter(router: Router) : BaseContentPresente
     }
 
     override fun pammClicked(id: String, name: String) {
-        investmentStatusHolder.setStatus(InvestmentStatus.CANCELED)
+        investmentStatusHolder.status = InvestmentStatus.CANCELED
         viewModelManager.saveCurrentInvestAccId(id, name)
 
         // Every product type other than PAMM opens the portfolio detail screen.
@@ -168,8 +168,8 @@ abstract class BaseProfileProductPresenter(router: Router) : BaseContentPresente
     override fun onBackPressed() {
         // Only PUBLIC_SUCCESS is reset; every other status is kept before returning to the main
         // profile screen.
-        if (investmentStatusHolder.getStatus() == InvestmentStatus.PUBLIC_SUCCESS) {
-            investmentStatusHolder.setStatus(InvestmentStatus.CANCELED)
+        if (investmentStatusHolder.status == InvestmentStatus.PUBLIC_SUCCESS) {
+            investmentStatusHolder.status = InvestmentStatus.CANCELED
         }
         router.newRootScreen(ScreenKey.PROFILE_MAIN)
     }

@@ -78,7 +78,7 @@ class MonitoringChartHelper(
          * and latest points.
          */
         fun generateData(data: List<MonitoringItem>): LineData =
-            LineData(createLineDataSet(entries = data.map { Entry(it.dateInMs, it.equity) }.sortedWith(
+            LineData(createLineDataSet(entries = data.map { Entry(it.dateInMs.toFloat(), it.equity) }.sortedWith(
                 EntryXComparator()
             )))
 
