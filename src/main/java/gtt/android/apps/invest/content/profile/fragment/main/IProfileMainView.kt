@@ -15,7 +15,7 @@ interface IProfileMainView : MvpView {
     /**
      * The model is nullable; a null here is queued and replayed like any other value.
      */
-    fun setUpViewModel(viewModel: ProfileMainViewModel?)
+    fun setUpViewModel(viewModel: ProfileMainViewModel)
 
     fun cancelRefresh()
 

@@ -15,7 +15,7 @@ class `IProfileMainView$$State` : MvpViewState<IProfileMainView>(), IProfileMain
      * Holds the nullable model as given; a null replaces an earlier queued model under
      * AddToEndSingleStrategy.
      */
-    inner class SetUpViewModelCommand(val viewModel: ProfileMainViewModel?) :
+    inner class SetUpViewModelCommand(val viewModel: ProfileMainViewModel) :
             ViewCommand<IProfileMainView>(
                     "setUpViewModel",
                     AddToEndSingleStrategy::class.java) {
@@ -28,7 +28,7 @@ class `IProfileMainView$$State` : MvpViewState<IProfileMainView>(), IProfileMain
      * The command is queued before the view check, so the model reaches a view that attaches after
      * this call.
      */
-    override fun setUpViewModel(viewModel: ProfileMainViewModel?) {
+    override fun setUpViewModel(viewModel: ProfileMainViewModel) {
         val command = SetUpViewModelCommand(viewModel)
         val viewCommands = viewCommands
         viewCommands.beforeApply(command)

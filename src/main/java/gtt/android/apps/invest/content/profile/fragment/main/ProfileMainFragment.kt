@@ -129,7 +129,7 @@ class ProfileMainFragment : BaseMvpFragment(), IProfileMainView,
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                 presenter.pammListClicked()
             } else {
-                cv_pamm!!.animate().translationZ(dpToPx(4)).setDuration(150).setListener(object :
+                cv_pamm!!.animate().translationZ(dpToPx(4).toFloat()).setDuration(150).setListener(object :
                     AnimatorListenerAdapter() {
                     override fun onAnimationEnd(animation: Animator) {
                         presenter.pammListClicked()
@@ -158,7 +158,7 @@ class ProfileMainFragment : BaseMvpFragment(), IProfileMainView,
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                 presenter.portfolioListClicked()
             } else {
-                cv_portfolio!!.animate().translationZ(dpToPx(4)).setDuration(150).setListener(object :
+                cv_portfolio!!.animate().translationZ(dpToPx(4).toFloat()).setDuration(150).setListener(object :
                     AnimatorListenerAdapter() {
                     override fun onAnimationEnd(animation: Animator) {
                         presenter.portfolioListClicked()
