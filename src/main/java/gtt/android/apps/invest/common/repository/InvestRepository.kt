@@ -14,6 +14,8 @@ interface InvestRepository<M> : Paginable<M> {
 
     fun hasItem(type: RepositoryType, productId: Int): Boolean
 
+    fun hasItems(type: RepositoryType): Boolean
+
     fun setSearchQuery(query: String)
 
     fun getPortfolioPammRepo(): PortPammRepository<*>
@@ -26,7 +28,7 @@ interface InvestRepository<M> : Paginable<M> {
 
     fun matchAllWithFavorites()
 
-    fun getFavoriteChangeObserver(): Observable<Map<RepositoryType, M>>
+    val favoriteChangeObserver: Observable<Map<RepositoryType, M>>
 
     fun getMonitoring(itemId: Int): Observable<ProductMonitoring>
 

@@ -88,7 +88,7 @@ class ProductRepository<M : Entity>(
         }
     }
 
-    override fun loadMoreItems(type: RepositoryType, offset: Int, limit: Int): Observable<MutableList<M>> {
+    override fun loadMoreItems(type: RepositoryType, offset: Int, limit: Int): Observable<List<M>> {
         Log.d(this, "loadMoreItems for: $type, offset: $offset, limit: $limit")
 
         // reset flag
@@ -209,7 +209,7 @@ class ProductRepository<M : Entity>(
     }
 
     /** Get the observer for item changes in favorites repository. */
-    override fun getFavoriteChangeObserver(): Observable<Map<RepositoryType, M>> {
+    override val favoriteChangeObserver: Observable<Map<RepositoryType, M>> get() {
         return favoriteRepo.getFavoriteChangeObserver()
     }
 

@@ -97,7 +97,7 @@ abstract class ProductListPresenter<V : ProductListView>(
         if (repository.isClearByPresetActivation) {
             repository.clear(repoType)
             if (::paginator.isInitialized) paginator.release()
-            initWith(recyclerView, isForceInit = true)
+            initWith(recyclerView, hasError = true)
         }
     }
 
@@ -226,7 +226,7 @@ abstract class ProductListPresenter<V : ProductListView>(
     private fun switchIndicator(toIndex: Int) {
         indicatorSelectManager.switchTo(toIndex)
         if (::paginator.isInitialized)
-            paginator.pagingView.notifyDataSetChanged()
+            paginator.getPagingView().notifyDataSetChanged()
     }
 
     // Closes the last opened layout unless it is the one passed in

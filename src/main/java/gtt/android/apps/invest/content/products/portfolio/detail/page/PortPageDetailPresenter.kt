@@ -223,7 +223,7 @@ class PortPageDetailPresenter(private val router: Router,
                     this.monitoring = monitoring
 
                     // Графики и header
-                    chart.setMonitoring(monitoring)
+                    chart.monitoring = monitoring
                     // Uses the current selectedPeriod, so a period chosen before monitoring loaded
                     // is still applied.
                     updateHeaderViews(selectedPeriod, monitoring)
@@ -321,7 +321,7 @@ class PortPageDetailPresenter(private val router: Router,
     private fun updateHeaderViews(period: MonitoringPeriod, monitoring: ProductMonitoring?) {
         if (!otto.orientation.isPortrait()) {
             view.landscapeView?.updateTitle(model)
-            view.landscapeView?.updateFavoriteState(model.isFavorite())
+            view.landscapeView?.updateFavoriteState(model.isFavorite)
         } else {
             view.showReturnTvIndicator()
         }
