@@ -22,7 +22,7 @@ import ru.alrevo.personal_account.common.state_observer.AuthState
  */
 abstract class BaseActivity : AppCompatActivity(), ActivityInteractor, LayoutHolder {
 
-    abstract val toolbar: Toolbar
+    abstract fun getToolbar(): Toolbar?
 
     private var loadingProgress: AlertDialog? = null
 
@@ -34,7 +34,7 @@ abstract class BaseActivity : AppCompatActivity(), ActivityInteractor, LayoutHol
     }
 
     private fun initToolbar() {
-        setSupportActionBar(toolbar)
+        setSupportActionBar(getToolbar())
     }
 
     override fun onOptionsItemSelected(item: MenuItem?): Boolean {
@@ -54,7 +54,8 @@ abstract class BaseActivity : AppCompatActivity(), ActivityInteractor, LayoutHol
      * A new weak reference on each call, so callers do not keep the activity alive after it is
      * destroyed.
      */
-    override fun getActivityContext(): WeakReference<Context> = WeakReference(this)
+    override val activityContext: WeakReference<Context>
+        get() = WeakReference(this)
 
     override fun setToolbarTitle(titleId: Int) {
         setToolbarTitle(getString(titleId))

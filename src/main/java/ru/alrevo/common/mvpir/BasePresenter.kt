@@ -13,10 +13,21 @@ abstract class BasePresenter<V : IAuthView> : LifeCyclePresenter<V> {
     open var view: V? = null
         protected set
 
+    @JvmName("viewOrNull")
+    fun getView(): V? = view
+
     open var params: MutableMap<String, Any> = mutableMapOf()
         protected set
 
+    @JvmName("paramsMap")
+    fun getParams(): MutableMap<String, Any> = params
+
     protected open var disposable: Disposable? = null
+
+    @JvmName("replaceDisposable")
+    protected fun setDisposable(disposable: Disposable?) {
+        this.disposable = disposable
+    }
 
     protected open var compositeDisposable = CompositeDisposable()
 
@@ -27,7 +38,7 @@ abstract class BasePresenter<V : IAuthView> : LifeCyclePresenter<V> {
 
     }
 
-    override fun attachView(view: V, params: MutableMap<String, Any>) {
+    override fun attachView(view: V, params: Map<String, Any>) {
         Log.d(this, "iPresenter - iView attached", view)
         this.view = view
         // Params are merged, not replaced, so keys from earlier attaches persist and duplicates
