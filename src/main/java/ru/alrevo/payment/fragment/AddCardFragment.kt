@@ -72,7 +72,7 @@ class AddCardFragment : ToolbarFragment(), IAddCardFragment {
     }
 
     private fun initComponent() {
-        val component = ComponentHolder.getPayComponent()
+        val component = ComponentHolder.payComponent
         component.inject(this)
         Log.d("ViewModelTag", "$component")
     }

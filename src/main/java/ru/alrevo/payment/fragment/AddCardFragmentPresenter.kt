@@ -39,7 +39,7 @@ class AddCardFragmentPresenter(private val context: Context,
 
     private val cardState = NewCardState()
 
-    override fun attachView(view: IAddCardFragment, params: MutableMap<String, Any>) {
+    override fun attachView(view: IAddCardFragment, params: Map<String, Any>) {
         this.view = view
 
         payModelManager.updateCalculateFragmentViewModel()

@@ -86,7 +86,7 @@ class CalculateFragment : Fragment(), ICalculateFragment {
         super.onDestroyView()
     }
 
-    private fun initComponent() = ComponentHolder.getPayComponent().inject(this)
+    private fun initComponent() = ComponentHolder.payComponent.inject(this)
 
     override fun onStop() {
         if (!isVisible && activity is IPayActivity) {

@@ -81,7 +81,7 @@ class CalculateFragmentPresenter(
     private var srcCurrencySelectedDisposable: Disposable? = null
     private val inputHandlerCompositeDisposable = CompositeDisposable()
 
-    override fun attachView(view: ICalculateFragment, params: MutableMap<String, Any>) {
+    override fun attachView(view: ICalculateFragment, params: Map<String, Any>) {
         this.view = view
         initDataListener()
         subscribeToErrorHandler()

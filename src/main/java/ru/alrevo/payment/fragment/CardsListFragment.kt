@@ -91,7 +91,7 @@ class CardsListFragment : ToolbarFragment(), ICardsListFragment, CardPagerAdapte
     override fun initFragmentToolbar(): Toolbar = requireView().pay_toolbar_card_list
 
     private fun initComponent() {
-        ComponentHolder.getPayComponent().inject(this)
+        ComponentHolder.payComponent.inject(this)
     }
 
     /**

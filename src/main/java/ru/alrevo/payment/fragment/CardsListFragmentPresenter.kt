@@ -33,7 +33,7 @@ class CardsListFragmentPresenter(
      * The params map is never read here; attaching binds the shared cards view model and resets
      * the list state.
      */
-    override fun attachView(view: ICardsListFragment, params: MutableMap<String, Any>) {
+    override fun attachView(view: ICardsListFragment, params: Map<String, Any>) {
         this.view = view
         initData()
     }

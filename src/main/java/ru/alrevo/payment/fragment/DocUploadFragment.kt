@@ -111,7 +111,7 @@ class DocUploadFragment : ToolbarFragment(), IDocUploadFragment {
         super.onDestroy()
     }
 
-    private fun initComponent() = ComponentHolder.getPayComponent().inject(this)
+    private fun initComponent() = ComponentHolder.payComponent.inject(this)
 
     override fun setUploadViewModel(viewModel: DocUploadViewModel?) {
         // A null model finishes the hosting activity instead of leaving an empty screen. Listeners
@@ -151,7 +151,7 @@ class DocUploadFragment : ToolbarFragment(), IDocUploadFragment {
             // Each click cancels the previous observation before starting a new one. Tapping the
             // card after the passport therefore drops the pending passport result.
             docDisposable.safeDispose()
-            docDisposable = sdk.getDocumentsManager().observeDocState(requireActivity(), DocumentsManager.DocumentType.PASSPORT)
+            docDisposable = sdk.documentsManager.observeDocState(requireActivity(), DocumentsManager.DocumentType.PASSPORT)
                     .filter { it is DocumentsManager.DocumentsState.PassportIsDone }
                     .subscribe({
                         requireView().findViewById<ImageView>(R.id.iv_upload_passport).visibility = View.GONE
@@ -167,7 +167,7 @@ class DocUploadFragment : ToolbarFragment(), IDocUploadFragment {
             docDisposable.safeDispose()
             // The pick variant reports completion with the same PassportIsDone state as the camera
             // variant, so both update the same pair of icons.
-            docDisposable = sdk.getDocumentsManager().observeDocState(requireActivity(), DocumentsManager.DocumentType.PASSPORT_PICK)
+            docDisposable = sdk.documentsManager.observeDocState(requireActivity(), DocumentsManager.DocumentType.PASSPORT_PICK)
                     .filter { it is DocumentsManager.DocumentsState.PassportIsDone }
                     .subscribe({
                         requireView().findViewById<ImageView>(R.id.iv_upload_passport).visibility = View.GONE
@@ -180,7 +180,7 @@ class DocUploadFragment : ToolbarFragment(), IDocUploadFragment {
 
         requireView().findViewById<ImageView>(R.id.iv_camera_card).setOnClickListener {
             docDisposable.safeDispose()
-            docDisposable = sdk.getDocumentsManager().observeDocState(requireActivity(), DocumentsManager.DocumentType.CARD)
+            docDisposable = sdk.documentsManager.observeDocState(requireActivity(), DocumentsManager.DocumentType.CARD)
                     .filter { it is DocumentsManager.DocumentsState.CardIsDone }
                     .subscribe({
                         requireView().findViewById<ImageView>(R.id.iv_upload_card).visibility = View.GONE
@@ -193,7 +193,7 @@ class DocUploadFragment : ToolbarFragment(), IDocUploadFragment {
 
         requireView().findViewById<ImageView>(R.id.iv_upload_card).setOnClickListener {
             docDisposable.safeDispose()
-            docDisposable = sdk.getDocumentsManager().observeDocState(requireActivity(), DocumentsManager.DocumentType.CARD_PICK)
+            docDisposable = sdk.documentsManager.observeDocState(requireActivity(), DocumentsManager.DocumentType.CARD_PICK)
                     .filter { it is DocumentsManager.DocumentsState.CardIsDone }
                     .subscribe({
                         requireView().findViewById<ImageView>(R.id.iv_upload_card).visibility = View.GONE

@@ -17,7 +17,7 @@ internal class DocUploadFragmentPresenter(private val payModelManager: IPayModel
      */
     private var view: IDocUploadFragment? = null
 
-    override fun attachView(view: IDocUploadFragment, params: MutableMap<String, Any>) {
+    override fun attachView(view: IDocUploadFragment, params: Map<String, Any>) {
         this.view = view
         // The docUploadViewModel is read directly from the shared model manager, so this screen
         // and the analytics check see the same instance.

@@ -44,7 +44,7 @@ class DialogHistoryActivity : AppCompatActivity(), FragmentDismissListener {
     }
 
     private fun initComponent() {
-         ComponentHolder.getPayComponent().inject(this)
+         ComponentHolder.payComponent.inject(this)
     }
 
     override fun finish() {

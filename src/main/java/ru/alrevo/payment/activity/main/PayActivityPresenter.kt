@@ -76,7 +76,7 @@ class PayActivityPresenter internal constructor(
             field = value
         }
 
-    override fun attachView(view: IPayActivity, params: MutableMap<String, Any>) {
+    override fun attachView(view: IPayActivity, params: Map<String, Any>) {
         this.view = view
         checkAuthState()
         checkDestinationAccountName(params)

@@ -27,7 +27,7 @@ class WebViewActivityPresenter(
      */
     private var tokenDisposable: Disposable = Disposables.disposed()
 
-    override fun attachView(view: IWebViewActivity, params: MutableMap<String, Any>) {
+    override fun attachView(view: IWebViewActivity, params: Map<String, Any>) {
         this.view = view
 
         // Missing or non-string params become empty strings, and a missing or unknown

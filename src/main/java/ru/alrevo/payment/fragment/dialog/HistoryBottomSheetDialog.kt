@@ -291,7 +291,7 @@ class HistoryBottomSheetDialog : BottomSheetDialogFragment(), IPayHistoryFragmen
     }
 
     private fun initComponent() {
-        ComponentHolder.getPayComponent().inject(this)
+        ComponentHolder.payComponent.inject(this)
     }
 
     override fun hideHistoryProgress() {

@@ -35,7 +35,7 @@ internal class HistoryDialogPresenter(private val networkManager: IPaymentNetwor
      */
     private var accNumber: String = ""
 
-    override fun attachView(view: IPayHistoryFragment, params: MutableMap<String, Any>) {
+    override fun attachView(view: IPayHistoryFragment, params: Map<String, Any>) {
         this.view = view
         prepareActivityViewModel()
         setupView()
