@@ -318,6 +318,8 @@ class PayActivityPresenter internal constructor(
             // NEW_TASK is required because the activity is started from the application context,
             // not from an Activity.
             this.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            // The web view presenter rebuilds its model from the extras, so the type goes along.
+            this.putExtra(PayActivity.TRANSFER_TYPE, type.name.lowercase())
             appContext.safeStartActivity(this)
         }
     }
