@@ -76,7 +76,7 @@ class PayActivityPresenter internal constructor(
             field = value
         }
 
-    override fun attachView(view: IPayActivity, params: MutableMap<String, Any>) {
+    override fun attachView(view: IPayActivity, params: Map<String, Any>) {
         this.view = view
         checkAuthState()
         checkDestinationAccountName(params)
@@ -318,6 +318,8 @@ class PayActivityPresenter internal constructor(
             // NEW_TASK is required because the activity is started from the application context,
             // not from an Activity.
             this.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            // The web view presenter rebuilds its model from the extras, so the type goes along.
+            this.putExtra(PayActivity.TRANSFER_TYPE, type.name.lowercase())
             appContext.safeStartActivity(this)
         }
     }
