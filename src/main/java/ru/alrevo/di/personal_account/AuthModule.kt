@@ -45,7 +45,7 @@ class AuthModule {
      * interactors.
      */
     @Provides @AccountScope
-    fun provideNetworkInfo(sdk: AlrevoSdk): AccountNetConfig = sdk.getAccountNetConfig()
+    fun provideNetworkInfo(sdk: AlrevoSdk): AccountNetConfig = sdk.accountNetConfig
 
     /**
      * One router per account scope; every presenter below and the account manager get this same
@@ -63,7 +63,7 @@ class AuthModule {
         // Attaches the scoped router before the manager is handed out, so nothing injected here
         // sees it without a router. Because the SDK returns the manager, a newer component
         // replaces the router set by an older one.
-        return sdk.getAccountManager().apply { setPersonalAccountRouter(router) }
+        return sdk.getAccountManager().apply { personalAccountRouter = router }
     }
 
     /**

@@ -33,7 +33,7 @@ class RegModule {
     ): IUCredentialPresenter {
         return UCredentialPresenter(
             router = router,
-            preferenceRepository = preferenceRepository,
+            prefRepository = preferenceRepository,
             appConfig = appConfig,
             interactor = interactor
         )
@@ -88,7 +88,7 @@ class RegModule {
     ): IRegistrationCodePresenter {
         return RegistrationCodePresenter(
             router = router,
-            preferenceRepository = preferenceRepository,
+            prefRepository = preferenceRepository,
             appConfig = appConfig,
             interactor = interactor
         )

@@ -1,6 +1,8 @@
 package ru.alrevo.personal_account.common
 
 /**
- * Marker for the part of a screen that receives a one-time code.
+ * A channel through which a one-time code is received; id is the view id of its radio button.
  */
-interface ReceiveCodeThrough
+interface ReceiveCodeThrough {
+    val id: Int
+}

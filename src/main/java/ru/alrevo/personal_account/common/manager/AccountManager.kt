@@ -24,7 +24,7 @@ import ru.alrevo.personal_account.components.authorization.common.network.auth.r
 import ru.alrevo.personal_account.components.authorization.common.network.auth.response.Response
 import ru.alrevo.personal_account.components.authorization.login_pass.LoginPassInteractor
 
-internal class AccountManager(
+class AccountManager(
         private val context: Context,
         val prefRepo: PreferenceRepository,
         val isDebug: Boolean)
@@ -68,7 +68,7 @@ internal class AccountManager(
                    prefRepository: PreferenceRepository, savedInstanceState: Bundle?) {
 
         personalAccountRouter.init(context, container, prefRepository, savedInstanceState)
-        personalAccountRouter.activityInteractor = context
+        personalAccountRouter.setActivityInteractor(context)
     }
 
 
@@ -145,7 +145,7 @@ internal class AccountManager(
     /**
      * hide() stops callers from casting back to the subject and pushing states.
      */
-    override fun getAuthObserver(): Observable<AuthState> = authSubject.hide()
+    override val authObserver: Observable<AuthState> get() = authSubject.hide()
 
 
     override fun provideClientData(): ClientData?

@@ -16,9 +16,9 @@ import ru.alrevo.common.utils.booleanOf
  */
 abstract class BaseAccountConductorView : BaseConductorMvpView() {
 
-    protected var params: MutableMap<String, Any?> = HashMap()
+    protected var params: MutableMap<String, Any> = HashMap()
 
-    override fun setParameters(params: Map<String, Any?>) {
+    override fun setParameters(params: Map<String, Any>) {
         // Parameters merge into the existing map, so keys from earlier calls survive unless
         // overwritten.
         this.params.putAll(params)
@@ -38,7 +38,7 @@ abstract class BaseAccountConductorView : BaseConductorMvpView() {
         // The "next" item is always consumed here, even when the presenter does not implement
         // DemoRouting.
         return if (item.itemId == R.id.menu_next) {
-            getPresenterDelegate()?.let {
+            presenterDelegate?.let {
                 if (it is DemoRouting) it.demoRoute()
             }
             true

@@ -20,7 +20,7 @@ abstract class BaseAccountPresenter<V: IAuthView> (
 
     protected open var userInputIsCorrect: Boolean = false
 
-    override fun attachView(view: V, params: Map<String, Any?>) {
+    override fun attachView(view: V, params: MutableMap<String, Any>) {
         super.attachView(view, params)
         view.showKeyboard(false)
     }
@@ -34,7 +34,7 @@ abstract class BaseAccountPresenter<V: IAuthView> (
     protected fun <T : Any> readParams(key: String, aClass: Class<T>) {
         val value = prefRepository.restore(key, aClass)
         value?.let {
-            getParams()[key] = it
+            params[key] = it
         }
     }
 
@@ -46,9 +46,9 @@ abstract class BaseAccountPresenter<V: IAuthView> (
      */
     protected fun routeTo(enterPoint: EnterPoint, callback: OnSubmitListener?=null, clearParams: Boolean = true) {
         preRoutingActions(enterPoint)
-        getView()?.showKeyboard(false)
-        router.routeTo(enterPoint = enterPoint, params = getParams(), callback = callback)
-        if (clearParams) getParams().clear()
+        view?.showKeyboard(false)
+        router.routeTo(enterPoint = enterPoint, params = params, dialogListener = callback)
+        if (clearParams) params.clear()
     }
 
     protected open fun resetAuthorization() {
@@ -61,7 +61,7 @@ abstract class BaseAccountPresenter<V: IAuthView> (
         if (keys.isEmpty()) return
         keys.forEach {
             prefRepository.remove(it)
-            getParams().remove(it)
+            params.remove(it)
         }
     }
 
@@ -73,15 +73,15 @@ abstract class BaseAccountPresenter<V: IAuthView> (
     }
 
     protected open fun handleException(exception: Throwable) {
-        rxError(exception, getView())
+        rxError(exception, view)
     }
 
     override fun demoRoute() {
         // Each call consumes one entry from "demo_stack"; once it is empty every further call
         // routes to END.
-        val stack = getParams()["demo_stack"] as Queue<EnterPoint>
+        val stack = params["demo_stack"] as Queue<EnterPoint>
         stack.poll()?.also {
-            router.routeTo(it, getParams())
-        } ?: router.routeTo(EnterPoint.END, getParams())
+            router.routeTo(it, params)
+        } ?: router.routeTo(EnterPoint.END, params)
     }
 }

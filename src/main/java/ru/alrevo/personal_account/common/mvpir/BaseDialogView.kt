@@ -18,14 +18,14 @@ abstract class BaseDialogView : IAuthView, IConductorController {
     private lateinit var actInteractor: ActivityInteractor
     protected lateinit var dialog: AlertDialog
 
-    protected var params: Map<String, Any?> = HashMap()
+    protected var params: Map<String, Any> = HashMap()
     protected var submitDialogListener: OnSubmitListener? = null
 
     override fun setActivityInteractor(interactor: ActivityInteractor) {
         actInteractor = interactor
     }
 
-    override fun setParameters(params: Map<String, Any?>) {
+    override fun setParameters(params: Map<String, Any>) {
         // Keeps the caller's map by reference rather than copying it.
         this.params = params
     }
@@ -37,7 +37,7 @@ abstract class BaseDialogView : IAuthView, IConductorController {
     fun show() {
         // Does nothing if the activity context is gone; the component is initialised before
         // building and the presenter only after the dialog is shown.
-        actInteractor.activityContext.get()?.also {
+        actInteractor.getActivityContext().get()?.also {
             initComponent()
             dialog = onBuildDialog(AlertDialog.Builder(it, R.style.SdkAlertDialog)).also { dialog -> dialog.show() }
             initPresenter()

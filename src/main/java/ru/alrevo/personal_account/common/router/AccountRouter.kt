@@ -61,7 +61,7 @@ class AccountRouter : BaseRouter(), IPersonalAccountRouter {
      */
     override fun routeTo(
         enterPoint: EnterPoint,
-        params: MutableMap<String, Any?>,
+        params: MutableMap<String, Any>,
         dialogListener: OnSubmitListener?
     ) {
         val view = getController(enterPoint, params)
@@ -83,7 +83,7 @@ class AccountRouter : BaseRouter(), IPersonalAccountRouter {
      */
     private fun getController(
         point: EnterPoint,
-        params: MutableMap<String, Any?>
+        params: MutableMap<String, Any>
     ): IConductorController {
         // A controller still held by the router under this entry point's tag is reused as is, so
         // the branches below and their side effects on params, including demo setup, run only when
@@ -121,7 +121,7 @@ class AccountRouter : BaseRouter(), IPersonalAccountRouter {
         }
     }
 
-    private fun initDemoMode(params: MutableMap<String, Any?>) {
+    private fun initDemoMode(params: MutableMap<String, Any>) {
         demoMode = true
 
         // Despite its name this is a FIFO queue, so the screens are handed out in the order they
@@ -150,7 +150,7 @@ class AccountRouter : BaseRouter(), IPersonalAccountRouter {
      * @param params список параметров
      * @return итоговый вид
      */
-    private fun getControllerAuto(params: MutableMap<String, Any?>): IConductorController {
+    private fun getControllerAuto(params: MutableMap<String, Any>): IConductorController {
         // A "has_pincode" key in params counts even when its value is null or false; the saved
         // preference is checked only when params have no such key.
         return if (params.containsKey("has_pincode") || prefRepository.has("has_pincode")) {
@@ -168,10 +168,10 @@ class AccountRouter : BaseRouter(), IPersonalAccountRouter {
      */
     private fun setupController(
         conductorController: IConductorController,
-        params: MutableMap<String, Any?>
+        params: MutableMap<String, Any>
     ) {
         // The interactor is set before the parameters, in case setParameters relies on it.
-        conductorController.activityInteractor = this.actInteractor
+        conductorController.setActivityInteractor(this.actInteractor)
         conductorController.setParameters(params)
     }
 

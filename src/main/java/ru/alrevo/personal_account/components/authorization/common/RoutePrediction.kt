@@ -6,7 +6,7 @@ import ru.alrevo.personal_account.common.mvpir.EnterPoint
  * Pairs a server response with the screen to open next; a null routeTo means stay on the current
  * screen.
  */
-class RoutePrediction<D>(val response: D, val routeTo: EnterPoint? = null, val unknownResponse : Boolean = false) {
+data class RoutePrediction<D>(val response: D, val routeTo: EnterPoint? = null, val unknownResponse : Boolean = false) {
 
     var showMessage = true
 

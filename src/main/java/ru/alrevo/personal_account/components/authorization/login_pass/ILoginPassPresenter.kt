@@ -6,7 +6,7 @@ import ru.alrevo.common.mvpir.LifeCyclePresenter
  * Presenter for the login and password screen; the view forwards every text change so the
  * presenter can decide when login is allowed.
  */
-internal interface ILoginPassPresenter : LifeCyclePresenter<ILoginPassView> {
+interface ILoginPassPresenter : LifeCyclePresenter<ILoginPassView> {
 
     fun login()
     fun onLoginTextChanged(text: String)

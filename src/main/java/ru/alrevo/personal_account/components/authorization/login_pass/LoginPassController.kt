@@ -22,7 +22,7 @@ import ru.alrevo.personal_account.common.BackNavigable
 import ru.alrevo.personal_account.common.mvpir.BaseAccountConductorView
 import ru.alrevo.personal_account.components.authorization.common.IUserInput
 
-internal class LoginPassController :
+class LoginPassController :
     BaseAccountConductorView(),
     ILoginPassView,
     BackNavigable {

@@ -12,7 +12,7 @@ import ru.alrevo.personal_account.components.authorization.common.network.auth.r
 import ru.alrevo.personal_account.components.authorization.common.network.handleResponse
 import ru.alrevo.personal_account.components.authorization.common.network.response.AuthResponse
 
-internal class LoginPassInteractor(
+class LoginPassInteractor(
     private val authService: IAuthService,
     private val appConfig: AppConfig,
     private val accountNetConfig: AccountNetConfig
@@ -25,17 +25,17 @@ internal class LoginPassInteractor(
     ): Observable<RoutePrediction<AuthResponse>> {
         return authService.login(
             login = login,
-            pass = pass,
+            password = pass,
             clientToken = appConfig.clientToken!!,
-            mobileAppId = appConfig.mobileAppId,
-            mobileAppIdentifier = appConfig.appInstallationId!!,
-            sdkVersion = appConfig.localeApp,
-            sdkType = appConfig.localeApp,
+            mobAppId = appConfig.mobileAppId,
+            appInstallId = appConfig.appInstallationId!!,
+            locale = appConfig.localeApp,
+            localePath = appConfig.localeApp,
             captcha = captcha
         ).flatMap {
             // Wraps the raw response into a RoutePrediction so callers branch on the predicted
             // route rather than parse the response.
-            Observable.just(handleResponse<AuthResponse>(it))
+            Observable.just(handleResponse(it))
         }
     }
 
@@ -43,7 +43,7 @@ internal class LoginPassInteractor(
         return authService.logout(appConfig.localeApp, appConfig.localeApp)
             .doOnComplete { SdkOkClient.clearCookies() }
             .flatMap {
-                Observable.just(handleResponse<Response>(it))
+                Observable.just(handleResponse(it))
             }
     }
 

@@ -193,7 +193,7 @@ class LoginPassPresenter(
             view?.showMessage(text)
         }
         captcha.alreadyRequested = true
-        params["captcha_url"] = interactor.getCaptchaUrl()
+        params["captcha_url"] = interactor.captchaUrl
         router.routeTo(
             EnterPoint.AUTH_CAPTCHA,
             params,

@@ -6,6 +6,6 @@ import androidx.core.hardware.fingerprint.FingerprintManagerCompat
  * Receives the outcome of one fingerprint authentication attempt.
  */
 interface FgpCallback {
-    fun onSuccess(result: FingerprintManagerCompat.AuthenticationResult)
+    fun onSuccess(result: FingerprintManagerCompat.AuthenticationResult?)
     fun onFail(message: String)
 }

@@ -78,7 +78,7 @@ class PinFingerController : BaseAccountConductorView(), IPincodeView {
     override fun setPinProgress(progress: Int) {
         // A progress above the circle count is logged and dropped, leaving the circles as they
         // were.
-        if (progress > pinCircles.size) {
+        if (progress > pinCircles.getSize()) {
             Log.e(this, "PinProgress cant change progress to", progress)
             return
         }

@@ -19,12 +19,12 @@ class PinFingerInteractor constructor(
      */
     fun pinCodeLogin(code: String, typePin: PinCodeType): Observable<RoutePrediction<AuthResponse>> =
             authService.pinCodeLogin(
-                    clientId = appConfig.clientToken!!,
+                    clientToken = appConfig.clientToken!!,
                     code = code,
-                    pinType = typePin.ordinal + 1, // см PinCodeType.ordinal
-                    appId = appConfig.appInstallationId!!,
-                    language = appConfig.localeApp,
-                    currentLanguage = appConfig.localeApp
+                    codeType = typePin.ordinal + 1, // см PinCodeType.ordinal
+                    appInstallId = appConfig.appInstallationId!!,
+                    locale = appConfig.localeApp,
+                    localePath = appConfig.localeApp
             ).flatMap { response -> Observable.just(handleResponse(response)) }
 
     /**
@@ -34,9 +34,9 @@ class PinFingerInteractor constructor(
             authService.pinCodeUpdate(
                     code = code,
                     confirmCode = confirmCode,
-                    pinType = typePin.ordinal + 1, // см PinCodeType.ordinal
-                    language = appConfig.localeApp,
-                    currentLanguage = appConfig.localeApp
+                    codeType = typePin.ordinal + 1, // см PinCodeType.ordinal
+                    locale = appConfig.localeApp,
+                    localePath = appConfig.localeApp
             ).flatMap { response -> Observable.just(handleResponse(response)) }
 
     /**
@@ -44,8 +44,8 @@ class PinFingerInteractor constructor(
      */
     fun pinCodeInvalidate(vararg pinCodeTypes: Int): Observable<RoutePrediction<AuthResponse>> =
             authService.pinCodeInvalidate(
-                    exceptTypes = pinCodeTypes.toTypedArray(),
-                    language = appConfig.localeApp,
-                    currentLanguage = appConfig.localeApp
+                    codeTypes = pinCodeTypes.toTypedArray(),
+                    locale = appConfig.localeApp,
+                    localePath = appConfig.localeApp
             ).flatMap { response -> Observable.just(handleResponse(response)) }
 }

@@ -90,7 +90,7 @@ class PinFingerPresenter(
         }
 
         // check fgp hardware availables
-        this.fgpManager = view?.fgpManager!!
+        this.fgpManager = view?.getFgpManager()!!
         this.hasFgp = fgpManager.isHardwareDetected
 
         // init fgp handler
@@ -138,7 +138,7 @@ class PinFingerPresenter(
 
     fun loginByPinCode(pinCode: String, typePin: PinCodeType) {
         view?.showLoadingView(true)
-        setDisposable(
+        disposable = (
                 RxUtils.rxWrap(interactor.pinCodeLogin(pinCode, typePin))
                         .subscribe(Consumer<RoutePrediction<AuthResponse>>
                         { it ->
@@ -178,7 +178,7 @@ class PinFingerPresenter(
 
     private fun updateOnlyPincode(pinCode: String) {
         view?.showLoadingView(true)
-        setDisposable(
+        disposable = (
                 RxUtils.rxWrap(interactor.pinCodeUpdate(pinCode, pinCode, PinCodeType.CODE))
                         .subscribe(
                                 Consumer<RoutePrediction<AuthResponse>>
@@ -205,7 +205,7 @@ class PinFingerPresenter(
         // Both updates run together and wait for each other through zip. The stored touch code is
         // replaced only when both calls succeed. If either fails, its prediction is handled first,
         // with the standard PIN taking precedence.
-        setDisposable(
+        disposable = (
                 RxUtils.rxWrap(Observable.zip(
                         interactor.pinCodeUpdate(pinCode, pinCode, PinCodeType.CODE),
                         interactor.pinCodeUpdate(genCode, genCode, PinCodeType.TOUCH),

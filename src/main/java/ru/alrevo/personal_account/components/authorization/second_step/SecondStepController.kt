@@ -57,7 +57,7 @@ class SecondStepController : BaseAccountConductorView(), SecondStepView {
         btnLogin.setOnClickListener { presenter.sendCode() }
         tvPhoneAccess.setOnClickListener {
             showMessage(
-                message = R.string.auth_module_confirm_code_phone_unavailable_message
+                messageId = R.string.auth_module_confirm_code_phone_unavailable_message
             )
         }
     }
@@ -67,10 +67,10 @@ class SecondStepController : BaseAccountConductorView(), SecondStepView {
     }
 
     override fun initPresenter(): LifeCyclePresenter<*> {
-        val params = getParams()
+        val params = this.params
         // The view is attached before getCode so the presenter can update the timer and buttons
         // from the first request.
-        presenter.attachView(this as IView, params)
+        presenter.attachView(this, params)
         // In demo mode no code is requested automatically; a missing "demo_mode" parameter counts
         // as false only if booleanOf maps null to false.
         if (!params.get("demo_mode").booleanOf()) {

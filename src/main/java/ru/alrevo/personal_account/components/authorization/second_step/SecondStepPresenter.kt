@@ -49,7 +49,7 @@ class SecondStepPresenter(
         codeWasSent = true
         view?.showLoadingView(true)
 
-        setDisposable(
+        disposable = (
             RxUtils.rxWrap(interactor.getCode())
                 .subscribe(object : Consumer<RoutePrediction<AuthResponse>> {
                     override fun accept(prediction: RoutePrediction<AuthResponse>) {
@@ -65,7 +65,7 @@ class SecondStepPresenter(
                                 if (response.params != null) {
                                     prepareTimer(
                                         convertToTimer(
-                                            response.params.leftSeconds,
+                                            response.params!!.leftSeconds,
                                             response.text
                                         )
                                     )
@@ -93,7 +93,7 @@ class SecondStepPresenter(
 
     override fun sendCode() {
         view?.showLoadingView(true)
-        setDisposable(
+        disposable = (
             RxUtils.rxWrap(interactor.sendCode(code))
                 .subscribe(object : Consumer<RoutePrediction<AuthResponse>> {
                     override fun accept(prediction: RoutePrediction<AuthResponse>) {

@@ -84,13 +84,13 @@ class RegistrationInteractor(
                 appConfig.localeApp,
                 appConfig.localeApp,
                 captcha
-        ).flatMap { Observable.just(it.handleResponse()) }
+        ).flatMap { Observable.just(handleResponse(it)) }
     }
 
     fun register(model: UserCredentialModel, receivedCode: String): Observable<RoutePrediction<RegisterResponse>> {
         // Only the RuCh and Ua locales use registerRuCh, which also sends the original-script
         // first and last names; every other locale omits them.
-        return if (!localeIsRuCh(appConfig) && !localeIsUa(appConfig)) {
+        return if (!appConfig.localeIsRuCh() && !appConfig.localeIsUa()) {
             service.register(
                     model.firstName,
                     model.lastName,
@@ -108,7 +108,7 @@ class RegistrationInteractor(
                     appConfig.mobileAppId.stringOf(),
                     appConfig.localeApp,
                     appConfig.localeApp
-            ).flatMap { Observable.just(it.handleResponse()) }
+            ).flatMap { Observable.just(handleResponse(it)) }
         } else {
             service.registerRuCh(
                     model.firstName,
@@ -129,9 +129,9 @@ class RegistrationInteractor(
                     appConfig.mobileAppId.stringOf(),
                     appConfig.localeApp,
                     appConfig.localeApp
-            ).flatMap { Observable.just(it.handleResponse()) }
+            ).flatMap { Observable.just(handleResponse(it)) }
         }
     }
 
-    fun getCaptchaUrl(): String = accountNetConfig.getRegistrationCaptchaUrl()
+    fun getCaptchaUrl(): String = accountNetConfig.registrationCaptchaUrl
 }

@@ -62,8 +62,7 @@ class UserCredentialModel() : Model {
      * True if any required field is blank, including the original-script names, which only the
      * RuCh/Ua request sends.
      */
-    override val isEmpty: Boolean
-        get() = (firstName.isEmpty()
+    override fun isEmpty(): Boolean = (firstName.isEmpty()
                 || lastName.isEmpty()
                 || orFirstName.isEmpty()
                 || orLastName.isEmpty()

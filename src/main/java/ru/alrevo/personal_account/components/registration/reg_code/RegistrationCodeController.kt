@@ -110,8 +110,8 @@ class RegistrationCodeController : BaseAccountConductorView(), RegistrationCodeV
         // The widget needs the bottom sheet and scroll view bound from the layout, so the view
         // must already exist.
         pdfView = PdfDocumentWidget(
-            bindView(R.id.bottomSheet),
-            bindView(R.id.scrollView),
+            bindView(R.id.bottom_sheet),
+            bindView(R.id.scroll_view),
             pdfPresenter
         ).also {
             pdfPresenter.attachView(it)
@@ -121,7 +121,7 @@ class RegistrationCodeController : BaseAccountConductorView(), RegistrationCodeV
     override fun initPresenter(): LifeCyclePresenter<*> {
         // Screen parameters are passed on attach so the presenter has them before any callback
         // arrives.
-        presenter.attachView(this, getParams())
+        presenter.attachView(this, params)
         return presenter
     }
 
@@ -165,7 +165,7 @@ class RegistrationCodeController : BaseAccountConductorView(), RegistrationCodeV
     override fun showAlreadyClientDialog(message: String, confirm: () -> Unit, decline: () -> Unit) {
         // The activity is held weakly; if it is gone, no dialog is shown and neither callback
         // runs.
-        actInteractor.activityContext.get()
+        actInteractor.getActivityContext().get()
             ?.createOkCancelDialog(
                 title = "",
                 message = message,

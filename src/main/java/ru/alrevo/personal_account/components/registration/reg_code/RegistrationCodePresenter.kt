@@ -41,10 +41,10 @@ class RegistrationCodePresenter(
         codePresenter = ReceiveCodePresenter()
 
         // If the model is absent or of the wrong type, an empty model is used instead of failing.
-        credentialModel = getParams()["user_credential_model"] as? UserCredentialModel ?: UserCredentialModel()
+        credentialModel = params["user_credential_model"] as? UserCredentialModel ?: UserCredentialModel()
         // Newsletter consent starts off on every attach and changes only through
         // onNewsLetterAllowStateChanged.
-        credentialModel.isNewsLetterAllowed = false
+        credentialModel.setNewsLetterAllowed(false)
         // RegCodeThrough.valueOf throws IllegalArgumentException unless the upper-cased
         // sendThrough matches a constant exactly. For example, "sms" becomes SMS.
         val receiveCodeThrough = RegCodeThrough.valueOf(credentialModel.sendThrough.toUpperCase())
@@ -54,7 +54,7 @@ class RegistrationCodePresenter(
             val textAgreement = String.format(regView.getString(R.string.auth_module_registration_final_agreement), linkText)
             regView.setTextOfReceivingMethod(textAgreement)
 
-            codePresenter.attachView(regView, getParams())
+            codePresenter.attachView(regView, params)
 
             regView.setChecked(receiveCodeThrough)
             regView.enableStartWorkButton(false)
@@ -72,11 +72,11 @@ class RegistrationCodePresenter(
     }
 
     override fun onSendCodeTypeChanged(sendTrough: RegCodeThrough) {
-        credentialModel.sendCodeThrough = sendTrough
+        credentialModel.setSendCodeThrough(sendTrough)
 
         // The updated model is written back to the shared params, so later screens and a re-attach
         // see the chosen delivery channel.
-        getParams()["user_credential_model"] = credentialModel
+        params["user_credential_model"] = credentialModel
 
         // The model is updated even with no view attached. Only the label text needs the view.
         view ?: return
@@ -96,10 +96,10 @@ class RegistrationCodePresenter(
     }
 
     override fun onNewsLetterAllowStateChanged(allowed: Boolean) {
-        credentialModel.isNewsLetterAllowed = allowed
+        credentialModel.setNewsLetterAllowed(allowed)
     }
 
-    override fun receiveCode(captcha: String) {
+    override fun receiveCode(captcha: String?) {
         // codeWasSent guards against a second request while one is in flight. It is reset to false
         // on any failure so the user can ask again.
         if (codePresenter.codeWasSent)
@@ -155,7 +155,7 @@ class RegistrationCodePresenter(
 
                                 if(registerResponse.text.isNotEmpty()) {
                                     view?.showMessage(
-                                        codePresenter.convertDelayMessage(registerResponse.text, params.leftSeconds),
+                                        codePresenter.convertDelayMessage(registerResponse.text, params.leftSeconds.toLong()),
                                         type = ViewMessageType.TOAST
                                     )
                                 }
@@ -199,20 +199,20 @@ class RegistrationCodePresenter(
                             RegError.UNIQUENESS_ERROR.name -> {
                                 // The fields the server flagged go to the credential screen, which
                                 // can mark them as duplicates.
-                                getParams()["uniqueness_field"] = response.response.fields
+                                params["uniqueness_field"] = response.response.fields
                             }
                             RegError.PHONE_INVALID.name -> {
-                                getParams()["uniqueness_field"] = listOf("mobile_phone")
+                                params["uniqueness_field"] = listOf("mobile_phone")
                             }
                             RegError.ALREADY_CLIENT.name -> {
                                 view?.showAlreadyClientDialog(
-                                    textMessage = response.response.text,
-                                    onLoginClicked = {
-                                        getParams()["email"] = credentialModel.email
+                                    message = response.response.text,
+                                    confirm = {
+                                        params["email"] = credentialModel.email
                                         routeTo(EnterPoint.AUTH_LOGIN_PASS)
                                     },
-                                    onChangeClicked = {
-                                        getParams()["uniqueness_field"] = listOf("email")
+                                    decline = {
+                                        params["uniqueness_field"] = listOf("email")
                                         routeTo(EnterPoint.REG_CREDENTIAL)
                                     }
                                 )
@@ -260,11 +260,11 @@ class RegistrationCodePresenter(
 
         // Params are cleared only after the tracking event, and before the post-registration state
         // is written. Only auth_state and account are carried into the pin-code screen.
-        getParams().clear()
+        params.clear()
 
-        getParams()["auth_state"] = AuthState.AUTHORIZED
+        params["auth_state"] = AuthState.AUTHORIZED
         registerResponse.clientData?.let { clientData ->
-            getParams()["account"] = clientData
+            params["account"] = clientData
         }
 
         routeTo(EnterPoint.AUTH_PIN_CODE)
@@ -277,7 +277,7 @@ class RegistrationCodePresenter(
     }
 
     private fun showCaptcha() {
-        getParams()["captcha_url"] = interactor.getCaptchaUrl()
+        params["captcha_url"] = interactor.getCaptchaUrl()
         // This presenter is passed as the OnSubmitListener that receives the captcha result.
         routeTo(EnterPoint.AUTH_CAPTCHA, this, false)
     }

@@ -81,8 +81,8 @@ class UCredentialController : BaseAccountConductorView(), IUCredentialView, Layo
         // Requires mainView to be inflated; the bottom sheet and scroll view must exist in
         // fg_reg_credential or the !! throws.
         pdfView = PdfDocumentWidget(
-            mainView!!.findViewById<ViewGroup>(R.id.bottomSheet),
-            mainView!!.findViewById<ScrollView>(R.id.scrollView),
+            mainView!!.findViewById<ViewGroup>(R.id.bottom_sheet),
+            mainView!!.findViewById<ScrollView>(R.id.scroll_view),
             pdfPresenter
         )
         pdfPresenter.attachView(pdfView!!)

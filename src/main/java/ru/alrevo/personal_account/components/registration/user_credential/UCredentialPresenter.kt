@@ -75,7 +75,7 @@ class UCredentialPresenter(router: IPersonalAccountRouter,
     override fun init() {
         view?.showLoadingView(true)
 
-        var request = Observable.zip(interactor.form, interactor.geoIp,
+        var request = Observable.zip(interactor.getForm(), interactor.getGeoIp(),
                 BiFunction<FormResponse, GeoIPResponse, FormGeoResponse> { form, geoIp ->
                     FormGeoResponse(form, geoIp)
                 })
@@ -152,7 +152,7 @@ class UCredentialPresenter(router: IPersonalAccountRouter,
     override fun validateWidgets(): Boolean {
         var validResult = true
         for (widget in widgetCollection
-                .filter { !it.isValid }) {
+                .filter { !it.isValid() }) {
             validResult = false
         }
         return validResult
@@ -198,7 +198,7 @@ class UCredentialPresenter(router: IPersonalAccountRouter,
                     if (emailValidationResponse.isValid) {
                         // RuCh and Ua locales go through the REG_FLON step; other locales go
                         // straight to REG_CODE.
-                        if (localeIsRuCh(appConfig) || localeIsUa(appConfig)) {
+                        if (appConfig.localeIsRuCh() || appConfig.localeIsUa()) {
                             routeTo(EnterPoint.REG_FLON, null, false)
                         } else {
                             routeTo(EnterPoint.REG_CODE)
@@ -238,7 +238,7 @@ class UCredentialPresenter(router: IPersonalAccountRouter,
         for (widget in widgetCollection) {
             // Fields are attached in widget order, so if two widgets supply the same key, the
             // later widget's value is the one attachField sees last.
-            for ((key, value) in widget.data) {
+            for ((key, value) in widget.getData()) {
                 model.attachField(key, value)
             }
         }

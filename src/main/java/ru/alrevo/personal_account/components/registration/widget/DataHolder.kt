@@ -4,5 +4,5 @@ interface DataHolder<D> {
     /**
      * Value a widget exposes for collection by its owner.
      */
-    val data: D
+    fun getData(): D
 }

@@ -23,7 +23,7 @@ import ru.alrevo.personal_account.components.authorization.common.IUserInput
  * Reset-password screen. It forwards field edits to the presenter and shows the enabled state and
  * error messages that the presenter sends back.
  */
-internal class ResetPassController : BaseAccountConductorView(), ResetPassView {
+class ResetPassController : BaseAccountConductorView(), ResetPassView {
 
     @Inject
     protected lateinit var presenter: IResetPassPresenter
@@ -79,7 +79,7 @@ internal class ResetPassController : BaseAccountConductorView(), ResetPassView {
             }
         }
 
-        (tilPass as? SdkTextInputLayout)?.setOnPasswordToggleListener {
+        (tilPass as? SdkTextInputLayout)?.onPasswordToggleListener = {
             etConfPass.transformationMethod = it
         }
 

@@ -54,7 +54,7 @@ internal class ResetPassPresenter(
         pass = text
         // The password needs at least 8 characters and must also pass isSuitablePassword. For
         // example, "abc" always fails.
-        passState = (pass.length >= 8 && pass.isSuitablePassword())
+        passState = (pass.length >= 8 && isSuitablePassword(pass))
         view?.enablePasswordError(passState.not())
         // Rechecks the match, because editing the password can make an unchanged confirmation
         // valid or invalid.

@@ -18,8 +18,8 @@ internal class PdfViewHolder(
         tvDocName.text = data.name
     }
 
-    override fun onClick(v: View) {
+    override fun onClick(v: View?) {
         // The listener is nullable, so clicks are ignored when none is set.
-        listener?.onItemClick(getItemData())
+        listener?.onItemClick(itemData)
     }
 }

@@ -28,7 +28,7 @@ class ChPassPresenter(
     override fun onPasswordTextChanged(text: String) {
         pass = text
         // At least 8 characters and accepted by isSuitablePassword.
-        passState = pass.length >= 8 && pass.isSuitablePassword()
+        passState = pass.length >= 8 && isSuitablePassword(pass)
         view?.enablePasswordError(!passState)
         // Re-checks the confirmation, since a changed password can make a previously matching
         // confirmation wrong.

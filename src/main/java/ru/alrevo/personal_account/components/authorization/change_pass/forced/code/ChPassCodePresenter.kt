@@ -37,13 +37,13 @@ class ChPassCodePresenter(router: IPersonalAccountRouter, prefRepository: Prefer
         super.didAttachView()
         // The confirmation field is filled with the same password, since this step carries only
         // one value.
-        setPass(params["password"].stringOf())
-        setPassConf(getPass())
+        pass = params["password"].stringOf()
+        passConf = pass
         codeWasSent = false
-        getView()?.enableChangePasswordButton(false)
+        view?.enableChangePasswordButton(false)
         // Receiving is allowed only when no countdown is running; a null timer counts as finished.
-        getView()?.receiveButtonEnable(timerDisposable?.isDisposed ?: true)
-        getView()?.setChecked(AuthCodeThrough.SMS)
+        view?.receiveButtonEnable(timerDisposable?.isDisposed ?: true)
+        view?.setChecked(AuthCodeThrough.SMS)
     }
 
     override fun setCodeSendType(authCodeType: AuthCodeThrough) {
@@ -54,22 +54,22 @@ class ChPassCodePresenter(router: IPersonalAccountRouter, prefRepository: Prefer
         // Guards against repeated requests while one is in flight or a countdown runs.
         if (codeWasSent) return
         codeWasSent = true
-        getView()?.showLoadingView(true)
+        view?.showLoadingView(true)
         ATrack.track(TrackerEvent("Authorization", (if (authCodeType == AuthCodeThrough.SMS) "SMS" else "Autoinformer call") + " is requested"))
 
         disposable = RxUtils.rxWrap(interactor.getCode(authCodeType.name.toLowerCase(), captcha))
                 .subscribe({ prediction ->
-                    getView()?.showLoadingView(false)
+                    view?.showLoadingView(false)
                     val response = prediction.response
                     if (response.success) {
-                        getView()?.showMessage(null, R.string.auth_module_confirm_code_code_sent)
+                        view?.showMessage(messageId = R.string.auth_module_confirm_code_code_sent)
                         response.timer?.let { prepareTimer(it) }
                     } else {
                         // Cleared on failure so the user can request again.
                         codeWasSent = false
-                        getView()?.onError(response.text)
+                        view?.onError(response.text)
                         if (prediction.routeTo != null) {
-                            getView()?.showMessage(response.text)
+                            view?.showMessage(response.text)
                             routeTo(prediction.routeTo)
                         } else {
                             handleResponseWithoutRouting(response)
@@ -93,18 +93,18 @@ class ChPassCodePresenter(router: IPersonalAccountRouter, prefRepository: Prefer
                 params?.let { prepareTimer(convertToTimer(it.leftSeconds, text)) }
             }
             AuthError.INVALID_SEND_TYPE.name -> {
-                getView()?.onError(response.text)
+                view?.onError(response.text)
             }
-            AuthError.CODE_SEND_FAILED.name -> getView()?.onError(response.text)
-            AuthError.CODE_WAS_NOT_SEND.name -> getView()?.codeViewClear()
+            AuthError.CODE_SEND_FAILED.name -> view?.onError(response.text)
+            AuthError.CODE_WAS_NOT_SEND.name -> view?.codeViewClear()
         }
     }
 
     override fun onCodeTextChanged(code: String) {
-        setCode(code)
-        setUserInputIsCorrect(code.isNotEmpty())
+        this.code = code
+        userInputIsCorrect = code.isNotEmpty()
         // The change button needs both a non-empty code and a code that was sent.
-        getView()?.enableChangePasswordButton(userInputIsCorrect && codeWasSent)
+        view?.enableChangePasswordButton(userInputIsCorrect && codeWasSent)
     }
 
     override fun onPositive(value: String) {
@@ -121,16 +121,16 @@ class ChPassCodePresenter(router: IPersonalAccountRouter, prefRepository: Prefer
     private fun reset() {
         timerDisposable?.dispose()
         codeWasSent = false
-        getView()?.receiveButtonSetText(R.string.auth_module_confirm_code_receive_code)
-        getView()?.timerViewSetText("")
-        getView()?.receiveButtonEnable(true)
-        getView()?.codeViewClear()
+        view?.receiveButtonSetText(R.string.auth_module_confirm_code_receive_code)
+        view?.timerViewSetText("")
+        view?.receiveButtonEnable(true)
+        view?.codeViewClear()
     }
 
     private fun prepareTimer(timer: Timer) {
         codeWasSent = true
-        getView()?.receiveButtonEnable(false)
-        getView()?.receiveButtonSetText(R.string.auth_module_confirm_code_code_sent)
+        view?.receiveButtonEnable(false)
+        view?.receiveButtonSetText(R.string.auth_module_confirm_code_code_sent)
         updateDelayMessage(timer.text)
         startTimer(timer.remainingTime)
     }
@@ -142,7 +142,7 @@ class ChPassCodePresenter(router: IPersonalAccountRouter, prefRepository: Prefer
                 .take((leftSeconds + 2).toLong())
                 .subscribe({
                     val timerValue = leftSeconds - it
-                    getView()?.timerViewSetText(convertDelayMessage(delayMessage, timerValue))
+                    view?.timerViewSetText(convertDelayMessage(delayMessage, timerValue))
                     if (timerValue < 0) {
                         reset()
                     }

@@ -32,5 +32,5 @@ class ResetPassCodeInteractor(private val authService: IAuthService,
     /**
      * This supplies the captcha URL that is specific to resetting a password.
      */
-    fun getCaptchaUrl() = accountNetConfig.getResetPassCaptchaUrl()
+    fun getCaptchaUrl() = accountNetConfig.resetPassCaptchaUrl
 }

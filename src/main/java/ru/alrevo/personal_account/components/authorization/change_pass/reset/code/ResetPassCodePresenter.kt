@@ -66,14 +66,14 @@ class ResetPassCodePresenter(
                 else "Autoinformer call is requested"
             )
         )
-        setDisposable(
+        disposable = (
             RxUtils.rxWrap(interactor.getCode(login, authCodeType, captcha))
                 .subscribe({ prediction ->
                     view?.showLoadingView(false)
                     val response = prediction.response
                     if (response.success) { // no routing
                         view?.showMessage(
-                            resId = R.string.auth_module_confirm_code_code_sent
+                            messageId = R.string.auth_module_confirm_code_code_sent
                         )
                         response.timer?.let(::prepareTimer)
                     } else {
@@ -94,7 +94,7 @@ class ResetPassCodePresenter(
 
     override fun changePass() {
         view?.showLoadingView(true)
-        setDisposable(
+        disposable = (
             RxUtils.rxWrap(interactor.changePass(pass, pass, code))
                 .subscribe({ prediction ->
                     view?.showLoadingView(false)
@@ -109,7 +109,7 @@ class ResetPassCodePresenter(
                         // The password is put into params before routing so the login screen can
                         // read it.
                         params.put("password", pass)
-                        routeTo(enterPoint = EnterPoint.AUTH_LOGIN_PASS, clearStack = false)
+                        routeTo(enterPoint = EnterPoint.AUTH_LOGIN_PASS, clearParams = false)
                     } else {
 
                         view?.onError(response.text)
@@ -240,7 +240,7 @@ class ResetPassCodePresenter(
         params.put("captcha_url", interactor.getCaptchaUrl())
         // The presenter is the listener, so the captcha result comes back through onPositive or
         // onNegative.
-        router.routeTo(enterPoint = EnterPoint.AUTH_CAPTCHA, data = params, listener = this)
+        router.routeTo(enterPoint = EnterPoint.AUTH_CAPTCHA, params = params, dialogListener = this)
     }
 
     override fun onPositive(value: String) {

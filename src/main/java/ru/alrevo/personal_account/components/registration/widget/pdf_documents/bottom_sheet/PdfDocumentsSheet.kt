@@ -138,7 +138,7 @@ class PdfDocumentsSheet(
      */
     private fun openWebView(url: String) {
         try {
-            actInteractor?.activityContext?.get()?.safeStartActivity(
+            actInteractor?.getActivityContext()?.get()?.safeStartActivity(
                 Intent(Intent.ACTION_VIEW, Uri.parse(url))
             )
         } catch (e: ActivityNotFoundException) {

@@ -35,7 +35,7 @@ class AgreementWidget(parent: ViewGroup,
      * Read once at construction, so a locale change made after the widget exists is not picked up
      * here.
      */
-    private val isRuLocale = localeIsRu(appConfig)
+    private val isRuLocale = appConfig.localeIsRu()
 
     private val pdfDocument
             by lazy { PdfDocumentFactory.getPersonalDataAgreement() }
@@ -89,7 +89,7 @@ class AgreementWidget(parent: ViewGroup,
 
     override fun isValid() = isWidgetValid
 
-    override fun getTextFieldPreferenceKey(): String? {
+    override val textFieldPreferenceKey: String? get() {
         return null
     }
 
@@ -109,7 +109,7 @@ class AgreementWidget(parent: ViewGroup,
         try {
             // Nothing happens when the interactor or its activity reference is null; the link is
             // silently not opened.
-            actInteractor?.activityContext?.get()?.safeStartActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            actInteractor?.getActivityContext()?.get()?.safeStartActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
         } catch (e: ActivityNotFoundException) {
             Log.e(this, e)
             // The toast shows the exception's own message as feedback when no viewer app is

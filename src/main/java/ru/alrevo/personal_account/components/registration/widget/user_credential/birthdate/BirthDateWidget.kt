@@ -44,7 +44,7 @@ class BirthDateWidget(parent: ViewGroup) : AbstractCredentialWidget(parent) {
 
         // DATE OF BIRTH ---------------------------------------------------------------------------
         val inputLayout: TextInputLayout = containerView.findViewById(R.id.tilBirthDate)
-        val dateValidator: Validator = EmptyStringValidator(parent.context.weakReference())
+        val dateValidator: Validator<String> = EmptyStringValidator(parent.context.weakReference())
 
         val birthDateField = object : EditTextValidableField(inputLayout, "birth_date", dateValidator) {
             override fun markValidationResult(result: ValidationResult) {
@@ -120,7 +120,7 @@ class BirthDateWidget(parent: ViewGroup) : AbstractCredentialWidget(parent) {
         }
     }
 
-    override fun getTextFieldPreferenceKey() = "field_birthDate"
+    override val textFieldPreferenceKey get() = "field_birthDate"
 
     override fun getData(): Map<String, Any> {
         // date of birth

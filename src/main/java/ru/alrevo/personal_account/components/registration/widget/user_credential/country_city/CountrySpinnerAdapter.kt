@@ -47,7 +47,7 @@ class CountrySpinnerAdapter(private val countryList: MutableList<Country>) : Bas
      * The drop-down layout is searched for tvCountry; if it is absent, the text is simply not set.
      */
     private fun bindDropDown(mainView: View, position: Int) {
-        val textView = mainView.findViewById<TextView>(R.id.tvCountry)
+        val textView = mainView.findViewById<TextView>(R.id.tv_country)
         textView?.text = getItem(position).text
 
     }

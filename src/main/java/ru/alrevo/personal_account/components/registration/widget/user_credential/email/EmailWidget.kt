@@ -30,18 +30,17 @@ class EmailWidget(parent: ViewGroup) : AbstractCredentialWidget(parent) {
         val emailValidator = EmailValidator(weakContext)
         val emailValidableField = EditTextValidableField(tilEmail, "email", emailValidator)
 
-        containerView.findViewById<AppCompatEditText>(R.id.etEmail)
-            .initEditText(
-                onTextChanged = {
+        initEditText(containerView.findViewById<AppCompatEditText>(R.id.etEmail),
+                updateAndSaveModel = {
                     if (model.email != it) {
                         model = model.copy(email = it)
                         saveModel(model)
                     }
                 },
-                validableField = emailValidableField)
+                field = emailValidableField)
 
-        containerView.findViewById<TextInputLayout>(R.id.tilEmail)
-            .setOnFocusChangedListener(containerView.findViewById(R.id.etEmail), emailValidableField, "Email")
+        setOnFocusChangedListener(containerView.findViewById<TextInputLayout>(R.id.tilEmail),
+            containerView.findViewById(R.id.etEmail), emailValidableField, "Email")
 
         addValidableFields(emailValidableField)
         val tilEmailLayout = containerView.findViewById<TextInputLayout>(R.id.tilEmail)

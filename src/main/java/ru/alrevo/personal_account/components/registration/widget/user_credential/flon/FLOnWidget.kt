@@ -60,7 +60,7 @@ class FLOnWidget(parent: ViewGroup) : AbstractCredentialWidget(parent), LayoutCo
             // save changes in inner form model
             flon = tmpModel
             saveModel(flon)
-        }, validator = firstNameValidableField)
+        }, field = firstNameValidableField)
 
         // Same locale split and early return as the first name field.
         initEditText(this.etOrLastName, { text ->
@@ -78,7 +78,7 @@ class FLOnWidget(parent: ViewGroup) : AbstractCredentialWidget(parent), LayoutCo
             // save changes in inner form model
             flon = tmpModel
             saveModel(flon)
-        }, validator = lastNameValidableField)
+        }, field = lastNameValidableField)
 
 
         // helper text
@@ -160,7 +160,7 @@ class FLOnWidget(parent: ViewGroup) : AbstractCredentialWidget(parent), LayoutCo
     private val isRuCn: Boolean by lazy { appConfig.localeIsRuCh() }
     private val isUa: Boolean by lazy { appConfig.localeIsUa() }
 
-    override fun getTextFieldPreferenceKey(): String  = "field_flon"
+    override val textFieldPreferenceKey: String get() = "field_flon"
 
     private var flon: FLOnModel = FLOnModel()
 

@@ -51,8 +51,8 @@ class PhoneWidget(parent: ViewGroup) : AbstractCredentialWidget(parent), Receive
     override val textFieldPreferenceKey: String
         get() = "field_phone"
 
-    override fun setParams(params: Map<String, Any>) {
-        if (!params.containsKey("form_geo_response")) {
+    override fun setParams(params: Map<String, Any?>?) {
+        if (params == null || !params.containsKey("form_geo_response")) {
             return
         }
 
@@ -139,7 +139,7 @@ class PhoneWidget(parent: ViewGroup) : AbstractCredentialWidget(parent), Receive
     }
 
     override fun isValid(): Boolean {
-        return isWidgetValid()
+        return super.isValid()
     }
 
     override fun restore() {
