@@ -88,7 +88,7 @@ class RegModule {
     ): IRegistrationCodePresenter {
         return RegistrationCodePresenter(
             router = router,
-            prefRepository = preferenceRepository,
+            preferenceRepository = preferenceRepository,
             appConfig = appConfig,
             interactor = interactor
         )

@@ -69,7 +69,7 @@ open class AccountActivity : BaseActivity() {
 
     private fun initComponent() = ComponentHolder.accountComponent.inject(this)
 
-    override val toolbar: Toolbar get() = findViewById<Toolbar>(R.id.toolbar)
+    override fun getToolbar(): Toolbar = findViewById<Toolbar>(R.id.toolbar)
 
     override fun setToolbarTitle(title: String) {
         supportActionBar?.title = title

@@ -20,7 +20,7 @@ abstract class BaseAccountPresenter<V: IAuthView> (
 
     protected open var userInputIsCorrect: Boolean = false
 
-    override fun attachView(view: V, params: MutableMap<String, Any>) {
+    override fun attachView(view: V, params: Map<String, Any>) {
         super.attachView(view, params)
         view.showKeyboard(false)
     }
@@ -73,7 +73,7 @@ abstract class BaseAccountPresenter<V: IAuthView> (
     }
 
     protected open fun handleException(exception: Throwable) {
-        rxError(exception, view)
+        rxError(this, exception, view)
     }
 
     override fun demoRoute() {

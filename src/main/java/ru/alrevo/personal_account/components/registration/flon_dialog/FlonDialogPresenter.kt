@@ -122,7 +122,7 @@ class FlonDialogPresenter(
         getSubject { flon.copy(lastName = it) }
     }
 
-    override fun attachView(view: OriginalNameDialogView, params: MutableMap<String, Any>) {
+    override fun attachView(view: OriginalNameDialogView, params: Map<String, Any>) {
         super.attachView(view, params)
         view.enableContinueButton(false)
     }
