@@ -34,7 +34,7 @@ abstract class BaseAccountPresenter<V: IAuthView> (
     protected fun <T : Any> readParams(key: String, aClass: Class<T>) {
         val value = prefRepository.restore(key, aClass)
         value?.let {
-            params[key] = it
+            getParams()[key] = it
         }
     }
 
@@ -46,9 +46,9 @@ abstract class BaseAccountPresenter<V: IAuthView> (
      */
     protected fun routeTo(enterPoint: EnterPoint, callback: OnSubmitListener?=null, clearParams: Boolean = true) {
         preRoutingActions(enterPoint)
-        view?.showKeyboard(false)
+        getView()?.showKeyboard(false)
         router.routeTo(enterPoint = enterPoint, params = params, dialogListener = callback)
-        if (clearParams) params.clear()
+        if (clearParams) getParams().clear()
     }
 
     protected open fun resetAuthorization() {
@@ -61,7 +61,7 @@ abstract class BaseAccountPresenter<V: IAuthView> (
         if (keys.isEmpty()) return
         keys.forEach {
             prefRepository.remove(it)
-            params.remove(it)
+            getParams().remove(it)
         }
     }
 
@@ -79,9 +79,9 @@ abstract class BaseAccountPresenter<V: IAuthView> (
     override fun demoRoute() {
         // Each call consumes one entry from "demo_stack"; once it is empty every further call
         // routes to END.
-        val stack = params["demo_stack"] as Queue<EnterPoint>
+        val stack = getParams()["demo_stack"] as Queue<EnterPoint>
         stack.poll()?.also {
-            router.routeTo(it, params)
-        } ?: router.routeTo(EnterPoint.END, params)
+            router.routeTo(it, getParams())
+        } ?: router.routeTo(EnterPoint.END, getParams())
     }
 }

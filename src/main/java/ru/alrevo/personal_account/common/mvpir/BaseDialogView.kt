@@ -37,7 +37,7 @@ abstract class BaseDialogView : IAuthView, IConductorController {
     fun show() {
         // Does nothing if the activity context is gone; the component is initialised before
         // building and the presenter only after the dialog is shown.
-        actInteractor.getActivityContext().get()?.also {
+        actInteractor.activityContext.get()?.also {
             initComponent()
             dialog = onBuildDialog(AlertDialog.Builder(it, R.style.SdkAlertDialog)).also { dialog -> dialog.show() }
             initPresenter()

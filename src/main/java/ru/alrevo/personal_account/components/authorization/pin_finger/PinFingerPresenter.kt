@@ -138,7 +138,7 @@ class PinFingerPresenter(
 
     fun loginByPinCode(pinCode: String, typePin: PinCodeType) {
         view?.showLoadingView(true)
-        disposable = (
+        setDisposable(
                 RxUtils.rxWrap(interactor.pinCodeLogin(pinCode, typePin))
                         .subscribe(Consumer<RoutePrediction<AuthResponse>>
                         { it ->
@@ -178,7 +178,7 @@ class PinFingerPresenter(
 
     private fun updateOnlyPincode(pinCode: String) {
         view?.showLoadingView(true)
-        disposable = (
+        setDisposable(
                 RxUtils.rxWrap(interactor.pinCodeUpdate(pinCode, pinCode, PinCodeType.CODE))
                         .subscribe(
                                 Consumer<RoutePrediction<AuthResponse>>
@@ -205,7 +205,7 @@ class PinFingerPresenter(
         // Both updates run together and wait for each other through zip. The stored touch code is
         // replaced only when both calls succeed. If either fails, its prediction is handled first,
         // with the standard PIN taking precedence.
-        disposable = (
+        setDisposable(
                 RxUtils.rxWrap(Observable.zip(
                         interactor.pinCodeUpdate(pinCode, pinCode, PinCodeType.CODE),
                         interactor.pinCodeUpdate(genCode, genCode, PinCodeType.TOUCH),

@@ -49,7 +49,7 @@ class SecondStepPresenter(
         codeWasSent = true
         view?.showLoadingView(true)
 
-        disposable = (
+        setDisposable(
             RxUtils.rxWrap(interactor.getCode())
                 .subscribe(object : Consumer<RoutePrediction<AuthResponse>> {
                     override fun accept(prediction: RoutePrediction<AuthResponse>) {
@@ -93,7 +93,7 @@ class SecondStepPresenter(
 
     override fun sendCode() {
         view?.showLoadingView(true)
-        disposable = (
+        setDisposable(
             RxUtils.rxWrap(interactor.sendCode(code))
                 .subscribe(object : Consumer<RoutePrediction<AuthResponse>> {
                     override fun accept(prediction: RoutePrediction<AuthResponse>) {

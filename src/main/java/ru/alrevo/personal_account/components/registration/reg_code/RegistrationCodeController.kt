@@ -165,7 +165,7 @@ class RegistrationCodeController : BaseAccountConductorView(), RegistrationCodeV
     override fun showAlreadyClientDialog(message: String, confirm: () -> Unit, decline: () -> Unit) {
         // The activity is held weakly; if it is gone, no dialog is shown and neither callback
         // runs.
-        actInteractor.getActivityContext().get()
+        actInteractor.activityContext.get()
             ?.createOkCancelDialog(
                 title = "",
                 message = message,

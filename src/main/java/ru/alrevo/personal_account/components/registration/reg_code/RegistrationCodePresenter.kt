@@ -41,7 +41,7 @@ class RegistrationCodePresenter(
         codePresenter = ReceiveCodePresenter()
 
         // If the model is absent or of the wrong type, an empty model is used instead of failing.
-        credentialModel = params["user_credential_model"] as? UserCredentialModel ?: UserCredentialModel()
+        credentialModel = getParams()["user_credential_model"] as? UserCredentialModel ?: UserCredentialModel()
         // Newsletter consent starts off on every attach and changes only through
         // onNewsLetterAllowStateChanged.
         credentialModel.setNewsLetterAllowed(false)
@@ -54,7 +54,7 @@ class RegistrationCodePresenter(
             val textAgreement = String.format(regView.getString(R.string.auth_module_registration_final_agreement), linkText)
             regView.setTextOfReceivingMethod(textAgreement)
 
-            codePresenter.attachView(regView, params)
+            codePresenter.attachView(regView, getParams())
 
             regView.setChecked(receiveCodeThrough)
             regView.enableStartWorkButton(false)
@@ -76,7 +76,7 @@ class RegistrationCodePresenter(
 
         // The updated model is written back to the shared params, so later screens and a re-attach
         // see the chosen delivery channel.
-        params["user_credential_model"] = credentialModel
+        getParams()["user_credential_model"] = credentialModel
 
         // The model is updated even with no view attached. Only the label text needs the view.
         view ?: return
@@ -199,20 +199,20 @@ class RegistrationCodePresenter(
                             RegError.UNIQUENESS_ERROR.name -> {
                                 // The fields the server flagged go to the credential screen, which
                                 // can mark them as duplicates.
-                                params["uniqueness_field"] = response.response.fields
+                                getParams()["uniqueness_field"] = response.response.fields
                             }
                             RegError.PHONE_INVALID.name -> {
-                                params["uniqueness_field"] = listOf("mobile_phone")
+                                getParams()["uniqueness_field"] = listOf("mobile_phone")
                             }
                             RegError.ALREADY_CLIENT.name -> {
                                 view?.showAlreadyClientDialog(
                                     message = response.response.text,
                                     confirm = {
-                                        params["email"] = credentialModel.email
+                                        getParams()["email"] = credentialModel.email
                                         routeTo(EnterPoint.AUTH_LOGIN_PASS)
                                     },
                                     decline = {
-                                        params["uniqueness_field"] = listOf("email")
+                                        getParams()["uniqueness_field"] = listOf("email")
                                         routeTo(EnterPoint.REG_CREDENTIAL)
                                     }
                                 )
@@ -260,11 +260,11 @@ class RegistrationCodePresenter(
 
         // Params are cleared only after the tracking event, and before the post-registration state
         // is written. Only auth_state and account are carried into the pin-code screen.
-        params.clear()
+        getParams().clear()
 
-        params["auth_state"] = AuthState.AUTHORIZED
+        getParams()["auth_state"] = AuthState.AUTHORIZED
         registerResponse.clientData?.let { clientData ->
-            params["account"] = clientData
+            getParams()["account"] = clientData
         }
 
         routeTo(EnterPoint.AUTH_PIN_CODE)
@@ -277,7 +277,7 @@ class RegistrationCodePresenter(
     }
 
     private fun showCaptcha() {
-        params["captcha_url"] = interactor.getCaptchaUrl()
+        getParams()["captcha_url"] = interactor.getCaptchaUrl()
         // This presenter is passed as the OnSubmitListener that receives the captcha result.
         routeTo(EnterPoint.AUTH_CAPTCHA, this, false)
     }

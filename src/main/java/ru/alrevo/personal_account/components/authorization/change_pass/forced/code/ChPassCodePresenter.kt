@@ -40,10 +40,10 @@ class ChPassCodePresenter(router: IPersonalAccountRouter, prefRepository: Prefer
         pass = params["password"].stringOf()
         passConf = pass
         codeWasSent = false
-        view?.enableChangePasswordButton(false)
+        getView()?.enableChangePasswordButton(false)
         // Receiving is allowed only when no countdown is running; a null timer counts as finished.
-        view?.receiveButtonEnable(timerDisposable?.isDisposed ?: true)
-        view?.setChecked(AuthCodeThrough.SMS)
+        getView()?.receiveButtonEnable(timerDisposable?.isDisposed ?: true)
+        getView()?.setChecked(AuthCodeThrough.SMS)
     }
 
     override fun setCodeSendType(authCodeType: AuthCodeThrough) {
@@ -54,12 +54,12 @@ class ChPassCodePresenter(router: IPersonalAccountRouter, prefRepository: Prefer
         // Guards against repeated requests while one is in flight or a countdown runs.
         if (codeWasSent) return
         codeWasSent = true
-        view?.showLoadingView(true)
+        getView()?.showLoadingView(true)
         ATrack.track(TrackerEvent("Authorization", (if (authCodeType == AuthCodeThrough.SMS) "SMS" else "Autoinformer call") + " is requested"))
 
         disposable = RxUtils.rxWrap(interactor.getCode(authCodeType.name.toLowerCase(), captcha))
                 .subscribe({ prediction ->
-                    view?.showLoadingView(false)
+                    getView()?.showLoadingView(false)
                     val response = prediction.response
                     if (response.success) {
                         view?.showMessage(messageId = R.string.auth_module_confirm_code_code_sent)
@@ -67,9 +67,9 @@ class ChPassCodePresenter(router: IPersonalAccountRouter, prefRepository: Prefer
                     } else {
                         // Cleared on failure so the user can request again.
                         codeWasSent = false
-                        view?.onError(response.text)
+                        getView()?.onError(response.text)
                         if (prediction.routeTo != null) {
-                            view?.showMessage(response.text)
+                            getView()?.showMessage(response.text)
                             routeTo(prediction.routeTo)
                         } else {
                             handleResponseWithoutRouting(response)
@@ -93,10 +93,10 @@ class ChPassCodePresenter(router: IPersonalAccountRouter, prefRepository: Prefer
                 params?.let { prepareTimer(convertToTimer(it.leftSeconds, text)) }
             }
             AuthError.INVALID_SEND_TYPE.name -> {
-                view?.onError(response.text)
+                getView()?.onError(response.text)
             }
-            AuthError.CODE_SEND_FAILED.name -> view?.onError(response.text)
-            AuthError.CODE_WAS_NOT_SEND.name -> view?.codeViewClear()
+            AuthError.CODE_SEND_FAILED.name -> getView()?.onError(response.text)
+            AuthError.CODE_WAS_NOT_SEND.name -> getView()?.codeViewClear()
         }
     }
 
@@ -104,7 +104,7 @@ class ChPassCodePresenter(router: IPersonalAccountRouter, prefRepository: Prefer
         this.code = code
         userInputIsCorrect = code.isNotEmpty()
         // The change button needs both a non-empty code and a code that was sent.
-        view?.enableChangePasswordButton(userInputIsCorrect && codeWasSent)
+        getView()?.enableChangePasswordButton(userInputIsCorrect && codeWasSent)
     }
 
     override fun onPositive(value: String) {
@@ -121,16 +121,16 @@ class ChPassCodePresenter(router: IPersonalAccountRouter, prefRepository: Prefer
     private fun reset() {
         timerDisposable?.dispose()
         codeWasSent = false
-        view?.receiveButtonSetText(R.string.auth_module_confirm_code_receive_code)
-        view?.timerViewSetText("")
-        view?.receiveButtonEnable(true)
-        view?.codeViewClear()
+        getView()?.receiveButtonSetText(R.string.auth_module_confirm_code_receive_code)
+        getView()?.timerViewSetText("")
+        getView()?.receiveButtonEnable(true)
+        getView()?.codeViewClear()
     }
 
     private fun prepareTimer(timer: Timer) {
         codeWasSent = true
-        view?.receiveButtonEnable(false)
-        view?.receiveButtonSetText(R.string.auth_module_confirm_code_code_sent)
+        getView()?.receiveButtonEnable(false)
+        getView()?.receiveButtonSetText(R.string.auth_module_confirm_code_code_sent)
         updateDelayMessage(timer.text)
         startTimer(timer.remainingTime)
     }
@@ -142,7 +142,7 @@ class ChPassCodePresenter(router: IPersonalAccountRouter, prefRepository: Prefer
                 .take((leftSeconds + 2).toLong())
                 .subscribe({
                     val timerValue = leftSeconds - it
-                    view?.timerViewSetText(convertDelayMessage(delayMessage, timerValue))
+                    getView()?.timerViewSetText(convertDelayMessage(delayMessage, timerValue))
                     if (timerValue < 0) {
                         reset()
                     }

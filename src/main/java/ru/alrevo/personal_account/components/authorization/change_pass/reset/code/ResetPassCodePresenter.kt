@@ -66,7 +66,7 @@ class ResetPassCodePresenter(
                 else "Autoinformer call is requested"
             )
         )
-        disposable = (
+        setDisposable(
             RxUtils.rxWrap(interactor.getCode(login, authCodeType, captcha))
                 .subscribe({ prediction ->
                     view?.showLoadingView(false)
@@ -94,7 +94,7 @@ class ResetPassCodePresenter(
 
     override fun changePass() {
         view?.showLoadingView(true)
-        disposable = (
+        setDisposable(
             RxUtils.rxWrap(interactor.changePass(pass, pass, code))
                 .subscribe({ prediction ->
                     view?.showLoadingView(false)

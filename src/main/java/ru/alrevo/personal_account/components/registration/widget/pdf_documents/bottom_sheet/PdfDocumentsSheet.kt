@@ -138,7 +138,7 @@ class PdfDocumentsSheet(
      */
     private fun openWebView(url: String) {
         try {
-            actInteractor?.getActivityContext()?.get()?.safeStartActivity(
+            actInteractor?.activityContext?.get()?.safeStartActivity(
                 Intent(Intent.ACTION_VIEW, Uri.parse(url))
             )
         } catch (e: ActivityNotFoundException) {

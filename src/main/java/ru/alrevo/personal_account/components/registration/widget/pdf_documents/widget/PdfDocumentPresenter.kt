@@ -17,20 +17,20 @@ class PdfDocumentPresenter(private val appConfig: AppConfig) : BasePresenter<Pdf
         super.didAttachView()
         // The view is assumed attached here. The document list is built from its context and the
         // app locale.
-        val list = PdfDocumentFactory.getPdfDocuments(view!!.getContext(), appConfig.localeApp)
+        val list = PdfDocumentFactory.getPdfDocuments(getView()!!.getContext(), appConfig.localeApp)
         // The arrow is restored to the stored state. The list visibility is not changed here.
-        view?.rotateSelector(widgetIsExpand)
-        view?.updateDocumentList(list)
+        getView()?.rotateSelector(widgetIsExpand)
+        getView()?.updateDocumentList(list)
     }
 
     override fun onSelectorClicked() {
         widgetIsExpand = !widgetIsExpand
-        view?.showDocuments(widgetIsExpand)
-        view?.rotateSelector(widgetIsExpand)
+        getView()?.showDocuments(widgetIsExpand)
+        getView()?.rotateSelector(widgetIsExpand)
     }
 
     override fun onDocumentClicked(document: PdfDocument) {
-        view?.getContext()?.openWebView(document.downloadUrl)
+        getView()?.getContext()?.openWebView(document.downloadUrl)
     }
 
 }

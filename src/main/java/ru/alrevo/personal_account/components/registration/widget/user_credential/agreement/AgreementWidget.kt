@@ -109,7 +109,7 @@ class AgreementWidget(parent: ViewGroup,
         try {
             // Nothing happens when the interactor or its activity reference is null; the link is
             // silently not opened.
-            actInteractor?.getActivityContext()?.get()?.safeStartActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            actInteractor?.activityContext?.get()?.safeStartActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
         } catch (e: ActivityNotFoundException) {
             Log.e(this, e)
             // The toast shows the exception's own message as feedback when no viewer app is
