@@ -90,7 +90,7 @@ class PinFingerPresenter(
         }
 
         // check fgp hardware availables
-        this.fgpManager = view?.fgpManager!!
+        this.fgpManager = view?.getFgpManager()!!
         this.hasFgp = fgpManager.isHardwareDetected
 
         // init fgp handler

@@ -65,7 +65,7 @@ class SecondStepPresenter(
                                 if (response.params != null) {
                                     prepareTimer(
                                         convertToTimer(
-                                            response.params.leftSeconds,
+                                            response.params!!.leftSeconds,
                                             response.text
                                         )
                                     )
