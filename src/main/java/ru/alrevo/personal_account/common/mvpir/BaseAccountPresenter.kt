@@ -20,7 +20,7 @@ abstract class BaseAccountPresenter<V: IAuthView> (
 
     protected open var userInputIsCorrect: Boolean = false
 
-    override fun attachView(view: V, params: Map<String, Any?>) {
+    override fun attachView(view: V, params: Map<String, Any>) {
         super.attachView(view, params)
         view.showKeyboard(false)
     }
@@ -47,7 +47,7 @@ abstract class BaseAccountPresenter<V: IAuthView> (
     protected fun routeTo(enterPoint: EnterPoint, callback: OnSubmitListener?=null, clearParams: Boolean = true) {
         preRoutingActions(enterPoint)
         getView()?.showKeyboard(false)
-        router.routeTo(enterPoint = enterPoint, params = getParams(), callback = callback)
+        router.routeTo(enterPoint = enterPoint, params = params, dialogListener = callback)
         if (clearParams) getParams().clear()
     }
 
@@ -73,7 +73,7 @@ abstract class BaseAccountPresenter<V: IAuthView> (
     }
 
     protected open fun handleException(exception: Throwable) {
-        rxError(exception, getView())
+        rxError(this, exception, view)
     }
 
     override fun demoRoute() {

@@ -18,14 +18,14 @@ abstract class BaseDialogView : IAuthView, IConductorController {
     private lateinit var actInteractor: ActivityInteractor
     protected lateinit var dialog: AlertDialog
 
-    protected var params: Map<String, Any?> = HashMap()
+    protected var params: Map<String, Any> = HashMap()
     protected var submitDialogListener: OnSubmitListener? = null
 
     override fun setActivityInteractor(interactor: ActivityInteractor) {
         actInteractor = interactor
     }
 
-    override fun setParameters(params: Map<String, Any?>) {
+    override fun setParameters(params: Map<String, Any>) {
         // Keeps the caller's map by reference rather than copying it.
         this.params = params
     }

@@ -44,7 +44,7 @@ class RegistrationCodePresenter(
         credentialModel = getParams()["user_credential_model"] as? UserCredentialModel ?: UserCredentialModel()
         // Newsletter consent starts off on every attach and changes only through
         // onNewsLetterAllowStateChanged.
-        credentialModel.isNewsLetterAllowed = false
+        credentialModel.setNewsLetterAllowed(false)
         // RegCodeThrough.valueOf throws IllegalArgumentException unless the upper-cased
         // sendThrough matches a constant exactly. For example, "sms" becomes SMS.
         val receiveCodeThrough = RegCodeThrough.valueOf(credentialModel.sendThrough.toUpperCase())
@@ -72,7 +72,7 @@ class RegistrationCodePresenter(
     }
 
     override fun onSendCodeTypeChanged(sendTrough: RegCodeThrough) {
-        credentialModel.sendCodeThrough = sendTrough
+        credentialModel.setSendCodeThrough(sendTrough)
 
         // The updated model is written back to the shared params, so later screens and a re-attach
         // see the chosen delivery channel.
@@ -96,10 +96,10 @@ class RegistrationCodePresenter(
     }
 
     override fun onNewsLetterAllowStateChanged(allowed: Boolean) {
-        credentialModel.isNewsLetterAllowed = allowed
+        credentialModel.setNewsLetterAllowed(allowed)
     }
 
-    override fun receiveCode(captcha: String) {
+    override fun receiveCode(captcha: String?) {
         // codeWasSent guards against a second request while one is in flight. It is reset to false
         // on any failure so the user can ask again.
         if (codePresenter.codeWasSent)
@@ -155,7 +155,7 @@ class RegistrationCodePresenter(
 
                                 if(registerResponse.text.isNotEmpty()) {
                                     view?.showMessage(
-                                        codePresenter.convertDelayMessage(registerResponse.text, params.leftSeconds),
+                                        codePresenter.convertDelayMessage(registerResponse.text, params.leftSeconds.toLong()),
                                         type = ViewMessageType.TOAST
                                     )
                                 }
@@ -206,12 +206,12 @@ class RegistrationCodePresenter(
                             }
                             RegError.ALREADY_CLIENT.name -> {
                                 view?.showAlreadyClientDialog(
-                                    textMessage = response.response.text,
-                                    onLoginClicked = {
+                                    message = response.response.text,
+                                    confirm = {
                                         getParams()["email"] = credentialModel.email
                                         routeTo(EnterPoint.AUTH_LOGIN_PASS)
                                     },
-                                    onChangeClicked = {
+                                    decline = {
                                         getParams()["uniqueness_field"] = listOf("email")
                                         routeTo(EnterPoint.REG_CREDENTIAL)
                                     }

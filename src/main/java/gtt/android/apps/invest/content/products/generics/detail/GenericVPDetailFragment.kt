@@ -23,10 +23,8 @@ abstract class GenericVPDetailFragment : BaseContentFragment(), GenericVPDetailV
      */
     override val detailVPPresenter: GenericVPDetailPresenter
         get() = (detailPresenter as GenericVPDetailPresenter)
-    override val baseRouter: Router?
-        get() = delegatePresenter?.baseRouter
-    override val delegatePresenter: BaseContentPresenter<*>
-        get() = (detailPresenter as BaseContentPresenter<*>)
+    override fun getBaseRouter(): Router = getDelegatePresenter().baseRouter
+    override fun getDelegatePresenter(): BaseContentPresenter<*> = (detailPresenter as BaseContentPresenter<*>)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -36,7 +34,7 @@ abstract class GenericVPDetailFragment : BaseContentFragment(), GenericVPDetailV
         val vpProductDetail: View = requireView().findViewById(R.id.vpProductDetail)
 
         // The child fragment manager keeps pages nested in this fragment's lifecycle.
-        detailPresenter.initWith(vpProductDetail, arguments, fragmentManager = childFragmentManager)
+        detailPresenter.initWith(vpProductDetail, arguments, other = childFragmentManager)
     }
 
     override fun onBackPressed(): Boolean {

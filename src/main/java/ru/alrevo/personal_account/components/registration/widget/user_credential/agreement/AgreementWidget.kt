@@ -35,7 +35,7 @@ class AgreementWidget(parent: ViewGroup,
      * Read once at construction, so a locale change made after the widget exists is not picked up
      * here.
      */
-    private val isRuLocale = localeIsRu(appConfig)
+    private val isRuLocale = appConfig.localeIsRu()
 
     private val pdfDocument
             by lazy { PdfDocumentFactory.getPersonalDataAgreement() }
@@ -89,7 +89,7 @@ class AgreementWidget(parent: ViewGroup,
 
     override fun isValid() = isWidgetValid
 
-    override fun getTextFieldPreferenceKey(): String? {
+    override val textFieldPreferenceKey: String? get() {
         return null
     }
 

@@ -37,14 +37,13 @@ class PammVPDetailPresenter(router: Router) :
         ComponentHolder.managerComponent.inject(this)
     }
 
-    override fun getRepository(): ProductRepository<ProductModel> = pammRepository
-    override fun getPresetManager(): PresetManager = pammPresetManager
+    override val repository: ProductRepository<ProductModel> get() = pammRepository
+    override val presetManager: PresetManager get() = pammPresetManager
 
     /**
      * Each page gets its own product id but this pager's repository type.
      */
-    override val fragmentCreator: (Int) -> Fragment
-        get() = { pid ->
+    override fun getFragmentCreator(): (Int) -> Fragment = { pid ->
             PammPageDetailFragment.create(DetailMeta(pid, meta.type))
         }
 }
