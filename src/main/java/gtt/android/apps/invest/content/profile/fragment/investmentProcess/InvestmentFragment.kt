@@ -53,7 +53,7 @@ class InvestmentFragment : BaseMvpFragment(), IInvestmentView, OnBackPressHandle
     private lateinit var rvAdapter: InvestmentFeeAdapter
     private var feeModel: FeeModel? = null
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val contentView = super.onCreateView(inflater, container, savedInstanceState)
         setLoadingView(contentView)
         initToolbar()

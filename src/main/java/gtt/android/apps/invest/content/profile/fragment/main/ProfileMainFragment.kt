@@ -77,7 +77,7 @@ class ProfileMainFragment : BaseMvpFragment(), IProfileMainView,
         ATrack.track(TrackerEvent("Private", "Screen").withValues("View name", "Personal"))
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Looks up the loading layout through the root view, because that layout lives outside
         // this fragment's own layout.
         return super.onCreateView(inflater, container, savedInstanceState)!!.also {

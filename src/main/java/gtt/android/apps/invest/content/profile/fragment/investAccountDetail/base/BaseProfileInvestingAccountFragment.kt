@@ -80,7 +80,7 @@ abstract class BaseProfileInvestingAccountFragment : BaseMvpFragment(),
      * The presenter must exist before setLoadingView runs, because the loading layout is handed to
      * it. Swapping these two lines would leave the presenter without its loading layout.
      */
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         presenter = addProfileProductPresenter()
         setLoadingView(getMainView())
