@@ -68,7 +68,7 @@ class AccountManager(
                    prefRepository: PreferenceRepository, savedInstanceState: Bundle?) {
 
         personalAccountRouter.init(context, container, prefRepository, savedInstanceState)
-        personalAccountRouter.activityInteractor = context
+        personalAccountRouter.setActivityInteractor(context)
     }
 
 
@@ -145,7 +145,7 @@ class AccountManager(
     /**
      * hide() stops callers from casting back to the subject and pushing states.
      */
-    override fun getAuthObserver(): Observable<AuthState> = authSubject.hide()
+    override val authObserver: Observable<AuthState> get() = authSubject.hide()
 
 
     override fun provideClientData(): ClientData?

@@ -37,8 +37,8 @@ class ChPassCodePresenter(router: IPersonalAccountRouter, prefRepository: Prefer
         super.didAttachView()
         // The confirmation field is filled with the same password, since this step carries only
         // one value.
-        setPass(params["password"].stringOf())
-        setPassConf(getPass())
+        pass = params["password"].stringOf()
+        passConf = pass
         codeWasSent = false
         getView()?.enableChangePasswordButton(false)
         // Receiving is allowed only when no countdown is running; a null timer counts as finished.
@@ -62,7 +62,7 @@ class ChPassCodePresenter(router: IPersonalAccountRouter, prefRepository: Prefer
                     getView()?.showLoadingView(false)
                     val response = prediction.response
                     if (response.success) {
-                        getView()?.showMessage(null, R.string.auth_module_confirm_code_code_sent)
+                        view?.showMessage(messageId = R.string.auth_module_confirm_code_code_sent)
                         response.timer?.let { prepareTimer(it) }
                     } else {
                         // Cleared on failure so the user can request again.
@@ -101,8 +101,8 @@ class ChPassCodePresenter(router: IPersonalAccountRouter, prefRepository: Prefer
     }
 
     override fun onCodeTextChanged(code: String) {
-        setCode(code)
-        setUserInputIsCorrect(code.isNotEmpty())
+        this.code = code
+        userInputIsCorrect = code.isNotEmpty()
         // The change button needs both a non-empty code and a code that was sent.
         getView()?.enableChangePasswordButton(userInputIsCorrect && codeWasSent)
     }
