@@ -1,5 +1,6 @@
 package gtt.android.apps.invest.common.ui.view.loading_layout;
 
+import android.animation.LayoutTransition;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -33,6 +34,12 @@ public class LoadingLayout extends FrameLayout {
 
     public LoadingLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setEnableAnimation(true);
+    }
+
+    /** With animation on, switching between progress, error and content fades the views. */
+    public void setEnableAnimation(boolean enable) {
+        setLayoutTransition(enable ? new LayoutTransition() : null);
     }
 
     @Override

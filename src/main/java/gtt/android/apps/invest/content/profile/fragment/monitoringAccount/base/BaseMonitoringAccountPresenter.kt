@@ -23,7 +23,7 @@ abstract class BaseMonitoringAccountPresenter(router: Router) : BaseContentPrese
     private lateinit var key: MonitoringKey
     lateinit var monitoringVM: ProductMonitoringViewModel
 
-    final override fun initWith(
+    fun initWith(
         view: View,
         args: Bundle?,
         hasError: Boolean,
