@@ -1,12 +1,13 @@
 package ru.alrevo.common.injection.components
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.view.inputmethod.InputMethodManager
 import androidx.core.content.ContextCompat
 import ru.alrevo.common.utils.postUI
 
-fun Activity.safeStartActivity(intent: Intent, failureCallback: (() -> Unit)? = null) {
+fun Context.safeStartActivity(intent: Intent, failureCallback: (() -> Unit)? = null) {
     // No matching activity means startActivity would throw, so the failure callback runs instead.
     when (intent.resolveActivity(packageManager)) {
         null -> failureCallback?.invoke()
