@@ -18,7 +18,7 @@ abstract class BaseConductorMvpView : ConductorController(), IAuthView {
 
     protected var presenterDelegate: LifeCyclePresenter<*>? = null
 
-    abstract fun initPresenter(): LifeCyclePresenter<*>
+    abstract fun initPresenter(): LifeCyclePresenter<*>?
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup, savedViewState: Bundle?): View {
         val view = super.onCreateView(inflater, container, savedViewState)
