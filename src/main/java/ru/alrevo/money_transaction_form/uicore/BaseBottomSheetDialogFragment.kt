@@ -63,6 +63,7 @@ abstract class BaseBottomSheetDialogFragment<VB : ViewBinding> :
     }
 
     /** The same as source.observe(action), in the form the screens call it. */
+    @JvmName("observeSource")
     protected fun <T : Any> observe(source: Observable<T>, action: (T) -> Unit) = source.observe(action)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

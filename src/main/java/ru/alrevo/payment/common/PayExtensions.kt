@@ -23,6 +23,7 @@ fun String.replaceSpaces(): String {
     return this.replace("\\s".toRegex(), "").trim()
 }
 
+@JvmName("replaceSpacesOf")
 fun replaceSpaces(text: String) = text.replaceSpaces()
 
 fun String.formatCurrency(localeStr: String): String {

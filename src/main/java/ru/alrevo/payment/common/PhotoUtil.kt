@@ -59,6 +59,7 @@ private fun getSizeHeight(source: Bitmap, percent: Float, screenWidth: Int, scre
 
 fun dpToPx(dp: Int) = (dp * Resources.getSystem().displayMetrics.density).toInt()
 
+@JvmName("intDpToPx")
 fun Int.dpToPx() = dpToPx(this)
 
 /**

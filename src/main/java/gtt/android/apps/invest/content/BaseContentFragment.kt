@@ -24,7 +24,7 @@ abstract class BaseContentFragment :
     private var menu: Menu? = null
 
     private var presenterDelegate: BaseContentPresenter<*>? = null
-    protected val delegatePresenter: BaseContentPresenter<*>? get() = presenterDelegate
+    protected val delegatePresenter: BaseContentPresenter<*>? @JvmName("delegatePresenter") get() = presenterDelegate
 
     /**
      * The presenter is fetched before the base view is inflated, so onViewCreated can use it.
