@@ -30,7 +30,7 @@ public final class InvestApplication_MembersInjector implements MembersInjector<
     this.notificationConstructorProvider = notificationConstructorProvider;
   }
 
-  public static MembersInjector<InvestApplication> create(Provider<AlrevoSdk> alrevoSdkProvider, Provider<NotificationConstructor> notificationConstructorProvider) {
+  public static MembersInjector<InvestApplication> create(Provider<NotificationConstructor> notificationConstructorProvider, Provider<AlrevoSdk> alrevoSdkProvider) {
     return new InvestApplication_MembersInjector(alrevoSdkProvider, notificationConstructorProvider);
   }
 

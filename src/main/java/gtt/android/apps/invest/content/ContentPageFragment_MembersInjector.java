@@ -39,7 +39,7 @@ public final class ContentPageFragment_MembersInjector implements MembersInjecto
     this.statusHolderProvider = statusHolderProvider;
   }
 
-  public static MembersInjector<ContentPageFragment> create(Provider<CiceroneOnScreenHolder> ciceroneHolderProvider, Provider<ScreenStateListener> routeListenerProvider, Provider<InvestmentStatusHolder> statusHolderProvider) {
+  public static MembersInjector<ContentPageFragment> create(Provider<CiceroneOnScreenHolder> ciceroneHolderProvider, Provider<InvestmentStatusHolder> statusHolderProvider, Provider<ScreenStateListener> routeListenerProvider) {
     return new ContentPageFragment_MembersInjector(ciceroneHolderProvider, routeListenerProvider, statusHolderProvider);
   }
 

@@ -22,7 +22,7 @@ import gtt.android.apps.invest.content.products.analytics.SettingAnalyticsTracke
 import gtt.android.apps.invest.content.products.base.ProductModel;
 import gtt.android.apps.invest.di.manager.ProductScope;
 
-public final class ProductPammModule_ProvidePammRepositoryFactory implements Factory<ProductRepository> {
+public final class ProductPammModule_ProvidePammRepositoryFactory implements Factory<ProductRepository<ProductModel>> {
     private final ProductPammModule module;
     private final Provider<TypedProductService> productServiceProvider;
     private final Provider<ModelCreator<ProductModel>> creatorProvider;
@@ -39,7 +39,7 @@ public final class ProductPammModule_ProvidePammRepositoryFactory implements Fac
     }
 
     @Override
-    public ProductRepository get() {
+    public ProductRepository<ProductModel> get() {
         return providePammRepository(module
                 , productServiceProvider.get()
                 , creatorProvider.get()
@@ -56,7 +56,7 @@ public final class ProductPammModule_ProvidePammRepositoryFactory implements Fac
                 , presetManagerProvider);
     }
 
-    public static ProductRepository providePammRepository(ProductPammModule instance
+    public static ProductRepository<ProductModel> providePammRepository(ProductPammModule instance
             , TypedProductService productService
             , ModelCreator<ProductModel> creator
             , PresetManager presetManager) {

@@ -22,7 +22,7 @@ import gtt.android.apps.invest.content.products.analytics.SettingAnalyticsTracke
 import gtt.android.apps.invest.content.products.base.ProductModel;
 import gtt.android.apps.invest.di.manager.ProductScope;
 
-public final class ProductPortfolioModule_ProvidePortfolioRepositoryFactory implements Factory<ProductRepository> {
+public final class ProductPortfolioModule_ProvidePortfolioRepositoryFactory implements Factory<ProductRepository<ProductModel>> {
     private final ProductPortfolioModule module;
     private final Provider<TypedProductService> productServiceProvider;
     private final Provider<ModelCreator<ProductModel>> creatorProvider;
@@ -39,7 +39,7 @@ public final class ProductPortfolioModule_ProvidePortfolioRepositoryFactory impl
     }
 
     @Override
-    public ProductRepository get() {
+    public ProductRepository<ProductModel> get() {
         return providePortfolioRepository(module
                 , productServiceProvider.get()
                 , creatorProvider.get()
@@ -56,7 +56,7 @@ public final class ProductPortfolioModule_ProvidePortfolioRepositoryFactory impl
                 , presetManagerProvider);
     }
 
-    public static ProductRepository providePortfolioRepository(ProductPortfolioModule instance
+    public static ProductRepository<ProductModel> providePortfolioRepository(ProductPortfolioModule instance
             , TypedProductService productService
             , ModelCreator<ProductModel> creator
             , PresetManager presetManager) {
