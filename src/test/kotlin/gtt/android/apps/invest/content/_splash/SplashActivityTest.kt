@@ -1,0 +1,55 @@
+package gtt.android.apps.invest.content._splash
+
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import gtt.android.apps.invest.Backend
+import gtt.android.apps.invest.content.a_main.MainActivity
+import gtt.android.apps.invest.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.backend.BackendServer
+
+@RunWith(RobolectricTestRunner::class)
+class SplashActivityTest {
+
+    companion object {
+        /** Before the application starts: it builds the SDK's and app's clients with the server's address. */
+        @JvmStatic @BeforeClass
+        fun start() = Backend.fresh()
+    }
+
+    @Before
+    fun server() = Backend.fresh()
+
+    /** A1/S1: the application builds the SDK, the splash checks the version (3.0.0 is the latest) and opens the main screen. */
+    @Test
+    fun startChecksVersionAndOpensMainScreen() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        var next: android.content.Intent? = null
+        waitUntil("the main screen") { next = shadowOf(splash).nextStartedActivity; next != null }
+        assertEquals(MainActivity::class.java.name, next!!.component!!.className)
+    }
+
+    /** A version below the server's minimum gets the forced-update dialog, and back closes the splash. */
+    @Test
+    fun deprecatedVersionMustUpdate() {
+        BackendServer.store.data["version"].asJsonObject.addProperty("minimal", "3.1.0")
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        waitUntil("the update dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("Update required", dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
+        assertNull(dialog.getButton(AlertDialog.BUTTON_NEGATIVE).takeIf { it.visibility == android.view.View.VISIBLE })
+        dialog.cancel()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(true, splash.isFinishing)
+        assertNull(shadowOf(splash).nextStartedActivity)
+    }
+}
