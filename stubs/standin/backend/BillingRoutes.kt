@@ -116,6 +116,7 @@ object BillingRoutes {
             if (c.f("paymentToken") !in tokens) paymentError("The payment session has expired; open the deposit again")
             else ok(mapOf("success" to false, "data" to mapOf("transferId" to ""), "error" to "PAYMENT_NOT_PAID", "text" to "The payment was not made"))
         }),
+        Route("GET", "{l}/payment/api/auth/token", signedIn { c -> ok(mapOf("success" to true, "token" to java.util.UUID.randomUUID().toString())) }),
         Route("GET", "{l}/payment/api/card/settings", signedIn { c -> ok(mapOf("password" to c.session.orEmpty().take(8))) }),
         Route("GET", "{l}/payment/api/card/list", signedIn { ok(mapOf("success" to true, "data" to emptyList<Any>())) }),
         Route("POST", "{l}/payment/api/card/remove", signedIn { ok(mapOf("success" to false)) }),
