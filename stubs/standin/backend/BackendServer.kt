@@ -15,6 +15,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.concurrent.Executors
+import standin.kyc.KycStandIn
 
 val gson: Gson = GsonBuilder().serializeNulls().create()
 
@@ -70,6 +71,10 @@ object BackendServer {
     lateinit var store: Store
         private set
 
+    /** The check service, answering under the same address (the app gives the check SDK invest.server). */
+    lateinit var kyc: KycStandIn
+        private set
+
     private val routes: List<Route> by lazy {
         ProductRoutes.routes + AccountRoutes.routes + ProfileRoutes.routes + ToolsRoutes.routes + BillingRoutes.routes
     }
@@ -80,6 +85,7 @@ object BackendServer {
     fun start(port: Int = 0, data: File = File("stubs/standin/backend/data.json")): String {
         stop()
         store = Store(JsonParser.parseString(data.readText()).asJsonObject)
+        kyc = KycStandIn()
         val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         http.createContext("/") { ex -> try { handle(ex) } finally { ex.close() } }
         http.executor = Executors.newCachedThreadPool { r -> Thread(r, "standin-backend").apply { isDaemon = true } }
@@ -98,6 +104,7 @@ object BackendServer {
         // The app and SDK bases end in a numeric API version ("/7/"); the version check has none.
         var segments = ex.requestURI.rawPath.split('/').filter { it.isNotEmpty() }.map { URLDecoder.decode(it, "UTF-8") }
         if (segments.firstOrNull()?.all { it.isDigit() } == true) segments = segments.drop(1)
+        if (segments.firstOrNull() in setOf("logs", "flows", "applicants")) return kyc.handle(ex)
         val found = routes.filter { it.method == ex.requestMethod }
             .mapNotNull { r -> r.match(segments)?.let { r to it } }.maxByOrNull { it.first.literals }
         val reply = try {

@@ -152,9 +152,10 @@ object ToolsRoutes {
             if (!c.body.contains("filename=")) fail(400, "VALIDATION_ERROR", "A file is required")
             else ok(mapOf("success" to true, "data" to mapOf("documentId" to listOf(c.store.nextId++))))
         }),
-        // The identity check is a stand-in too: a token for the check SDK's stand-in, never a verdict.
+        // The identity check is a stand-in too: a token for the check service's stand-in, never a verdict.
         Route("GET", "{locale}/accounts/sumsub/token", signedIn { c ->
-            ok(mapOf("success" to true, "data" to mapOf("id" to c.store.client["clientId"].asString, "token" to "standin-${c.session}"), "supportEmail" to "support@invest.example"))
+            val clientId = c.store.client["clientId"].asString
+            ok(mapOf("success" to true, "data" to mapOf("id" to clientId, "token" to BackendServer.kyc.newToken(clientId)), "supportEmail" to "support@invest.example"))
         })
     )
 }

@@ -70,7 +70,7 @@ class KycStandIn {
     fun uploadedDocuments(userId: String): List<String> =
         applicants.values.filter { it.userId == userId }.flatMap { a -> a.docs.map { "${it.idDocType}:${it.side ?: "FRONT_SIDE"}:${it.size}" } }
 
-    private fun handle(exchange: HttpExchange) {
+    internal fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path.trim('/').split('/')
         val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { it.contains('=') }
             .associate { it.substringBefore('=') to java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8") }

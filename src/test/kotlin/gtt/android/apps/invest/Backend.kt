@@ -28,3 +28,15 @@ fun waitUntil(what: String, condition: () -> Boolean) {
     }
     throw AssertionError("timed out waiting for $what")
 }
+
+/** Signs the known client in through the SDK's log-in screen (S2) and waits for the PIN set-up that follows. */
+fun signIn() {
+    val app = org.robolectric.RuntimeEnvironment.getApplication()
+    ru.alrevo.AlrevoSdk.getInstance().getAccountManager().show(app, ru.alrevo.personal_account.common.mvpir.EnterPoint.AUTH_LOGIN_PASS)
+    val login = org.robolectric.Robolectric.buildActivity(ru.alrevo.personal_account.common.AccountActivity::class.java,
+        shadowOf(app).nextStartedActivity).setup().get()
+    login.findViewById<android.widget.EditText>(R.id.etLogin)!!.setText("7000001")
+    login.findViewById<android.widget.EditText>(R.id.etPassword)!!.setText("Passw0rd1")
+    login.findViewById<android.view.View>(R.id.login)!!.performClick()
+    waitUntil("the PIN screen") { login.findViewById<android.view.View>(R.id.pin_code_keyboard_view) != null }
+}
