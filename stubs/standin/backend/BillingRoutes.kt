@@ -79,9 +79,11 @@ object BillingRoutes {
     }
 
     private fun history(c: Call): Reply {
-        val page = c.q("page")?.toIntOrNull() ?: 1
+        // The SDK asks for its first page as page 0 and then for 2, 3, …: 0 and 1 are both the first.
+        val asked = c.q("page")?.toIntOrNull() ?: 1
         val perPage = c.q("perPage")?.toIntOrNull() ?: 20
-        if (page < 1 || perPage < 1) return paymentError("page and perPage start at 1")
+        if (asked < 0 || perPage < 1) return paymentError("page starts at 0 and perPage at 1")
+        val page = maxOf(asked, 1)
         val account = c.q("account").orEmpty()
         val items = c.store.client["payments"].asJsonArray.map { it.asJsonObject }.filter { account.isEmpty() || it["account"].asString == account }
             .sortedByDescending { it["date"].asString }.map { p ->

@@ -111,7 +111,7 @@ object ToolsRoutes {
         Route("GET", "{locale}/contacts/support") { ok(it.store.data["contacts"]) },
         Route("POST", "{locale}/accounts/trading/code", signedIn { c ->
             when {
-                c.f("sendType") !in setOf("sms", "email") -> codeReply(false, "error", "Choose sms or email", "INVALID_SEND_TYPE")
+                c.f("sendType") !in setOf("sms", "call") -> codeReply(false, "error", "Choose sms or call", "INVALID_SEND_TYPE")
                 else -> { c.store.newCode(); codeReply(true, "code_sent", "The code is sent") }
             }
         }),

@@ -1,0 +1,42 @@
+package ru.alrevo.money_transaction_form
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import gtt.android.apps.invest.Backend
+import gtt.android.apps.invest.R
+import gtt.android.apps.invest.waitUntil
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import ru.alrevo.money_transaction_form.activity.TransactionFormActivity
+import ru.alrevo.money_transaction_form.ui.account.epoxy.AccountItemView
+import ru.alrevo.payment.signIn
+
+@RunWith(RobolectricTestRunner::class)
+class TransactionFormActivityTest {
+
+    companion object {
+        @JvmStatic @BeforeClass
+        fun start() = Backend.fresh()
+    }
+
+    @Before
+    fun server() = Backend.fresh()
+
+    /** S16: the form lists the client's trading accounts; one chosen, its external methods come from the server. */
+    @Test
+    fun tradingAccountToExternalMethods() {
+        signIn()
+        val form = Robolectric.buildActivity(TransactionFormActivity::class.java).setup().get()
+        val accounts = form.findViewById<RecyclerView>(R.id.accounts_list)
+        waitUntil("the trading accounts") { (0 until accounts.childCount).any { accounts.getChildAt(it) is AccountItemView } }
+        (0 until accounts.childCount).map { accounts.getChildAt(it) }.first { it is AccountItemView }.performClick()
+
+        waitUntil("the method choice") { form.findViewById<View>(R.id.external_method) != null }
+        form.findViewById<View>(R.id.external_method).performClick()
+        waitUntil("the external methods") { form.findViewById<RecyclerView>(R.id.method_list)?.adapter?.itemCount ?: 0 > 0 }
+    }
+}

@@ -1,0 +1,121 @@
+package ru.alrevo.payment
+
+import android.content.Intent
+import android.os.Looper
+import android.webkit.WebView
+import androidx.recyclerview.widget.RecyclerView
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.weldaza.sdk.ECMPActivity
+import com.weldaza.sdk.ECMPPaymentInfo
+import gtt.android.apps.invest.Backend
+import gtt.android.apps.invest.R
+import gtt.android.apps.invest._app.InvestApplication
+import gtt.android.apps.invest.di.ComponentHolder
+import gtt.android.apps.invest.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ru.alrevo.AlrevoSdk
+import ru.alrevo.documents.activity.DocActivity
+import ru.alrevo.payment.activity.dialog.DialogHistoryActivity
+import ru.alrevo.payment.activity.main.PayActivity
+import ru.alrevo.payment.activity.webview.WebViewActivity
+import ru.alrevo.payment.fragment.dialog.HistoryBottomSheetDialog
+import ru.alrevo.payment.fragment.CalculateFragment
+import ru.alrevo.payment.fragment.DocUploadFragment
+import ru.alrevo.payment.widget.PaymentEditText
+
+/**
+ * Signs the known client in through the SDK's own log-in interactor (the session stays in the SDK's cookie jar). First the
+ * app's and the SDK's components are built afresh for this test's application, as in a new process: they are process-wide,
+ * and Robolectric keeps static state while it makes a new application for each test.
+ */
+fun signIn() {
+    ru.alrevo.ComponentHolder.run { destroyPayComponent(); destroyDocComponent(); destroyToolsComponent(); releaseAuthComponent() }
+    val app = RuntimeEnvironment.getApplication() as InvestApplication
+    ComponentHolder.restartAppComponent(app)
+    ComponentHolder.appComponent.inject(app)
+    AlrevoSdk.getInstance().accountManager.loginPassInteractor.login("7000001", "Passw0rd1").blockingFirst()
+}
+
+/** Opens the activity that the app's call started, once it has shown a fragment of the given class. */
+fun <A : FragmentActivity> started(type: Class<A>, fragment: Class<*>? = null): A {
+    val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    assertEquals(type.name, intent.component?.className)
+    shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+    val activity = Robolectric.buildActivity(type, intent).setup().get()
+    if (fragment != null) waitUntil(fragment.simpleName) {
+        activity.supportFragmentManager.fragments.any { fragment.isInstance(it) && it.view != null }
+    }
+    return activity
+}
+
+@RunWith(RobolectricTestRunner::class)
+class PaymentManagerTest {
+
+    companion object {
+        @JvmStatic @BeforeClass
+        fun start() = Backend.fresh()
+    }
+
+    @Before
+    fun server() = Backend.fresh()
+
+    /**
+     * S10 and S13: a deposit opened through PaymentManager is calculated by the server, its order goes to the card SDK,
+     * and when that SDK reports back the photo upload screen opens DocActivity for the card.
+     */
+    @Test
+    fun depositByCardThenCardPhotos() {
+        signIn()
+        AlrevoSdk.getInstance().payManager.showPayment()
+        val activity = started(PayActivity::class.java, CalculateFragment::class.java)
+        assertEquals("USD purse P-USD-1", activity.findViewById<TextView>(R.id.tv_src_payment).text.toString())
+
+        activity.findViewById<PaymentEditText>(R.id.et_amount).getEditText().setText("100")
+        val coming = activity.findViewById<PaymentEditText>(R.id.et_coming).getEditText()
+        waitUntil("the calculation") { coming.text.toString().startsWith("97") }
+        activity.findViewById<View>(R.id.btn_continue).performClick()
+
+        waitUntil("the card SDK") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val forResult = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(ECMPActivity::class.java.name, forResult.intent.component?.className)
+        val info = forResult.intent.getParcelableExtra<ECMPPaymentInfo>("ECMP_PAYMENT_INFO")!!
+        assertEquals(10000L, info.paymentAmount)
+        assertEquals("USD", info.paymentCurrency)
+        assertEquals("7000001", info.customerId)
+
+        shadowOf(activity).receiveResult(forResult.intent, 0, Intent())
+        waitUntil("the photo upload screen") { activity.supportFragmentManager.fragments.any { it is DocUploadFragment && it.view != null } }
+        activity.findViewById<View>(R.id.iv_camera_card).performClick()
+        waitUntil("the card photo screen") { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(DocActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    /** S14 and S15: the history that PaymentManager opens lists the client's payments, and its withdraw action opens the web cabinet. */
+    @Test
+    fun historyAndWithdrawInTheWebCabinet() {
+        signIn()
+        AlrevoSdk.getInstance().payManager.showHistoryDialog()
+        val activity = started(DialogHistoryActivity::class.java)
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = activity.supportFragmentManager.findFragmentByTag("bottom_sheet_dialog_fragment") as HistoryBottomSheetDialog
+        val list = sheet.requireView().findViewById<RecyclerView>(R.id.rv_history)
+        waitUntil("the history") { list.adapter?.itemCount == 3 }
+
+        sheet.requireView().findViewById<View>(R.id.ll_action_withdraw).performClick()
+        val web = started(WebViewActivity::class.java).findViewById<WebView>(R.id.wv_payment)
+        waitUntil("the cabinet page") { shadowOf(web).lastLoadedUrl != null }
+        val url = shadowOf(web).lastLoadedUrl
+        assertTrue(url, url.contains("/token_login/?authToken=") && url.contains("transfer_type=withdrawal"))
+    }
+}
