@@ -32,7 +32,9 @@ class TransactionFormActivityTest {
         signIn()
         val form = Robolectric.buildActivity(TransactionFormActivity::class.java).setup().get()
         val accounts = form.findViewById<RecyclerView>(R.id.accounts_list)
-        waitUntil("the trading accounts") { (0 until accounts.childCount).any { accounts.getChildAt(it) is AccountItemView } }
+        waitUntil("the trading account") { accounts.adapter?.itemCount == 2 }
+        accounts.scrollToPosition(1)
+        waitUntil("the account on screen") { (0 until accounts.childCount).any { accounts.getChildAt(it) is AccountItemView } }
         (0 until accounts.childCount).map { accounts.getChildAt(it) }.first { it is AccountItemView }.performClick()
 
         waitUntil("the method choice") { form.findViewById<View>(R.id.external_method) != null }
