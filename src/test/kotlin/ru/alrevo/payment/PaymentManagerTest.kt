@@ -101,7 +101,10 @@ class PaymentManagerTest {
         assertEquals(DocActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
-    /** S14 and S15: the history that PaymentManager opens lists the client's payments, and its withdraw action opens the web cabinet. */
+    /**
+     * S14 and S15: the history that PaymentManager opens lists the client's payments; the newest one, still in processing,
+     * opens for its documents, and the withdraw action opens the web cabinet.
+     */
     @Test
     fun historyAndWithdrawInTheWebCabinet() {
         signIn()
@@ -111,6 +114,12 @@ class PaymentManagerTest {
         val sheet = activity.supportFragmentManager.findFragmentByTag("bottom_sheet_dialog_fragment") as HistoryBottomSheetDialog
         val list = sheet.requireView().findViewById<RecyclerView>(R.id.rv_history)
         waitUntil("the history") { list.adapter?.itemCount == 3 }
+        // The sheet leaves the list no height on Robolectric's small screen: its first row is bound as the list would bind it.
+        val row = list.adapter!!.createViewHolder(list, list.adapter!!.getItemViewType(0)).also { list.adapter!!.bindViewHolder(it, 0) }
+        row.itemView.performClick()
+        val order = started(PayActivity::class.java, DocUploadFragment::class.java)
+        assertTrue(order.findViewById<TextView>(R.id.tv_order_number).text.contains("3"))
+        assertEquals(View.VISIBLE, order.findViewById<View>(R.id.iv_camera_card).visibility)
 
         sheet.requireView().findViewById<View>(R.id.ll_action_withdraw).performClick()
         val web = started(WebViewActivity::class.java).findViewById<WebView>(R.id.wv_payment)
