@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 
-import com.google.android.material.button.MaterialButton
+import ru.alrevo.common.widget.CardButton
 import com.google.android.material.textfield.TextInputLayout
 
 import javax.inject.Inject
@@ -26,7 +26,7 @@ class ChPassController : BaseAccountConductorView(), ChPassView {
 
     private lateinit var etPass: EditText
     private lateinit var etConfPass: EditText
-    private lateinit var btnChangePass: MaterialButton
+    private lateinit var btnChangePass: CardButton
     private lateinit var tilPass: TextInputLayout
     private lateinit var tilConfPass: TextInputLayout
 
