@@ -119,7 +119,7 @@ object AccountRoutes {
         return when {
             store.lastCode == null -> fail(200, "CODE_WAS_NOT_SEND", "The code was not sent; ask for it again")
             c.f("code") != store.lastCode -> fail(200, "INVALID_CONFIRMATION_CODE", "Wrong confirmation code")
-            c.f("isClientAgreed") !in setOf("1", "true") -> fail(200, "VALIDATION_ERROR", "The client agreement must be accepted")
+            c.f("isClientAgreed") !in setOf("1", "true", "on") -> fail(200, "VALIDATION_ERROR", "The client agreement must be accepted")
             else -> {
                 store.lastCode = null
                 val name = "${c.f("first_name").orEmpty()} ${c.f("last_name").orEmpty()}".trim()

@@ -43,7 +43,7 @@ class FLOnValidator(
             ?: ValidationResult.Failure(weakContext.get()?.getString(R.string.auth_field_is_incorrect))
 
     companion object {
-        val latinPattern = "^[\\p{Latin}.'\\s-]+$"
+        val latinPattern = "^[\\p{IsLatin}.'\\s-]+$"
         val ruPattern = "^[\\p{Cyrillic}.'\\s-]+$"
         val cnzhPattern = "^[\\p{Han}\\s\\-]+$"
         // Unlike the other patterns this one ends in "*" rather than "+", so an empty string
