@@ -1,6 +1,7 @@
 package gtt.android.apps.invest.content.products.pamm.list
 
 import gtt.android.apps.invest.Backend
+import gtt.android.apps.invest.di.ComponentHolder
 import gtt.android.apps.invest.common.preset.PresetType
 import gtt.android.apps.invest.common.repository.RepositoryType
 import gtt.android.apps.invest.common.routing.Router
@@ -20,8 +21,12 @@ class PammListPresenterTest {
         fun start() = Backend.fresh()
     }
 
+    /** A fresh server, and a fresh product graph (lists, presets, favourites) as after the app's start. */
     @Before
-    fun server() = Backend.fresh()
+    fun server() {
+        Backend.fresh()
+        ComponentHolder.releaseManagerComponent()
+    }
 
     /** A6: the PAMM list pages pamm/list with limit and offset, and the chosen preset's filter narrows it. */
     @Test

@@ -1,0 +1,131 @@
+package gtt.android.apps.invest.content.products.pamm.detail.page
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.github.mikephil.charting.charts.CombinedChart
+import gtt.android.apps.invest.Backend
+import gtt.android.apps.invest.di.ComponentHolder
+import gtt.android.apps.invest.R
+import gtt.android.apps.invest.Recorded
+import gtt.android.apps.invest.common.repository.RepositoryType
+import gtt.android.apps.invest.common.routing.Router
+import gtt.android.apps.invest.content.products.base.ProductModel
+import gtt.android.apps.invest.content.products.base.components.detail.DetailMeta
+import gtt.android.apps.invest.content.products.pamm.detail.page.top.sp.ProductDetailIndicator
+import gtt.android.apps.invest.content.profile.viewModel.models.MonitoringPeriod
+import gtt.android.apps.invest.common.profile.InvestmentConstants
+import gtt.android.apps.invest.common.routing.Cicerone
+import gtt.android.apps.invest.common.routing.commands.Command
+import gtt.android.apps.invest.common.routing.commands.Forward
+import gtt.android.apps.invest.common.ui.activity.ActivityInteractor
+import gtt.android.apps.invest.routing.ScreenKey
+import gtt.android.apps.invest.waitUntil
+import android.widget.Button
+import androidx.appcompat.app.AlertDialog
+import org.robolectric.shadows.ShadowDialog
+import ru.alrevo.personal_account.components.authorization.login_pass.ILoginPassPresenter
+import ru.alrevo.personal_account.components.authorization.login_pass.ILoginPassView
+import ru.alrevo.personal_account.components.authorization.login_pass.LoginPassController
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class PammPageDetailPresenterTest {
+
+    companion object {
+        @JvmStatic @BeforeClass
+        fun start() = Backend.fresh()
+
+        fun texts(v: View): List<String> =
+            if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else listOfNotNull((v as? TextView)?.text?.toString())
+    }
+
+    /** A fresh server, and a fresh product graph (lists, presets, favourites) as after the app's start. */
+    @Before
+    fun server() {
+        Backend.fresh()
+        ComponentHolder.releaseManagerComponent()
+    }
+
+    /** A12: a PAMM's detail page loads it with its monitoring, draws the chart per period and fills the info widgets. */
+    @Test
+    fun detailWithChartAndInfo() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val root = LayoutInflater.from(activity).inflate(R.layout.i_vp_pamm_detail, FrameLayout(activity), false)
+        val view = Recorded(PammPageDetailView::class.java)
+        val presenter = PammPageDetailPresenter(Router(), view.view)
+        presenter.initWith(root, PammPageDetailFragment.create(DetailMeta(101, RepositoryType.SINGLE)).arguments, parentData = null)
+        waitUntil("the model and its monitoring") { view.last("readyForUpdateDetailInfo") != null }
+
+        val model = view.last("readyForUpdateDetailInfo")!![0] as ProductModel
+        assertEquals("Atlas", model.product.name)
+        assertEquals(ProductDetailIndicator.values().toList(), (view.last("setSpinnerIndicatorItems")!![0] as Array<*>).toList())
+        assertEquals(true, view.last("enableHeaderViews")!![0])
+        val chart = root.findViewById<CombinedChart>(R.id.chart_combined)
+        assertEquals(20, chart.data!!.dataSets.single().entries.size)
+        presenter.onPeriodSelected(MonitoringPeriod.DAY)
+        assertEquals(24, chart.data!!.dataSets.single().entries.size)
+
+        val container = root.findViewById<ViewGroup>(R.id.main_container)
+        val info = LayoutInflater.from(activity).inflate(R.layout.v_pamm_detail_info, container, false)
+        container.addView(info)
+        presenter.updateProductDetailInformation(container, model)
+        waitUntil("the info widgets") { "1:100" in texts(info) }
+        assertTrue(texts(info).toString(), texts(info).containsAll(listOf("ECN", "USD", "101")))
+    }
+
+    /** A15: from the detail page's invest button, the client (signed in) picks the existing account and the investment screen opens to deposit into it. */
+    @Test
+    fun investFromDetail() {
+        val controller = LoginPassController()
+        ru.alrevo.ComponentHolder.getAccountComponent().inject(controller)
+        val login = LoginPassController::class.java.getDeclaredField("presenter").apply { isAccessible = true }.get(controller) as ILoginPassPresenter
+        val loginView = Recorded(ILoginPassView::class.java)
+        login.attachView(loginView.view, mutableMapOf())
+        login.onLoginTextChanged("7000001")
+        login.onPasswordTextChanged("Passw0rd1")
+        login.login()
+        waitUntil("the sign-in") { loginView.last("showLoadingView") == listOf(false) }
+        assertEquals(1, standin.backend.BackendServer.store.sessions.size)
+
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val root = LayoutInflater.from(activity).inflate(R.layout.i_vp_pamm_detail, FrameLayout(activity), false)
+        val view = Recorded(PammPageDetailView::class.java)
+        val cicerone = Cicerone.create()
+        val commands = mutableListOf<Command>()
+        cicerone.navigatorHolder.setNavigator { commands += it }
+        val presenter = PammPageDetailPresenter(cicerone.router, view.view)
+        presenter.initWith(root, PammPageDetailFragment.create(DetailMeta(101, RepositoryType.SINGLE)).arguments,
+            parentData = Recorded(ActivityInteractor::class.java).view)
+        waitUntil("the model and its monitoring") { view.last("readyForUpdateDetailInfo") != null }
+        val container = root.findViewById<ViewGroup>(R.id.main_container)
+        val info = LayoutInflater.from(activity).inflate(R.layout.v_pamm_detail_info, container, false)
+        container.addView(info)
+        presenter.updateProductDetailInformation(container, view.last("readyForUpdateDetailInfo")!![0] as ProductModel)
+        waitUntil("the info widgets") { "1:100" in texts(info) }
+
+        info.findViewById<Button>(R.id.btn_invest).performClick()
+        waitUntil("the account choice") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(2, dialog.listView.adapter.count)
+        dialog.listView.performItemClick(null, 1, 1)
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitUntil("the investment screen") { commands.isNotEmpty() }
+        assertEquals(ScreenKey.INVESTMENT, (commands.single() as Forward).screenKey)
+        val state = presenter.investStateManager.getLastState()
+        assertEquals(InvestmentConstants.OperationType.DEPOSIT, state.operationType)
+        assertEquals(InvestmentConstants.ProductType.PAMM_INVESTMENT_ACC, state.productType)
+        assertEquals(9001, state.investingAccountId)
+    }
+}

@@ -1,0 +1,48 @@
+package gtt.android.apps.invest.content.products.portfolio.pamm_list
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import gtt.android.apps.invest.Backend
+import gtt.android.apps.invest.di.ComponentHolder
+import gtt.android.apps.invest.Recorded
+import gtt.android.apps.invest.common.repository.RepositoryType
+import gtt.android.apps.invest.common.routing.Router
+import gtt.android.apps.invest.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class PortPammListPresenterTest {
+
+    companion object {
+        @JvmStatic @BeforeClass
+        fun start() = Backend.fresh()
+    }
+
+    /** A fresh server, and a fresh product graph (lists, presets, favourites) as after the app's start. */
+    @Before
+    fun server() {
+        Backend.fresh()
+        ComponentHolder.releaseManagerComponent()
+    }
+
+    /** A14: the PAMM accounts screen of a portfolio lists the PAMMs it holds. */
+    @Test
+    fun pammAccountsOfPortfolio() {
+        val context = RuntimeEnvironment.getApplication()
+        val presenter = PortPammListPresenter(Router())
+        val view = Recorded(PortPammListView::class.java)
+        presenter.attachView(view.view)
+        val rv = RecyclerView(context).apply { layoutManager = LinearLayoutManager(context) }
+        presenter.initWith(rv, PortPammListFragment.create(201).arguments)
+        waitUntil("the portfolio's PAMM accounts") { rv.adapter?.itemCount == 2 }
+        assertEquals(listOf("Atlas", "Dune"), presenter.repository.getItems(RepositoryType.PORT_PAMM_ACCOUNTS).map { it.product.name })
+        assertNotNull(view.last("stopRefreshing"))
+    }
+}
