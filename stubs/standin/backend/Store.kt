@@ -25,6 +25,8 @@ class Store(val data: JsonObject) {
     val userPresets = mapOf("pamm" to ArrayList<JsonObject>(), "portfolio" to ArrayList<JsonObject>())
     var nextId = 1000
     val notifications = HashSet<String>()
+    /** Mobstat registrations: "<installation id>/<kind>" to the parameters sent. */
+    val registered = java.util.concurrent.ConcurrentHashMap<String, String>()
 
     /** Sign-in: failed attempts, the captcha last drawn, the code last "sent" to the client, PINs by type. */
     var loginFailures = 0

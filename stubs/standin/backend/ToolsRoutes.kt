@@ -97,6 +97,14 @@ object ToolsRoutes {
                 "commissionDescription" to "$fee%", "commissionAttributes" to mapOf("isFeeFromAmount" to true, "isFeeAddedToAmount" to 0))))
     }
 
+    /** register/{what}: the installation's parameters, kept by installation id and kind. */
+    private fun registered(c: Call, what: String): Reply {
+        val id = c.f("appInstallationId")
+        if (id.isNullOrEmpty()) return fail(400, "VALIDATION_ERROR", "appInstallationId is required")
+        c.store.registered["$id/$what"] = c.f("parameters").orEmpty()
+        return ok(mapOf("success" to true))
+    }
+
     private fun signedIn(handler: (Call) -> Reply): (Call) -> Reply = { c -> if (c.authorized) handler(c) else accessDenied }
 
     val routes = listOf(
@@ -106,8 +114,8 @@ object ToolsRoutes {
             if (c.f("appInstallationId").isNullOrEmpty() || c.f("deviceToken").isNullOrEmpty()) fail(400, "VALIDATION_ERROR", "appInstallationId and deviceToken are required")
             else ok(mapOf("success" to true))
         },
-        Route("POST", "register/af_attribution") { c -> if (c.f("appInstallationId").isNullOrEmpty()) fail(400, "VALIDATION_ERROR", "appInstallationId is required") else ok(mapOf("success" to true)) },
-        Route("POST", "register/install") { c -> if (c.f("appInstallationId").isNullOrEmpty()) fail(400, "VALIDATION_ERROR", "appInstallationId is required") else ok(mapOf("success" to true)) },
+        Route("POST", "register/af_attribution") { c -> registered(c, "af_attribution") },
+        Route("POST", "register/install") { c -> registered(c, "install") },
         Route("GET", "{locale}/contacts/support") { ok(it.store.data["contacts"]) },
         Route("POST", "{locale}/accounts/trading/code", signedIn { c ->
             when {

@@ -27,7 +27,7 @@ class MessagingService : FirebaseMessagingService() {
     data class MessageData(
         @Expose
         @SerializedName("data")
-        val data: Map<String, String>
+        val data: Map<String, String>?
     )
 
     /**
@@ -51,8 +51,8 @@ class MessagingService : FirebaseMessagingService() {
                     )
                 }
 
-            // Map.toString() gives "{k=v}", which is not strict JSON; on a syntax error the parse
-            // yields null and no author/message notification is sent.
+            // Map.toString() gives "{k=v}", which Gson reads leniently; a push without a "data" entry
+            // (a chat or silent push) parses with no data, and no author/message notification is sent.
             val messageData: MessageData? = try {
                 gson.fromJson(
                     remoteMessage.data.toString(),
@@ -62,7 +62,7 @@ class MessagingService : FirebaseMessagingService() {
                 null
             }
 
-            if (messageData != null && messageData.data[AUTHOR] != null &&
+            if (messageData?.data != null && messageData.data[AUTHOR] != null &&
                 messageData.data[MESSAGE] != null
             ) {
                 constructor.sendNotification(

@@ -50,6 +50,11 @@ public class LoadingItemViewModel_ extends EpoxyModel<LoadingItemView>
   }
 
   @Override
+  protected int getViewType() {
+    return 0;
+  }
+
+  @Override
   public int getSpanSize(int totalSpanCount, int position, int itemCount) {
     return totalSpanCount;
   }

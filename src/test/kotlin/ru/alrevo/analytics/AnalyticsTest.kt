@@ -1,0 +1,61 @@
+package ru.alrevo.analytics
+
+import com.google.gson.JsonParser
+import gtt.android.apps.invest.Backend
+import gtt.android.apps.invest.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
+import ru.alrevo.AlrevoSdk
+import ru.alrevo.analytics.mobstat.ConversionListenerImpl
+import ru.alrevo.analytics.tracker.ATrack
+import ru.alrevo.analytics.tracker.event.EMethod
+import ru.alrevo.analytics.tracker.event.EPriority
+import ru.alrevo.analytics.tracker.event.TrackerEvent
+import standin.backend.BackendServer
+
+@RunWith(RobolectricTestRunner::class)
+class AnalyticsTest {
+
+    companion object {
+        @JvmStatic @BeforeClass
+        fun start() = Backend.fresh()
+    }
+
+    @Before
+    fun server() = Backend.fresh()
+
+    /** What the service's stand-in was given to send (its events, not its own start-up). */
+    private fun sent(service: String) = ShadowLog.getLogsForTag(service).map { it.msg }.filter { " / " in it || it.startsWith("fb_") }
+
+    /** S22: the handlers the app registers at start pass the events on, each service by its own rule. */
+    @Test
+    fun trackedEventsReachTheAnalyticsServices() {
+        ATrack.track(TrackerEvent("Public", "Screen").withValues("View name", "Showcase"))
+        ATrack.track(TrackerEvent("Registration", "User is registered", EPriority.HIGH, EMethod.REGISTRATION))
+
+        assertEquals(listOf("Public / Screen {View name=Showcase}", "Registration / User is registered null"), sent("AppMetrica"))
+        assertEquals(listOf("fb_mobile_complete_registration 1.0"), sent("AppEventsLogger"))
+        assertEquals(emptyList<String>(), sent("AppsFlyer").filter { it.startsWith("Registration") })
+    }
+
+    /** S23: the start of the app registers the installation, and the AppsFlyer conversion once it came. */
+    @Test
+    fun startRegistersTheInstallAndTheConversion() {
+        val sdk = AlrevoSdk.getInstance()
+        ConversionListenerImpl().onConversionDataSuccess(mutableMapOf("media_source" to "ads", "campaign" to "spring"))
+        sdk.mobstat.registerStartApp()
+
+        val id = sdk.appConfig.appInstallationId!!
+        val registered = BackendServer.store.registered
+        waitUntil("the registrations") { registered.size == 2 && sdk.prefRepository.restore("appsflyer_conversation_send_state", Boolean::class.java) == true }
+        val install = JsonParser.parseString(registered.getValue("$id/install")).asJsonObject
+        assertEquals("ru.alrevo.invest" to "3.0.0", install["applicationName"].asString to install["appVersion"].asString)
+        assertEquals(mapOf("media_source" to "ads", "campaign" to "spring"),
+            JsonParser.parseString(registered.getValue("$id/af_attribution")).asJsonObject.entrySet().associate { it.key to it.value.asString })
+    }
+}
