@@ -15,7 +15,8 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import gtt.android.apps.invest.R
 
 @Suppress("UNCHECKED_CAST")
-private fun <T : View> Fragment.find(id: Int): T = view?.findViewById<View>(id) as T
+// Like the plugin's accessors, a view that is gone (or a fragment without its view) gives null.
+private fun <T : View?> Fragment.find(id: Int): T = view?.findViewById<View>(id) as T
 
 val Fragment.btnHelpDescription: Button get() = find(R.id.btnHelpDescription)
 val Fragment.btn_decrease_amount: Button get() = find(R.id.btn_decrease_amount)

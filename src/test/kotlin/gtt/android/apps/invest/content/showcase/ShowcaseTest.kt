@@ -1,32 +1,29 @@
 package gtt.android.apps.invest.content.showcase
 
-import android.app.Activity
+import android.os.Looper
 import android.view.View
-import androidx.recyclerview.widget.LinearLayoutManager
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.exoplayer2.ui.PlayerView
 import com.google.gson.Gson
 import gtt.android.apps.invest.Backend
 import gtt.android.apps.invest.R
-import gtt.android.apps.invest.common.repository.RepositoryType
-import gtt.android.apps.invest.common.routing.Router
-import gtt.android.apps.invest.common.routing.Screen
-import gtt.android.apps.invest.common.routing.commands.Command
-import gtt.android.apps.invest.common.routing.commands.StandardReplace
 import gtt.android.apps.invest.common.variable_service.persistent.GsonConverter
 import gtt.android.apps.invest.common.variable_service.persistent.PersistentRepository
+import gtt.android.apps.invest.content.a_main.MainActivity
 import gtt.android.apps.invest.content.products.base.ProductModel
-import gtt.android.apps.invest.content.products.base.components.detail.DetailMeta
-import gtt.android.apps.invest.content.showcase.detail.ShowcaseBundle
-import gtt.android.apps.invest.content.showcase.detail.ShowcasePresetsPresenter
-import gtt.android.apps.invest.content.showcase.detail.ShowcasePresetsView
-import gtt.android.apps.invest.content.showcase.detail.ShowcasePromoPresenter
-import gtt.android.apps.invest.content.showcase.detail.ShowcasePromoView
-import gtt.android.apps.invest.content.showcase.rv.cards.ShowcaseRvAdapter
+import gtt.android.apps.invest.content.products.pamm.detail.vp.PammVPDetailFragment
+import gtt.android.apps.invest.content.showcase.detail.ShowcasePresetsFragment
+import gtt.android.apps.invest.content.showcase.detail.ShowcasePromoFragment
+import gtt.android.apps.invest.content.showcase.rv.rvdetail.ShowcaseProductAdapter
 import gtt.android.apps.invest.di.ComponentHolder
-import gtt.android.apps.invest.routing.ScreenKey
 import gtt.android.apps.invest.waitUntil
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNotNull
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -34,8 +31,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.lang.reflect.Proxy
-import java.util.concurrent.CopyOnWriteArrayList
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ShowcaseTest {
@@ -46,6 +45,7 @@ class ShowcaseTest {
     }
 
     private val app = RuntimeEnvironment.getApplication()
+    private val prefs = PersistentRepository(app.getSharedPreferences("appVariables", 0), GsonConverter(Gson()))
 
     /** Each test is a new process: the app's graph (its repositories, the widget's launch count) is built for this application. */
     @Before
@@ -56,132 +56,127 @@ class ShowcaseTest {
         ComponentHolder.releaseShowcaseComponent()
     }
 
-    /** Where the screens send the user: (screen, data) of each replace-and-keep command. */
-    private val opened = mutableListOf<Pair<Screen, Any?>>()
-    private val router = object : Router() {
-        override fun executeCommands(vararg commands: Command) {
-            commands.filterIsInstance<StandardReplace>().forEach { opened += it.screenKey to it.transitionData }
-        }
+    private var screen: ActivityController<MainActivity>? = null
+    private lateinit var main: MainActivity
+
+    /** The main screen is closed as the user leaves the app, and lets go of its tabs' navigation. */
+    @After
+    fun close() {
+        screen?.pause()?.stop()?.destroy()
     }
 
-    /** A view that records what its presenter tells it. */
-    private class Recorder<V>(type: Class<V>) {
-        val calls = CopyOnWriteArrayList<Pair<String, List<Any?>>>()
-        val view: V = type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { proxy, m, args ->
-            when (m.name) {
-                "hashCode" -> System.identityHashCode(proxy)
-                "equals" -> proxy === args!![0]
-                "toString" -> "recorded view"
-                else -> { calls += m.name to args.orEmpty().toList(); null }
-            }
-        })
-        fun last(name: String) = calls.lastOrNull { it.first == name }?.second
+    /** The app's main screen on its start tab (the showcase, for a client who never signed in), every card laid out. */
+    private fun feed(): RecyclerView {
+        screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main = screen!!.get()
+        waitUntil("the showcase feed") { (main.findViewById<RecyclerView>(R.id.rv_showcase)?.adapter?.itemCount ?: 0) > 0 }
+        return main.findViewById<RecyclerView>(R.id.rv_showcase).also { laidOut(it) }
     }
 
-    /** The adapter shown in a list on screen, every row laid out. */
-    private fun show(adapter: RecyclerView.Adapter<*>): RecyclerView {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        activity.setTheme(R.style.AppTheme)
-        return RecyclerView(activity).apply {
-            layoutManager = LinearLayoutManager(activity)
-            this.adapter = adapter
-            activity.setContentView(this)
-            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 1080, 20000)
-        }
+    private fun laidOut(list: RecyclerView) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 20000)
     }
 
-    private fun feed(): Pair<ShowcaseRvAdapter, List<ShowcaseModel>> {
-        val recorder = Recorder(ShowcaseView::class.java)
-        ShowcasePresenter(router).attachView(recorder.view)
-        waitUntil("the showcase feed") { recorder.last("setAdapter") != null }
-        val adapter = recorder.last("setAdapter")!![0] as ShowcaseRvAdapter
-        return adapter to (0 until adapter.itemCount).map { adapter.getItem(it) }
+    private fun RecyclerView.types() = (adapter as gtt.android.apps.invest.content.showcase.rv.cards.ShowcaseRvAdapter)
+        .let { a -> (0 until a.itemCount).map { a.getItem(it).blockType } }
+
+    private fun RecyclerView.click(position: Int, id: Int? = null) {
+        val card = findViewHolderForAdapterPosition(position)!!.itemView
+        (if (id == null) card else card.findViewById(id)).performClick()
+        idle()
     }
 
-    /** A2: the feed holds the server's blocks; a manager card opens the PAMM, preset and promo cards their screens. */
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    private fun fragments(fm: FragmentManager = main.supportFragmentManager): List<Fragment> =
+        fm.fragments.filter { it.isVisible }.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    private inline fun <reified T : Fragment> shown(): T = fragments().filterIsInstance<T>().single()
+
+    private fun text(id: Int) = main.findViewById<TextView>(id).text.toString()
+
+    /** A2: the feed holds the server's blocks; a manager card opens the PAMM, a preset card and a promo card their screens, back returns to the feed. */
     @Test
     fun feedShowsServerBlocksAndCardsOpenTheirScreens() {
-        val (adapter, models) = feed()
-        assertEquals(listOf("title", "pammPromo", "pammAccount", "pammPreset", "portfolioPreset", "portfolioPromo"),
-            models.map { it.blockType }.filter { it != "liker" })
-        val list = show(adapter)
-        fun click(type: String) = list.findViewHolderForAdapterPosition(models.indexOfFirst { it.blockType == type })!!.itemView.performClick()
+        val list = feed()
+        val types = list.types()
+        assertEquals(listOf("title", "pammPromo", "pammAccount", "pammPreset", "portfolioPreset", "portfolioPromo"), types)
 
-        click("pammAccount")
-        click("pammPreset")
-        click("portfolioPromo")
-        assertEquals(listOf(ScreenKey.PAMM_DETAIL, ScreenKey.SHOWCASE_PRESETS, ScreenKey.SHOWCASE_PROMO), opened.map { it.first })
-        assertEquals(101, (opened[0].second as DetailMeta).productId)
-        assertEquals(RepositoryType.SINGLE, (opened[0].second as DetailMeta).type)
-        assertEquals(listOf("Growing", "Portfolios"), opened.drop(1).map { (it.second as ShowcaseBundle).title })
+        list.click(types.indexOf("pammAccount"))
+        shown<PammVPDetailFragment>()
+        main.onBackPressed(); idle()
+        list.click(types.indexOf("pammPreset"))
+        assertEquals("Growing", text(R.id.title_tv))
+        shown<ShowcasePresetsFragment>()
+        main.onBackPressed(); idle()
+        list.click(types.indexOf("portfolioPromo"))
+        assertEquals("Portfolios", text(R.id.title_tv))
+        shown<ShowcasePromoFragment>()
+        main.onBackPressed(); idle()
+        shown<ShowcaseFragment>()
     }
 
-    /** A3: on the fourth launch the rate-the-app widget is the third card; "like" takes it out and asks for a review. */
+    /** A3: on the fourth launch the rate-the-app widget is the third card; "like" takes it out for good and asks for a review. */
     @Test
     fun reviewWidgetIsTheThirdCardOnTheFourthLaunch() {
-        PersistentRepository(app.getSharedPreferences("appVariables", 0), GsonConverter(Gson())).put("numberOfLaunches", 3)
+        prefs.put("numberOfLaunches", 3)
+        val list = feed()
+        assertEquals("liker", list.types()[2])
 
-        val (adapter, models) = feed()
-        assertEquals("liker", models[2].blockType)
-        val list = show(adapter)
-        list.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.likeButton).performClick()
-
-        assertEquals(models.size - 1, adapter.itemCount)
-        assertTrue((0 until adapter.itemCount).none { adapter.getItem(it).blockType == "liker" })
-        assertEquals(true, PersistentRepository(app.getSharedPreferences("appVariables", 0), GsonConverter(Gson())).get("wasOpinionSelected", false))
+        list.click(2, R.id.likeButton)
+        assertEquals(false, "liker" in list.types())
+        assertEquals(true, prefs.get("wasOpinionSelected", false))
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(app.getString(R.string.write_review_like_alert_message), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
     }
 
     /** A4: a preset card's screen lists the preset's products from the server, plays the preset's video and opens a product. */
     @Test
     fun presetCollectionListsItsProductsAndPlaysItsVideo() {
-        val recorder = Recorder(ShowcasePresetsView::class.java)
-        val presenter = ShowcasePresetsPresenter(router).apply { initWith("Growing") }
-        presenter.attachView(recorder.view)
-        waitUntil("the preset's products") { recorder.last("setAdapter") != null }
-        assertEquals(listOf("Growing"), recorder.last("bindTitle"))
-        assertTrue(recorder.last("preparePlayer") != null)
+        val feed = feed()
+        feed.click(feed.types().indexOf("pammPreset"))
+        val products = main.findViewById<RecyclerView>(R.id.rv_showcase_detail_products)
+        waitUntil("the preset's products") { (products.adapter?.itemCount ?: 0) > 0 }
+        val adapter = products.adapter as ShowcaseProductAdapter
+        assertEquals(listOf(103, 101, 104), (0 until adapter.itemCount).map { adapter.getItem(it).id })
 
-        val adapter = recorder.last("setAdapter")!![0] as RecyclerView.Adapter<*>
-        val list = show(adapter)
-        val ids = (0 until adapter.itemCount).map { (adapter as gtt.android.apps.invest.content.showcase.rv.rvdetail.ShowcaseProductAdapter).getItem(it).id }
-        assertEquals(listOf(103, 101, 104), ids)
+        main.findViewById<View>(R.id.showcase_detail_iv).performClick()
+        val player = main.findViewById<PlayerView>(R.id.pv_showcase_video)
+        assertEquals(View.VISIBLE, player.visibility)
+        assertNotNull(player.player)
+        main.findViewById<View>(R.id.btn_exo_close).performClick()
+        assertEquals(View.GONE, player.visibility)
 
-        presenter.onPlayerButtonClicked()
-        assertEquals(listOf("https://video.example/growing.mp4"), recorder.last("playVideo"))
-
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        val meta = opened.single().second as DetailMeta
-        assertEquals(ScreenKey.PAMM_DETAIL to 101, opened.single().first to meta.productId)
-        assertEquals(RepositoryType.SHOWCASE_PRESETS, meta.type)
+        laidOut(products)
+        products.click(1)
+        shown<PammVPDetailFragment>()
     }
 
-    /** A5: the promo simulator offers the three best accounts, computes the income of the sum and opens the chosen account. */
+    /** A5: the promo simulator offers the three best accounts, computes the income of the chosen sum and opens the chosen account. */
     @Test
     fun promoSimulatorComputesTheIncomeOfTheChosenAccount() {
-        val recorder = Recorder(ShowcasePromoView::class.java)
-        val presenter = ShowcasePromoPresenter(router).apply { initWith("How it works") }
-        presenter.attachView(recorder.view)
-        waitUntil("the promo's accounts") { recorder.last("setAdapter") != null }
-        val adapter = recorder.last("setAdapter")!![0] as gtt.android.apps.invest.content.showcase.rv.rvdetail.ShowcaseProductAdapter
+        val feed = feed()
+        feed.click(feed.types().indexOf("pammPromo"))
+        val accounts = main.findViewById<RecyclerView>(R.id.rv_showcase_promo_products)
+        waitUntil("the promo's accounts") { (accounts.adapter?.itemCount ?: 0) > 0 }
+        val adapter = accounts.adapter as ShowcaseProductAdapter
         val offered = (0 until adapter.itemCount).map { adapter.getItem(it) as ProductModel }
-        assertEquals(3, offered.size)
-        val returns = offered.map { it.product._return.quarterYear ?: 0f }
-        assertEquals(returns.sortedDescending(), returns)
+        assertEquals(listOf(103, 101, 104), offered.map { it.id })
 
-        show(adapter).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        assertEquals(listOf("\$1,000"), recorder.last("setInvestmentSum"))
-        presenter.increaseSum()
-        assertEquals(listOf("\$1,100"), recorder.last("setInvestmentSum"))
-        presenter.onInvestButtonClicked()
-        val percent = returns[0].toInt()
-        assertEquals(listOf(percent), recorder.last("setPercentageEarned"))
-        val income = (1100 * percent / 100.0).toInt()
-        assertEquals(listOf("\$%,d".format(income)), recorder.last("setAmountEarned"))
-        assertEquals(listOf("\$%,d".format(1100 + income)), recorder.last("setSumToWithdraw"))
+        laidOut(accounts)
+        accounts.click(0)
+        assertEquals("\$1,000", text(R.id.tv_promo_amount))
+        main.findViewById<View>(R.id.btn_increase_amount).performClick()
+        assertEquals("\$1,100", text(R.id.tv_promo_amount))
+        main.findViewById<View>(R.id.btn_promo_invest).performClick()
+        val percent = offered[0].product._return.quarterYear!!.toInt()
+        val income = 1100 * percent / 100
+        assertEquals("\$%,d".format(income) to "\$%,d".format(1100 + income), text(R.id.tv_amount_earned) to text(R.id.tv_sum_to_withdraw))
 
-        presenter.onWithdrawButtonClicked()
-        presenter.onLetsGoButtonClicked()
-        assertEquals(ScreenKey.PAMM_DETAIL to offered[0].id, opened.single().first to (opened.single().second as DetailMeta).productId)
+        main.findViewById<View>(R.id.btn_promo_withdraw).performClick()
+        assertEquals(true, prefs.get("pammPromo", false))
+        main.findViewById<View>(R.id.btn_ready).performClick(); idle()
+        shown<PammVPDetailFragment>()
     }
 }

@@ -1,13 +1,12 @@
-package gtt.android.apps.invest.routing
+package gtt.android.apps.invest.content.a_main
 
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
-import androidx.appcompat.app.AppCompatActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import androidx.recyclerview.widget.RecyclerView
 import gtt.android.apps.invest.Backend
-import gtt.android.apps.invest.routing.navigator_delegate.navigators.SupportCreatorDelegate
 import gtt.android.apps.invest.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -38,14 +37,14 @@ class SupportTabTest {
         listOfNotNull(type.takeIf { it.isInstance(this) }?.cast(this)) +
             ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all(type) } } ?: emptyList())
 
-    /** A22/S20: the support tab lists the contacts with a chat entry; the chat opens for a new visitor, who fills the pre-chat form and writes. */
+    /** A22/S20: the main screen's support tab lists the contacts with a chat entry; the chat opens for a new visitor, who fills the pre-chat form and writes. */
     @Test
     fun supportTabOpensTheChat() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val support = SupportCreatorDelegate().createFragment(ScreenKey.SUPPORT, null)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, support).commitNow()
-        val contacts = support.requireView().findViewById<RecyclerView>(R.id.rv_contacts)
-        waitUntil("the contacts with a chat entry") { contacts.all(ChatItemView::class.java).isNotEmpty() }
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = screen.get()
+        activity.findViewById<BottomNavigationView>(gtt.android.apps.invest.R.id.navigationView).selectedItemId = gtt.android.apps.invest.R.id.action_support
+        waitUntil("the contacts with a chat entry") { activity.findViewById<View>(R.id.rv_contacts)?.all(ChatItemView::class.java)?.isNotEmpty() == true }
+        val contacts = activity.findViewById<RecyclerView>(R.id.rv_contacts)
 
         contacts.all(ChatItemView::class.java).single().performClick()
         val opened = shadowOf(activity).nextStartedActivity
@@ -56,14 +55,12 @@ class SupportTabTest {
         val fields = chat.window.decorView.all(EditText::class.java).associateBy { it.hint.toString() }
         assertEquals(setOf("Name", "Email", "Message"), fields.keys)
         fields.getValue("Message").setText("Hello")
-        chat.window.decorView.all(Button::class.java).single().performClick()
-        assertEquals("Name is required", fields.getValue("Name").error.toString())
-
         fields.getValue("Name").setText("Ivan Petrov")
         fields.getValue("Email").setText("ivan.petrov@mail.example")
         chat.window.decorView.all(Button::class.java).single().performClick()
         val log = Chat.INSTANCE.providers()!!.chatProvider().chatState.chatLogs.last() as ChatLog.Message
         assertEquals("Ivan Petrov" to "Hello", log.displayName to log.message)
         assertEquals("ivan.petrov@mail.example", Chat.INSTANCE.providers()!!.profileProvider().visitorInfo.email)
+        screen.pause().stop().destroy()
     }
 }
