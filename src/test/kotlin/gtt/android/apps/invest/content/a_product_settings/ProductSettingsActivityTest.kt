@@ -36,12 +36,15 @@ class ProductSettingsActivityTest {
     @Test
     fun presetPickedOnTheScreenIsApplied() {
         val intent = ProductSettingsActivity.getIntent(RuntimeEnvironment.getApplication(), ScreenKey.PAMM_FILTERS)
-        val activity = Robolectric.buildActivity(ProductSettingsActivity::class.java, intent).setup().get()
+        val screen = Robolectric.buildActivity(ProductSettingsActivity::class.java, intent).setup()
+        val activity = screen.get()
         val presets = activity.findViewById<RecyclerView>(R.id.rvSystemPresets)
         waitUntil("the preset views") { presets.childCount == 3 }
         presets.getChildAt(2).performClick()
         activity.findViewById<View>(R.id.fabApply).performClick()
         waitUntil("the screen closed") { activity.isFinishing }
         assertEquals(3, PammListPresenter(Router()).presetManager.activePreset.id)
+        // Paused, the screen gives back the app's navigator holder for later tests' screens.
+        screen.pause().stop().destroy()
     }
 }
