@@ -80,7 +80,7 @@ abstract class BaseMonitoringAccountPresenter(router: Router) : BaseContentPrese
     }
 
     /**
-     * ALL and WEEK fall through to tab 0; YEAR to DAY map to 1 to 5.
+     * ALL falls through to tab 0; YEAR to DAY map to 1 to 6, the order of R.array.chart_tabs.
      */
     private fun toTabIndex(period: MonitoringPeriod): Int {
         var index = 0
@@ -89,7 +89,8 @@ abstract class BaseMonitoringAccountPresenter(router: Router) : BaseContentPrese
             MonitoringPeriod.HALF_YEAR -> index = 2
             MonitoringPeriod.QUARTER_YEAR -> index = 3
             MonitoringPeriod.MONTH -> index = 4
-            MonitoringPeriod.DAY -> index = 5
+            MonitoringPeriod.WEEK -> index = 5
+            MonitoringPeriod.DAY -> index = 6
             else -> {}
         }
         return index
