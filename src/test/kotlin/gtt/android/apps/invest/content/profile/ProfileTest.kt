@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.charts.LineChart
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -160,15 +161,17 @@ class ProfileTest {
         assertEquals(6, tabs.selectedTabPosition)
     }
 
-    /** A16: the form deposits into, withdraws from and closes the investment account, on the server's purses. */
+    /**
+     * A16: the form opens a new investment account (from the product's page, reached from the
+     * client's account), then deposits into it, withdraws from it and closes it, on the server's purses.
+     */
     @Test
-    fun investmentFormDepositsWithdrawsAndCloses() {
+    fun investmentFormOpensDepositsWithdrawsAndCloses() {
         signIn()
         val main = account()
         val store = BackendServer.store
         val usd = store.purses.first { it["name"].asString == "P-USD-1" }
-        val inv = store.investments.first { it["id"].asInt == 9001 }
-        /** The form, opened over the paused main screen, sends the amount; the main screen resumes after it. */
+        /** The form, opened over the stopped main screen, sends the amount; the main screen comes back after it. */
         fun form(amount: String?, done: () -> Boolean) {
             val intent = shadowOf(main).nextStartedActivity
             mainScreen.pause().stop()
@@ -183,20 +186,32 @@ class ProfileTest {
             mainScreen.restart().resume()
             shadowOf(Looper.getMainLooper()).idle()
         }
+        main.findViewById<View>(R.id.cl_monitoring).performClick()
+        waitUntil("the product's invest button") { main.findViewById<View>(R.id.btn_invest)?.hasOnClickListeners() == true }
+        main.findViewById<View>(R.id.btn_invest).performClick()
+        waitUntil("the choice of account") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        form("300") { store.investments.size == 3 }
+        val inv = store.investments.last()
+        assertEquals(4700.0, usd["equity"].asDouble, 1e-9)
+        // The profile tab shows the account just opened.
+        waitUntil("the new account") { main.text(R.id.tv_invest_acc_number) == inv["id"].asString }
+
         main.findViewById<View>(R.id.btn_deposit).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        form("500") { inv["balance"].asDouble == 1500.0 }
-        assertEquals(4500.0, usd["equity"].asDouble, 1e-9)
-        waitUntil("the account's new balance") { main.text(R.id.tv_invest_balance) == "1,500.00 USD" }
+        form("500") { inv["balance"].asDouble == 800.0 }
+        assertEquals(4200.0, usd["equity"].asDouble, 1e-9)
+        waitUntil("the account's new balance") { main.text(R.id.tv_invest_balance) == "800.00 USD" }
 
         main.findViewById<View>(R.id.btn_withdraw).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_dialog_withdraw).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        form("200") { usd["equity"].asDouble == 4700.0 }
+        form("200") { usd["equity"].asDouble == 4400.0 }
 
         main.findViewById<View>(R.id.btn_withdraw).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_dialog_close).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        form(null) { store.investments.none { it["id"].asInt == 9001 } }
+        form(null) { store.investments.none { it["id"] == inv["id"] } }
     }
 }
