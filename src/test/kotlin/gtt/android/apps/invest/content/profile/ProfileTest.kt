@@ -121,7 +121,7 @@ class ProfileTest {
         assertEquals("91,496.45 RUR", main.text(R.id.tv_pamm_amount))
     }
 
-    /** A19: the PAMM card lists the client's PAMM investment accounts. */
+    /** A19: the PAMM and portfolio cards list the client's PAMM and portfolio investment accounts. */
     @Test
     fun pammInvestmentsAreListed() {
         signIn()
@@ -131,6 +131,15 @@ class ProfileTest {
         assertEquals("Atlas", row.findViewById<TextView>(R.id.tv_pamm_name).text.toString())
         assertEquals("999.96 USD", row.findViewById<TextView>(R.id.tv_amount).text.toString())
         assertEquals("91,496.45 RUR", main.text(R.id.tv_pamm_total))
+
+        // Back on the dashboard, the portfolio card lists the portfolio investments.
+        main.onBackPressed()
+        waitUntil("the dashboard") { main.findViewById<View>(R.id.cv_portfolio)?.visibility == View.VISIBLE }
+        main.findViewById<View>(R.id.cv_portfolio).performClick()
+        waitUntil("the portfolio investments") {
+            main.findViewById<RecyclerView>(R.id.contentLayout)?.getChildAt(0)?.findViewById<TextView>(R.id.tv_pamm_number)?.text == "9002"
+        }
+        assertEquals("Balanced", main.findViewById<RecyclerView>(R.id.contentLayout).getChildAt(0).findViewById<TextView>(R.id.tv_pamm_name).text.toString())
     }
 
     /** A20: an investment account shows its figures, and its deposit button opens the investment form. */
