@@ -11,7 +11,8 @@ import androidx.fragment.app.Fragment
 import ru.alrevo.accountComponent.R
 
 @Suppress("UNCHECKED_CAST")
-private fun <T : View> Fragment.find(id: Int): T = view?.findViewById<View>(id) as T
+// Like the plugin's accessors, a view that is gone (or a fragment without its view) gives null.
+private fun <T : View?> Fragment.find(id: Int): T = view?.findViewById<View>(id) as T
 
 val Fragment.rv_contacts: RecyclerView get() = find(R.id.rv_contacts)
 val Fragment.tb_contacts: Toolbar get() = find(R.id.tb_contacts)

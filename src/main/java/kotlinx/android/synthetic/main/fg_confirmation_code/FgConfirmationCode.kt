@@ -15,7 +15,8 @@ import androidx.fragment.app.Fragment
 import ru.alrevo.accountComponent.R
 
 @Suppress("UNCHECKED_CAST")
-private fun <T : View> Fragment.find(id: Int): T = view?.findViewById<View>(id) as T
+// Like the plugin's accessors, a view that is gone (or a fragment without its view) gives null.
+private fun <T : View?> Fragment.find(id: Int): T = view?.findViewById<View>(id) as T
 
 val Fragment.btnReceiveCode: MaterialButton get() = find(R.id.btnReceiveCode)
 val Fragment.btn_change: MaterialButton get() = find(R.id.btn_change)

@@ -10,7 +10,8 @@ import gtt.android.apps.invest.R
 import gtt.android.apps.invest.content.manager.vp.SwitchableViewPager
 
 @Suppress("UNCHECKED_CAST")
-private fun <T : View> Fragment.find(id: Int): T = view?.findViewById<View>(id) as T
+// Like the plugin's accessors, a view that is gone (or a fragment without its view) gives null.
+private fun <T : View?> Fragment.find(id: Int): T = view?.findViewById<View>(id) as T
 
 val Fragment.tab_layout: TabLayout get() = find(R.id.tab_layout)
 val Fragment.vp_pr_list: SwitchableViewPager get() = find(R.id.vp_pr_list)

@@ -16,7 +16,8 @@ import androidx.fragment.app.Fragment
 import ru.alrevo.accountComponent.R
 
 @Suppress("UNCHECKED_CAST")
-private fun <T : View> Fragment.find(id: Int): T = view?.findViewById<View>(id) as T
+// Like the plugin's accessors, a view that is gone (or a fragment without its view) gives null.
+private fun <T : View?> Fragment.find(id: Int): T = view?.findViewById<View>(id) as T
 
 val Fragment.btn_deposit_new_card: Button get() = find(R.id.btn_deposit_new_card)
 val Fragment.cl_root: ConstraintLayout get() = find(R.id.cl_root)

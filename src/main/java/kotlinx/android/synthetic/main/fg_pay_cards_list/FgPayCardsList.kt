@@ -12,7 +12,8 @@ import androidx.fragment.app.Fragment
 import ru.alrevo.accountComponent.R
 
 @Suppress("UNCHECKED_CAST")
-private fun <T : View> Fragment.find(id: Int): T = view?.findViewById<View>(id) as T
+// Like the plugin's accessors, a view that is gone (or a fragment without its view) gives null.
+private fun <T : View?> Fragment.find(id: Int): T = view?.findViewById<View>(id) as T
 
 val Fragment.btn_deposit_list: Button get() = find(R.id.btn_deposit_list)
 val Fragment.et_amount: PaymentEditText get() = find(R.id.et_amount)

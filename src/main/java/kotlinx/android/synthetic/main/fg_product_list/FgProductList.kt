@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import gtt.android.apps.invest.R
 
 @Suppress("UNCHECKED_CAST")
-private fun <T : View> Fragment.find(id: Int): T = view?.findViewById<View>(id) as T
+// Like the plugin's accessors, a view that is gone (or a fragment without its view) gives null.
+private fun <T : View?> Fragment.find(id: Int): T = view?.findViewById<View>(id) as T
 
 val Fragment.rvPammList: RecyclerView get() = find(R.id.rvPammList)

@@ -22,7 +22,8 @@ import gtt.android.apps.invest.R
 import ru.alrevo.common.widget.CurrencyTextView
 
 @Suppress("UNCHECKED_CAST")
-private fun <T : View> Fragment.find(id: Int): T = view?.findViewById<View>(id) as T
+// Like the plugin's accessors, a view that is gone (or a fragment without its view) gives null.
+private fun <T : View?> Fragment.find(id: Int): T = view?.findViewById<View>(id) as T
 
 val Fragment.app_bar_layout_main: AppBarLayout get() = find(R.id.app_bar_layout_main)
 val Fragment.btn_dislike: Button get() = find(R.id.btn_dislike)

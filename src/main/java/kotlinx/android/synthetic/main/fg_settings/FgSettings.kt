@@ -15,7 +15,8 @@ import gtt.android.apps.invest.R
 import gtt.android.apps.invest.common.ui.view.ASpinner
 
 @Suppress("UNCHECKED_CAST")
-private fun <T : View> Fragment.find(id: Int): T = view?.findViewById<View>(id) as T
+// Like the plugin's accessors, a view that is gone (or a fragment without its view) gives null.
+private fun <T : View?> Fragment.find(id: Int): T = view?.findViewById<View>(id) as T
 
 val Fragment.btnSelector: ToggleButton get() = find(R.id.btnSelector)
 val Fragment.btnSortSelector: ToggleButton get() = find(R.id.btnSortSelector)

@@ -182,6 +182,7 @@ class ProfileTest {
         val usd = store.purses.first { it["name"].asString == "P-USD-1" }
         /** The form, opened over the stopped main screen, sends the amount; the main screen comes back after it. */
         fun form(amount: String?, done: () -> Boolean) {
+            waitUntil("the form's start") { shadowOf(main).peekNextStartedActivity() != null }
             val intent = shadowOf(main).nextStartedActivity
             mainScreen.pause().stop()
             val screen = Robolectric.buildActivity(InvestmentActivity::class.java, intent).setup()
