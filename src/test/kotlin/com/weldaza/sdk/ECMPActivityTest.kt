@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
+import gtt.android.apps.invest.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -48,17 +49,6 @@ class ECMPActivityTest {
     private fun launch(info: ECMPPaymentInfo = paymentInfo()): Activity {
         val intent = ECMPActivity.buildIntent(org.robolectric.RuntimeEnvironment.getApplication(), info, ECMPTheme.getLightTheme())
         return Robolectric.buildActivity(ECMPActivity::class.java, intent).setup().get()
-    }
-
-    /** Runs the main looper until the condition holds; the SDK's requests run on background threads. */
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for $what")
     }
 
     private fun Activity.visible(id: Int) = findViewById<View>(id)?.isShown == true

@@ -1,11 +1,9 @@
 package ru.alrevo.analytics
 
 import com.google.gson.JsonParser
-import gtt.android.apps.invest.Backend
+import gtt.android.apps.invest.BackendTest
 import gtt.android.apps.invest.waitUntil
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,15 +17,7 @@ import ru.alrevo.analytics.tracker.event.TrackerEvent
 import standin.backend.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
-class AnalyticsTest {
-
-    companion object {
-        @JvmStatic @BeforeClass
-        fun start() = Backend.fresh()
-    }
-
-    @Before
-    fun server() = Backend.fresh()
+class AnalyticsTest : BackendTest() {
 
     /** What the service's stand-in was given to send (its events, not its own start-up). */
     private fun sent(service: String) = ShadowLog.getLogsForTag(service).map { it.msg }.filter { " / " in it || it.startsWith("fb_") }

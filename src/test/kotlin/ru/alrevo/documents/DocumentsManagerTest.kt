@@ -6,13 +6,12 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.ixrevan.sns.presentation.SNSAppActivity
-import gtt.android.apps.invest.Backend
+import gtt.android.apps.invest.BackendTest
 import gtt.android.apps.invest.R
+import gtt.android.apps.invest.signIn
 import gtt.android.apps.invest.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,19 +20,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.alrevo.AlrevoSdk
 import ru.alrevo.documents.activity.DocActivity
-import ru.alrevo.payment.signIn
 import ru.alrevo.payment.started
 
 @RunWith(RobolectricTestRunner::class)
-class DocumentsManagerTest {
-
-    companion object {
-        @JvmStatic @BeforeClass
-        fun start() = Backend.fresh()
-    }
-
-    @Before
-    fun server() = Backend.fresh()
+class DocumentsManagerTest : BackendTest() {
 
     /** S18: DocumentsManager's card flow photographs both sides in DocActivity, uploads them and reports the card done. */
     @Test

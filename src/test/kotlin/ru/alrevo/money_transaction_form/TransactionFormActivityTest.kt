@@ -2,29 +2,19 @@ package ru.alrevo.money_transaction_form
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import gtt.android.apps.invest.Backend
+import gtt.android.apps.invest.BackendTest
 import gtt.android.apps.invest.R
+import gtt.android.apps.invest.signIn
 import gtt.android.apps.invest.waitUntil
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import ru.alrevo.money_transaction_form.activity.TransactionFormActivity
 import ru.alrevo.money_transaction_form.ui.account.epoxy.AccountItemView
-import ru.alrevo.payment.signIn
 
 @RunWith(RobolectricTestRunner::class)
-class TransactionFormActivityTest {
-
-    companion object {
-        @JvmStatic @BeforeClass
-        fun start() = Backend.fresh()
-    }
-
-    @Before
-    fun server() = Backend.fresh()
+class TransactionFormActivityTest : BackendTest() {
 
     /** S16: the form lists the client's trading accounts; one chosen, its external methods come from the server. */
     @Test

@@ -9,15 +9,12 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.weldaza.sdk.ECMPActivity
 import com.weldaza.sdk.ECMPPaymentInfo
-import gtt.android.apps.invest.Backend
+import gtt.android.apps.invest.BackendTest
 import gtt.android.apps.invest.R
-import gtt.android.apps.invest._app.InvestApplication
-import gtt.android.apps.invest.di.ComponentHolder
+import gtt.android.apps.invest.signIn
 import gtt.android.apps.invest.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,19 +31,6 @@ import ru.alrevo.payment.fragment.CalculateFragment
 import ru.alrevo.payment.fragment.DocUploadFragment
 import ru.alrevo.payment.widget.PaymentEditText
 
-/**
- * Signs the known client in through the SDK's own log-in interactor (the session stays in the SDK's cookie jar). First the
- * app's and the SDK's components are built afresh for this test's application, as in a new process: they are process-wide,
- * and Robolectric keeps static state while it makes a new application for each test.
- */
-fun signIn() {
-    ru.alrevo.ComponentHolder.run { destroyPayComponent(); destroyDocComponent(); destroyToolsComponent(); releaseAuthComponent() }
-    val app = RuntimeEnvironment.getApplication() as InvestApplication
-    ComponentHolder.restartAppComponent(app)
-    ComponentHolder.appComponent.inject(app)
-    AlrevoSdk.getInstance().accountManager.loginPassInteractor.login("7000001", "Passw0rd1").blockingFirst()
-}
-
 /** Opens the activity that the app's call started, once it has shown a fragment of the given class. */
 fun <A : FragmentActivity> started(type: Class<A>, fragment: Class<*>? = null): A {
     val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -60,15 +44,7 @@ fun <A : FragmentActivity> started(type: Class<A>, fragment: Class<*>? = null): 
 }
 
 @RunWith(RobolectricTestRunner::class)
-class PaymentManagerTest {
-
-    companion object {
-        @JvmStatic @BeforeClass
-        fun start() = Backend.fresh()
-    }
-
-    @Before
-    fun server() = Backend.fresh()
+class PaymentManagerTest : BackendTest() {
 
     /**
      * S10 and S13: a deposit opened through PaymentManager is calculated by the server, its order goes to the card SDK,

@@ -1,13 +1,16 @@
 package gtt.android.apps.invest
 
 import android.os.Looper
+import gtt.android.apps.invest._app.InvestApplication
+import gtt.android.apps.invest.di.ComponentHolder
+import org.junit.Before
+import org.junit.BeforeClass
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import ru.alrevo.AlrevoSdk
 import standin.backend.BackendServer
 
-/**
- * The stand-in backend, started once for the test run. Call fresh() from @BeforeClass too: the
- * application, built before @Before, reads the server's address when it builds the SDK.
- */
+/** The stand-in backend, started once for the test run (test classes get it fresh through BackendTest). */
 object Backend {
     val url: String by lazy { BackendServer.start().also { System.setProperty("invest.server", it) } }
 
@@ -29,14 +32,29 @@ fun waitUntil(what: String, condition: () -> Boolean) {
     throw AssertionError("timed out waiting for $what")
 }
 
-/** Signs the known client in through the SDK's log-in screen (S2) and waits for the PIN set-up that follows. */
+/**
+ * A test class against the stand-in backend: a fresh server before the class (the application, built
+ * before @Before, reads its address when it builds the SDK) and before each test.
+ */
+abstract class BackendTest {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun start() = Backend.fresh()
+    }
+
+    @Before
+    fun server() = Backend.fresh()
+}
+
+/**
+ * Signs the known client in through the SDK's own log-in interactor (the session stays in the SDK's cookie jar). First the
+ * app's and the SDK's components are built afresh for this test's application, as in a new process: they are process-wide,
+ * and Robolectric keeps static state while it makes a new application for each test.
+ */
 fun signIn() {
-    val app = org.robolectric.RuntimeEnvironment.getApplication()
-    ru.alrevo.AlrevoSdk.getInstance().getAccountManager().show(app, ru.alrevo.personal_account.common.mvpir.EnterPoint.AUTH_LOGIN_PASS)
-    val login = org.robolectric.Robolectric.buildActivity(ru.alrevo.personal_account.common.AccountActivity::class.java,
-        shadowOf(app).nextStartedActivity).setup().get()
-    login.findViewById<android.widget.EditText>(R.id.etLogin)!!.setText("7000001")
-    login.findViewById<android.widget.EditText>(R.id.etPassword)!!.setText("Passw0rd1")
-    login.findViewById<android.view.View>(R.id.login)!!.performClick()
-    waitUntil("the PIN screen") { login.findViewById<android.view.View>(R.id.pin_code_keyboard_view) != null }
+    ru.alrevo.ComponentHolder.run { destroyPayComponent(); destroyDocComponent(); destroyToolsComponent(); releaseAuthComponent() }
+    val app = RuntimeEnvironment.getApplication() as InvestApplication
+    ComponentHolder.restartAppComponent(app)
+    ComponentHolder.appComponent.inject(app)
+    AlrevoSdk.getInstance().accountManager.loginPassInteractor.login("7000001", "Passw0rd1").blockingFirst()
 }

@@ -1,5 +1,8 @@
 package gtt.android.apps.invest
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import java.lang.reflect.Proxy
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -22,3 +25,8 @@ class Recorded<V : Any>(type: Class<V>) {
     /** The arguments of the last call of the method, or null if it was not called. */
     fun last(name: String): List<Any?>? = calls.lastOrNull { it.first == name }?.second
 }
+
+/** The texts of the text views under the view, in layout order. */
+fun texts(v: View): List<String> =
+    if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+    else listOfNotNull((v as? TextView)?.text?.toString())

@@ -6,15 +6,13 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.Spinner
+import gtt.android.apps.invest.BackendTest
 import org.robolectric.RuntimeEnvironment
-import gtt.android.apps.invest.Backend
 import gtt.android.apps.invest.R
 import gtt.android.apps.invest.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,15 +24,7 @@ import ru.alrevo.personal_account.common.state_observer.AuthState
 import standin.backend.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
-class AccountActivityTest {
-
-    companion object {
-        @JvmStatic @BeforeClass
-        fun start() = Backend.fresh()
-    }
-
-    @Before
-    fun server() = Backend.fresh()
+class AccountActivityTest : BackendTest() {
 
     private val manager get() = AlrevoSdk.getInstance().getAccountManager()
     private val store get() = BackendServer.store

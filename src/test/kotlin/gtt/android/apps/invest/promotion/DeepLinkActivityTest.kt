@@ -2,12 +2,10 @@ package gtt.android.apps.invest.promotion
 
 import android.content.Intent
 import android.net.Uri
-import gtt.android.apps.invest.Backend
+import gtt.android.apps.invest.BackendTest
 import gtt.android.apps.invest.content.a_main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,15 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class DeepLinkActivityTest {
-
-    companion object {
-        @JvmStatic @BeforeClass
-        fun start() = Backend.fresh()
-    }
-
-    @Before
-    fun server() = Backend.fresh()
+class DeepLinkActivityTest : BackendTest() {
 
     /** A25: a browser link with the app's scheme opens DeepLinkActivity, which hands over to the main screen and closes. */
     @Test

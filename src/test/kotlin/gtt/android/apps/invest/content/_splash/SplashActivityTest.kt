@@ -2,13 +2,11 @@ package gtt.android.apps.invest.content._splash
 
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import gtt.android.apps.invest.Backend
+import gtt.android.apps.invest.BackendTest
 import gtt.android.apps.invest.content.a_main.MainActivity
 import gtt.android.apps.invest.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,16 +16,7 @@ import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
-class SplashActivityTest {
-
-    companion object {
-        /** Before the application starts: it builds the SDK's and app's clients with the server's address. */
-        @JvmStatic @BeforeClass
-        fun start() = Backend.fresh()
-    }
-
-    @Before
-    fun server() = Backend.fresh()
+class SplashActivityTest : BackendTest() {
 
     /** A1/S1: the application builds the SDK, the splash checks the version (3.0.0 is the latest) and opens the main screen. */
     @Test

@@ -1,13 +1,11 @@
 package gtt.android.apps.invest.content.a_main
 
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import gtt.android.apps.invest.Backend
+import gtt.android.apps.invest.BackendTest
 import gtt.android.apps.invest.R
 import gtt.android.apps.invest.signIn
 import gtt.android.apps.invest.waitUntil
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,15 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.backend.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
-class MainActivityTest {
-
-    companion object {
-        @JvmStatic @BeforeClass
-        fun start() = Backend.fresh()
-    }
-
-    @Before
-    fun server() = Backend.fresh()
+class MainActivityTest : BackendTest() {
 
     /** A1: the main screen holds the four tabs, starts on the showcase, and back on a top screen logs the client out. */
     @Test

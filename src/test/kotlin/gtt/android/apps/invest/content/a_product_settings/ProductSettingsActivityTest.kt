@@ -2,7 +2,7 @@ package gtt.android.apps.invest.content.a_product_settings
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import gtt.android.apps.invest.Backend
+import gtt.android.apps.invest.BackendTest
 import gtt.android.apps.invest.R
 import gtt.android.apps.invest.common.routing.Router
 import gtt.android.apps.invest.content.products.pamm.list.PammListPresenter
@@ -11,7 +11,6 @@ import gtt.android.apps.invest.routing.ScreenKey
 import gtt.android.apps.invest.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,16 +18,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-class ProductSettingsActivityTest {
-
-    companion object {
-        @JvmStatic @BeforeClass
-        fun start() = Backend.fresh()
-    }
+class ProductSettingsActivityTest : BackendTest() {
 
     @Before
-    fun server() {
-        Backend.fresh()
+    fun newProcess() {
         ComponentHolder.releaseManagerComponent()
     }
 

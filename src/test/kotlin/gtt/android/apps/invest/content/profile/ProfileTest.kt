@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.charts.LineChart
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
-import gtt.android.apps.invest.Backend
+import gtt.android.apps.invest.BackendTest
 import gtt.android.apps.invest.R
 import gtt.android.apps.invest._app.InvestApplication
 import gtt.android.apps.invest.content.a_investment.InvestmentActivity
@@ -23,7 +23,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,12 +36,7 @@ import ru.alrevo.personal_account.common.AccountActivity
 import standin.backend.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
-class ProfileTest {
-
-    companion object {
-        @JvmStatic @BeforeClass
-        fun start() = Backend.fresh()
-    }
+class ProfileTest : BackendTest() {
 
     /**
      * Each test runs as a new process would: the app's components, kept in statics, are built again
@@ -50,8 +44,7 @@ class ProfileTest {
      * and with them the SDK and its components.
      */
     @Before
-    fun server() {
-        Backend.fresh()
+    fun newProcess() {
         val app = RuntimeEnvironment.getApplication() as InvestApplication
         ComponentHolder.releaseProfileComponent()
         ComponentHolder.releaseManagerComponent()

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.gson.Gson
-import gtt.android.apps.invest.Backend
+import gtt.android.apps.invest.BackendTest
 import gtt.android.apps.invest.R
 import gtt.android.apps.invest.common.variable_service.persistent.GsonConverter
 import gtt.android.apps.invest.common.variable_service.persistent.PersistentRepository
@@ -25,7 +25,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.After
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,20 +36,14 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class ShowcaseTest {
-
-    companion object {
-        @JvmStatic @BeforeClass
-        fun start() = Backend.fresh()
-    }
+class ShowcaseTest : BackendTest() {
 
     private val app = RuntimeEnvironment.getApplication()
     private val prefs = PersistentRepository(app.getSharedPreferences("appVariables", 0), GsonConverter(Gson()))
 
     /** Each test is a new process: the app's graph (its repositories, the widget's launch count) is built for this application. */
     @Before
-    fun server() {
-        Backend.fresh()
+    fun newProcess() {
         ComponentHolder.restartAppComponent(app)
         ComponentHolder.releaseManagerComponent()
         ComponentHolder.releaseShowcaseComponent()

@@ -5,12 +5,10 @@ import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
 import com.google.firebase.messaging.RemoteMessage
-import gtt.android.apps.invest.Backend
+import gtt.android.apps.invest.BackendTest
 import gtt.android.apps.invest.di.ComponentHolder
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,15 +21,7 @@ import java.net.InetSocketAddress
 import java.net.Proxy
 
 @RunWith(RobolectricTestRunner::class)
-class MessagingServiceTest {
-
-    companion object {
-        @JvmStatic @BeforeClass
-        fun start() = Backend.fresh()
-    }
-
-    @Before
-    fun server() = Backend.fresh()
+class MessagingServiceTest : BackendTest() {
 
     private val app = RuntimeEnvironment.getApplication()
 

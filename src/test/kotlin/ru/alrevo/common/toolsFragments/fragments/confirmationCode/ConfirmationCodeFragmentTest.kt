@@ -3,12 +3,11 @@ package ru.alrevo.common.toolsFragments.fragments.confirmationCode
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
-import gtt.android.apps.invest.Backend
+import gtt.android.apps.invest.BackendTest
 import gtt.android.apps.invest.R
+import gtt.android.apps.invest.signIn
 import gtt.android.apps.invest.waitUntil
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,19 +15,10 @@ import org.robolectric.RobolectricTestRunner
 import ru.alrevo.AlrevoSdk
 import ru.alrevo.common.toolsFragments.viewModelManager.viewModel.confirmCode.ConfirmationCodeType
 import ru.alrevo.common.toolsFragments.viewModelManager.viewModel.confirmCode.LeverageData
-import ru.alrevo.payment.signIn
 import standin.backend.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
-class ConfirmationCodeFragmentTest {
-
-    companion object {
-        @JvmStatic @BeforeClass
-        fun start() = Backend.fresh()
-    }
-
-    @Before
-    fun server() = Backend.fresh()
+class ConfirmationCodeFragmentTest : BackendTest() {
 
     /** S21: a leverage change is confirmed with the code the server sent, and the server's account takes the new leverage. */
     @Test

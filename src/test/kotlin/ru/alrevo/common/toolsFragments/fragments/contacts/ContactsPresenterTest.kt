@@ -1,10 +1,8 @@
 package ru.alrevo.common.toolsFragments.fragments.contacts
 
-import gtt.android.apps.invest.Backend
+import gtt.android.apps.invest.BackendTest
 import gtt.android.apps.invest.waitUntil
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,15 +11,7 @@ import ru.alrevo.common.toolsFragments.viewModelManager.viewModel.contacts.Conta
 import ru.alrevo.common.toolsFragments.viewModelManager.viewModel.contacts.ContactsViewModel
 
 @RunWith(RobolectricTestRunner::class)
-class ContactsPresenterTest {
-
-    companion object {
-        @JvmStatic @BeforeClass
-        fun start() = Backend.fresh()
-    }
-
-    @Before
-    fun server() = Backend.fresh()
+class ContactsPresenterTest : BackendTest() {
 
     /** S19: the contacts screen's presenter, injected as the SDK injects the fragment, shows the server's contacts. */
     @Test

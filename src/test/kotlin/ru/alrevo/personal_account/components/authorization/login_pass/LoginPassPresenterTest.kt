@@ -1,11 +1,9 @@
 package ru.alrevo.personal_account.components.authorization.login_pass
 
-import gtt.android.apps.invest.Backend
+import gtt.android.apps.invest.BackendTest
 import gtt.android.apps.invest.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,15 +12,7 @@ import ru.alrevo.ComponentHolder
 import ru.alrevo.common.mvpir.ViewMessageType
 
 @RunWith(RobolectricTestRunner::class)
-class LoginPassPresenterTest {
-
-    companion object {
-        @JvmStatic @BeforeClass
-        fun start() = Backend.fresh()
-    }
-
-    @Before
-    fun server() = Backend.fresh()
+class LoginPassPresenterTest : BackendTest() {
 
     /** S2: a wrong password through the log-in screen's presenter is refused and the server's text is shown. */
     @Test

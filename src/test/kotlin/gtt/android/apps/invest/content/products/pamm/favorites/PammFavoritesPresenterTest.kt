@@ -2,7 +2,7 @@ package gtt.android.apps.invest.content.products.pamm.favorites
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import gtt.android.apps.invest.Backend
+import gtt.android.apps.invest.BackendTest
 import gtt.android.apps.invest.di.ComponentHolder
 import gtt.android.apps.invest.Recorded
 import gtt.android.apps.invest.common.repository.RepositoryType
@@ -12,7 +12,6 @@ import gtt.android.apps.invest.content.products.pamm.list.PammListPresenter
 import gtt.android.apps.invest.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,19 +19,11 @@ import org.robolectric.RuntimeEnvironment
 import standin.backend.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
-class PammFavoritesPresenterTest {
+class PammFavoritesPresenterTest : BackendTest() {
 
-    companion object {
-        @JvmStatic @BeforeClass
-        fun start() = Backend.fresh()
-    }
-
-    /** A fresh server, and a fresh product graph (lists, presets, favourites) as after the app's start. */
+    /** A fresh product graph (lists, presets, favourites) as after the app's start. */
     @Before
-    fun server() {
-        Backend.fresh()
-        ComponentHolder.releaseManagerComponent()
-    }
+    fun productGraph() = ComponentHolder.releaseManagerComponent()
 
     /** A8: a PAMM added from the list shows in the favourites list (and on the server); removed there, it leaves both. */
     @Test

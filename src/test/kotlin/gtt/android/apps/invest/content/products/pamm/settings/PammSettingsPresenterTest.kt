@@ -1,7 +1,7 @@
 package gtt.android.apps.invest.content.products.pamm.settings
 
 import android.view.View
-import gtt.android.apps.invest.Backend
+import gtt.android.apps.invest.BackendTest
 import gtt.android.apps.invest.Recorded
 import gtt.android.apps.invest.common.preset.PresetType
 import gtt.android.apps.invest.common.preset.ProductPreset
@@ -13,7 +13,6 @@ import gtt.android.apps.invest.di.ComponentHolder
 import gtt.android.apps.invest.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,19 +20,11 @@ import org.robolectric.RuntimeEnvironment
 import standin.backend.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
-class PammSettingsPresenterTest {
+class PammSettingsPresenterTest : BackendTest() {
 
-    companion object {
-        @JvmStatic @BeforeClass
-        fun start() = Backend.fresh()
-    }
-
-    /** A fresh server, and a fresh product graph (lists, presets, favourites) as after the app's start. */
+    /** A fresh product graph (lists, presets, favourites) as after the app's start. */
     @Before
-    fun server() {
-        Backend.fresh()
-        ComponentHolder.releaseManagerComponent()
-    }
+    fun productGraph() = ComponentHolder.releaseManagerComponent()
 
     /**
      * A10: the settings screen shows the server's presets, sorters and filters; a system preset with another sort

@@ -1,33 +1,23 @@
 package gtt.android.apps.invest.content.profile.fragment.investmentProcess
 
 import android.widget.TextView
-import gtt.android.apps.invest.Backend
+import gtt.android.apps.invest.BackendTest
 import gtt.android.apps.invest.R
 import gtt.android.apps.invest.common.routing.Router
 import gtt.android.apps.invest.content.profile.viewModel.ProfileViewModelManagerImpl.ProfileCurrency
 import gtt.android.apps.invest.content.profile.viewModel.models.PurseModel
 import gtt.android.apps.invest.di.ComponentHolder
+import gtt.android.apps.invest.signIn
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.alrevo.payment.activity.main.PayActivity
 import ru.alrevo.payment.fragment.CalculateFragment
-import ru.alrevo.payment.signIn
 import ru.alrevo.payment.started
 
 @RunWith(RobolectricTestRunner::class)
-class InvestmentDepositTest {
-
-    companion object {
-        @JvmStatic @BeforeClass
-        fun start() = Backend.fresh()
-    }
-
-    @Before
-    fun server() = Backend.fresh()
+class InvestmentDepositTest : BackendTest() {
 
     /** A17: the investment form's top-up hands the chosen purse to the SDK's payment, which opens on that purse. */
     @Test

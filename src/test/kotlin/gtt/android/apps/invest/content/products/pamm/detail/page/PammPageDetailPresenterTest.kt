@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.github.mikephil.charting.charts.CombinedChart
-import gtt.android.apps.invest.Backend
+import gtt.android.apps.invest.BackendTest
 import gtt.android.apps.invest.di.ComponentHolder
 import gtt.android.apps.invest.R
 import gtt.android.apps.invest.Recorded
@@ -23,40 +23,26 @@ import gtt.android.apps.invest.common.routing.commands.Command
 import gtt.android.apps.invest.common.routing.commands.Forward
 import gtt.android.apps.invest.common.ui.activity.ActivityInteractor
 import gtt.android.apps.invest.routing.ScreenKey
+import gtt.android.apps.invest.signIn
+import gtt.android.apps.invest.texts
 import gtt.android.apps.invest.waitUntil
 import android.widget.Button
 import androidx.appcompat.app.AlertDialog
 import org.robolectric.shadows.ShadowDialog
-import ru.alrevo.personal_account.components.authorization.login_pass.ILoginPassPresenter
-import ru.alrevo.personal_account.components.authorization.login_pass.ILoginPassView
-import ru.alrevo.personal_account.components.authorization.login_pass.LoginPassController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class PammPageDetailPresenterTest {
+class PammPageDetailPresenterTest : BackendTest() {
 
-    companion object {
-        @JvmStatic @BeforeClass
-        fun start() = Backend.fresh()
-
-        fun texts(v: View): List<String> =
-            if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-            else listOfNotNull((v as? TextView)?.text?.toString())
-    }
-
-    /** A fresh server, and a fresh product graph (lists, presets, favourites) as after the app's start. */
+    /** A fresh product graph (lists, presets, favourites) as after the app's start. */
     @Before
-    fun server() {
-        Backend.fresh()
-        ComponentHolder.releaseManagerComponent()
-    }
+    fun productGraph() = ComponentHolder.releaseManagerComponent()
 
     /** A12: a PAMM's detail page loads it with its monitoring, draws the chart per period and fills the info widgets. */
     @Test
@@ -88,15 +74,7 @@ class PammPageDetailPresenterTest {
     /** A15: from the detail page's invest button, the client (signed in) picks the existing account and the investment screen opens to deposit into it. */
     @Test
     fun investFromDetail() {
-        val controller = LoginPassController()
-        ru.alrevo.ComponentHolder.getAccountComponent().inject(controller)
-        val login = LoginPassController::class.java.getDeclaredField("presenter").apply { isAccessible = true }.get(controller) as ILoginPassPresenter
-        val loginView = Recorded(ILoginPassView::class.java)
-        login.attachView(loginView.view, mutableMapOf())
-        login.onLoginTextChanged("7000001")
-        login.onPasswordTextChanged("Passw0rd1")
-        login.login()
-        waitUntil("the sign-in") { loginView.last("showLoadingView") == listOf(false) }
+        signIn()
         assertEquals(1, standin.backend.BackendServer.store.sessions.size)
 
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()

@@ -1,7 +1,7 @@
 package gtt.android.apps.invest.content.products.pamm.settings.filter_modifier
 
 import android.view.View
-import gtt.android.apps.invest.Backend
+import gtt.android.apps.invest.BackendTest
 import gtt.android.apps.invest.Recorded
 import gtt.android.apps.invest.common.preset.PresetType
 import gtt.android.apps.invest.common.preset.filter.FilterMultilist
@@ -15,26 +15,17 @@ import gtt.android.apps.invest.di.ComponentHolder
 import gtt.android.apps.invest.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-class PammFilterModifierPresenterTest {
+class PammFilterModifierPresenterTest : BackendTest() {
 
-    companion object {
-        @JvmStatic @BeforeClass
-        fun start() = Backend.fresh()
-    }
-
-    /** A fresh server, and a fresh product graph (lists, presets, favourites) as after the app's start. */
+    /** A fresh product graph (lists, presets, favourites) as after the app's start. */
     @Before
-    fun server() {
-        Backend.fresh()
-        ComponentHolder.releaseManagerComponent()
-    }
+    fun productGraph() = ComponentHolder.releaseManagerComponent()
 
     /** A11: from the settings screen, the currency group is edited to EUR only; applied, the list holds the EUR PAMM. */
     @Test

@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.github.mikephil.charting.charts.CombinedChart
-import gtt.android.apps.invest.Backend
+import gtt.android.apps.invest.BackendTest
 import gtt.android.apps.invest.di.ComponentHolder
 import gtt.android.apps.invest.R
 import gtt.android.apps.invest.Recorded
@@ -18,34 +18,22 @@ import gtt.android.apps.invest.common.routing.commands.Forward
 import gtt.android.apps.invest.content.products.base.ProductModel
 import gtt.android.apps.invest.content.products.base.components.detail.DetailMeta
 import gtt.android.apps.invest.routing.ScreenKey
+import gtt.android.apps.invest.texts
 import gtt.android.apps.invest.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class PortPageDetailPresenterTest {
+class PortPageDetailPresenterTest : BackendTest() {
 
-    companion object {
-        @JvmStatic @BeforeClass
-        fun start() = Backend.fresh()
-
-        fun texts(v: View): List<String> =
-            if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-            else listOfNotNull((v as? TextView)?.text?.toString())
-    }
-
-    /** A fresh server, and a fresh product graph (lists, presets, favourites) as after the app's start. */
+    /** A fresh product graph (lists, presets, favourites) as after the app's start. */
     @Before
-    fun server() {
-        Backend.fresh()
-        ComponentHolder.releaseManagerComponent()
-    }
+    fun productGraph() = ComponentHolder.releaseManagerComponent()
 
     /** A13: a portfolio's detail page draws its chart, shows its structure (two PAMM accounts), which opens their list. */
     @Test
