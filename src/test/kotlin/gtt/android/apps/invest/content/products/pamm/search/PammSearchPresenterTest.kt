@@ -32,7 +32,7 @@ class PammSearchPresenterTest : BackendTest() {
         val list = RecyclerView(RuntimeEnvironment.getApplication()).apply { layoutManager = LinearLayoutManager(context) }
         presenter.initWith(list)
         presenter.startSearch("AL")
-        waitUntil("the search results") { presenter.repository.hasItems(RepositoryType.SEARCH) }
+        waitUntil("the search results in the list") { presenter.repository.hasItems(RepositoryType.SEARCH) && list.adapter?.itemCount != 0 }
         assertEquals(listOf("Borealis", "Cobalt"), presenter.repository.getItems(RepositoryType.SEARCH).map { it.product.name })
         assertEquals(2, list.adapter!!.itemCount)
         assertEquals(listOf(false), view.last("showKeyboard"))
