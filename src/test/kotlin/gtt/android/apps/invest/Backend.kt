@@ -34,7 +34,8 @@ fun waitUntil(what: String, condition: () -> Boolean) {
 
 /**
  * A test class against the stand-in backend: a fresh server before the class (the application, built
- * before @Before, reads its address when it builds the SDK) and before each test.
+ * before @Before, reads its address when it builds the SDK) and before each test, and a fresh product
+ * graph (lists, presets, favourites) as after the app's start.
  */
 abstract class BackendTest {
     companion object {
@@ -43,7 +44,10 @@ abstract class BackendTest {
     }
 
     @Before
-    fun server() = Backend.fresh()
+    fun server() {
+        Backend.fresh()
+        ComponentHolder.releaseManagerComponent()
+    }
 }
 
 /**

@@ -11,7 +11,7 @@ import kotlinx.android.extensions.LayoutContainer
 import ru.alrevo.accountComponent.R
 
 @Suppress("UNCHECKED_CAST")
-// Like the plugin's accessors, a view that is gone (or a fragment without its view) gives null.
+// Like the plugin's accessors, a view that is gone (or a container without its view) gives null.
 private fun <T : View?> LayoutContainer.find(id: Int): T = containerView?.findViewById<View>(id) as T
 
 val LayoutContainer.tvDocName: TextView get() = find(R.id.tvDocName)

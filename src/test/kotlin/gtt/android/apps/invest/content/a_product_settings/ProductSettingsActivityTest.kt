@@ -6,11 +6,9 @@ import gtt.android.apps.invest.BackendTest
 import gtt.android.apps.invest.R
 import gtt.android.apps.invest.common.routing.Router
 import gtt.android.apps.invest.content.products.pamm.list.PammListPresenter
-import gtt.android.apps.invest.di.ComponentHolder
 import gtt.android.apps.invest.routing.ScreenKey
 import gtt.android.apps.invest.waitUntil
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,11 +17,6 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ProductSettingsActivityTest : BackendTest() {
-
-    @Before
-    fun newProcess() {
-        ComponentHolder.releaseManagerComponent()
-    }
 
     /** The list settings screen, as the Managers tab starts it, shows the presets with their pictures; one picked and applied closes it. */
     @Test

@@ -3,7 +3,6 @@ package gtt.android.apps.invest.content.products.pamm.favorites
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import gtt.android.apps.invest.BackendTest
-import gtt.android.apps.invest.di.ComponentHolder
 import gtt.android.apps.invest.Recorded
 import gtt.android.apps.invest.common.repository.RepositoryType
 import gtt.android.apps.invest.common.routing.Router
@@ -11,7 +10,6 @@ import gtt.android.apps.invest.content.products.base.ProductListView
 import gtt.android.apps.invest.content.products.pamm.list.PammListPresenter
 import gtt.android.apps.invest.waitUntil
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,10 +18,6 @@ import standin.backend.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
 class PammFavoritesPresenterTest : BackendTest() {
-
-    /** A fresh product graph (lists, presets, favourites) as after the app's start. */
-    @Before
-    fun productGraph() = ComponentHolder.releaseManagerComponent()
 
     /** A8: a PAMM added from the list shows in the favourites list (and on the server); removed there, it leaves both. */
     @Test

@@ -1,23 +1,17 @@
 package gtt.android.apps.invest.content.products.pamm.list
 
 import gtt.android.apps.invest.BackendTest
-import gtt.android.apps.invest.di.ComponentHolder
 import gtt.android.apps.invest.common.preset.PresetType
 import gtt.android.apps.invest.common.repository.RepositoryType
 import gtt.android.apps.invest.common.routing.Router
 import gtt.android.apps.invest.waitUntil
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class PammListPresenterTest : BackendTest() {
-
-    /** A fresh product graph (lists, presets, favourites) as after the app's start. */
-    @Before
-    fun productGraph() = ComponentHolder.releaseManagerComponent()
 
     /** A6: the PAMM list pages pamm/list with limit and offset, and the chosen preset's filter narrows it. */
     @Test

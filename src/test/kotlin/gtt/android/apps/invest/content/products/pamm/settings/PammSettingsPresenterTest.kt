@@ -9,10 +9,8 @@ import gtt.android.apps.invest.common.preset.sorter.Sorter
 import gtt.android.apps.invest.common.repository.RepositoryType
 import gtt.android.apps.invest.common.routing.Router
 import gtt.android.apps.invest.content.products.generics.settings.GenericSettingsView
-import gtt.android.apps.invest.di.ComponentHolder
 import gtt.android.apps.invest.waitUntil
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,10 +19,6 @@ import standin.backend.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
 class PammSettingsPresenterTest : BackendTest() {
-
-    /** A fresh product graph (lists, presets, favourites) as after the app's start. */
-    @Before
-    fun productGraph() = ComponentHolder.releaseManagerComponent()
 
     /**
      * A10: the settings screen shows the server's presets, sorters and filters; a system preset with another sort

@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.github.mikephil.charting.charts.CombinedChart
 import gtt.android.apps.invest.BackendTest
-import gtt.android.apps.invest.di.ComponentHolder
 import gtt.android.apps.invest.R
 import gtt.android.apps.invest.Recorded
 import gtt.android.apps.invest.common.repository.RepositoryType
@@ -31,7 +30,6 @@ import androidx.appcompat.app.AlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,10 +37,6 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class PammPageDetailPresenterTest : BackendTest() {
-
-    /** A fresh product graph (lists, presets, favourites) as after the app's start. */
-    @Before
-    fun productGraph() = ComponentHolder.releaseManagerComponent()
 
     /** A12: a PAMM's detail page loads it with its monitoring, draws the chart per period and fills the info widgets. */
     @Test

@@ -11,10 +11,8 @@ import gtt.android.apps.invest.common.routing.Router
 import gtt.android.apps.invest.content.products.generics.settings.GenericSettingsView
 import gtt.android.apps.invest.content.products.generics.settings.filterModifier.FilterModifierView
 import gtt.android.apps.invest.content.products.pamm.settings.PammSettingsPresenter
-import gtt.android.apps.invest.di.ComponentHolder
 import gtt.android.apps.invest.waitUntil
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,10 +20,6 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class PammFilterModifierPresenterTest : BackendTest() {
-
-    /** A fresh product graph (lists, presets, favourites) as after the app's start. */
-    @Before
-    fun productGraph() = ComponentHolder.releaseManagerComponent()
 
     /** A11: from the settings screen, the currency group is edited to EUR only; applied, the list holds the EUR PAMM. */
     @Test

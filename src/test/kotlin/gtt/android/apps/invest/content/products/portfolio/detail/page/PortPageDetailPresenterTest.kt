@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.github.mikephil.charting.charts.CombinedChart
 import gtt.android.apps.invest.BackendTest
-import gtt.android.apps.invest.di.ComponentHolder
 import gtt.android.apps.invest.R
 import gtt.android.apps.invest.Recorded
 import gtt.android.apps.invest.common.repository.RepositoryType
@@ -22,7 +21,6 @@ import gtt.android.apps.invest.texts
 import gtt.android.apps.invest.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,10 +28,6 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class PortPageDetailPresenterTest : BackendTest() {
-
-    /** A fresh product graph (lists, presets, favourites) as after the app's start. */
-    @Before
-    fun productGraph() = ComponentHolder.releaseManagerComponent()
 
     /** A13: a portfolio's detail page draws its chart, shows its structure (two PAMM accounts), which opens their list. */
     @Test
