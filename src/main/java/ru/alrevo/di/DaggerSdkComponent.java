@@ -1238,7 +1238,7 @@ public final class DaggerSdkComponent implements SdkComponent {
     }
 
     /**
-     * Returns the same scoped presenter that injectConfirmationCodePresenter places into
+     * Returns the same scoped presenter that injectConfirmationCodeFragment places into
      * ConfirmationCodeFragment, within one tools component.
      */
     @Override

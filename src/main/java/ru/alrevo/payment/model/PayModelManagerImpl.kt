@@ -301,7 +301,7 @@ class PayModelManagerImpl(private val pref: PreferenceRepository,
                 dstAmount = dstNormalized.replaceBeforeLast(".", dstNormalized.substringBeforeLast(".").replace(".", ""))
         )
 
-        // getOrderRequest and getCardsListFragmentViewModel read this field. Calling either one
+        // getOrderRequest and cardsListFragmentViewModel read this field. Calling either one
         // before a validation request has been built throws UninitializedPropertyAccessException.
         validatedRequest = requestDataModel
         return requestDataModel

@@ -13,9 +13,6 @@ interface ICardsListFragmentPresenter: IPresenter<ICardsListFragment> {
 
     fun deleteCardClick(cardId: String)
 
-    /**
-     * currentCard may be null when no card is selected.
-     */
     fun btnDepositClicked(currentCard: Card)
 
     fun acceptVisaAlert(currentCard: Card)

@@ -101,7 +101,8 @@ interface IPayService {
             Observable<ResponseBody>
 
     /**
-     * Like validate, but also sends the payment system account number inside the srcAccount data.
+     * Like validate, plus srcAccount[data][payment_system_account_number], which
+     * PayNetworkManager.createOrder fills with the order's srcAccDataCardId (the source method id).
      */
     @FormUrlEncoded
     @POST("{locale}/payment/api/deposit/server_fields/get/")

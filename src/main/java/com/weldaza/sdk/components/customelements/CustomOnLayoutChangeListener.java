@@ -59,8 +59,8 @@ public class CustomOnLayoutChangeListener implements View.OnLayoutChangeListener
                 params.gravity = Gravity.CENTER;
                 layoutMaximumWidth.setLayoutParams(params);
             }
-            // The container is shown on every pass, so it may start hidden until its width has
-            // been settled.
+            // The container is shown once its width has been settled, so it may start hidden
+            // until then.
             layoutMaximumWidth.setVisibility(View.VISIBLE);
         }, 1);
     }

@@ -21,7 +21,7 @@ import ru.alrevo.payment.model.view_model.RecyclerViewModel
 interface IPayActivityPresenter : IPresenter<IPayActivity> {
 
     /**
-     * coordinate is a nullable screen point, for example the tap position used as an animation
+     * coordinate is a screen point, for example the tap position used as an animation
      * origin.
      */
     fun showWebView(type: WebViewActivity.WebViewType, coordinate: Pair<Int, Int>)

@@ -124,9 +124,8 @@ class PayNetworkManager(
                             req.dstAccCurrencyId, req.dstAccDataMethodId, req.amount)
                             .compose(checker.checkAuthAndMap(CalcResponse::class))
 
-                // This branch passes srcAccDataMethodId as it is, while validate and createOrder
-                // convert it with toString(). The two calls therefore take different parameter
-                // types for it.
+                // Both branches pass srcAccDataMethodId as it is; validate and createOrder call
+                // toString() on it, which is already a String.
                 CalculateFragmentPresenter.ActiveField.DESTINATION ->
                     payService.calculateDst(appConfig.localeApp, req.transferType, req.paymentToken,
                             req.srcAccType, req.srcAccCurrencyId, req.srcAccDataMethodId,

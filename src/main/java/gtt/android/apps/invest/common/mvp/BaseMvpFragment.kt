@@ -20,7 +20,7 @@ import ru.alrevo.common.injection.components.colorFrom
 import ru.alrevo.common.log.Log
 
 /**
- * Base fragment that inflates the layout named by layoutId and keeps it in mainView; subclasses
+ * Base fragment that inflates the layout named by getLayoutId() and keeps it in mainView; subclasses
  * that override the lifecycle methods must call super.
  */
 abstract class BaseMvpFragment : MvpAppCompatFragment(), LayoutHolder {

@@ -44,7 +44,7 @@ class PresetManager(private val productService: TypedProductService,
         }
 
     /**
-     * Assigned only once presets have loaded. Until then getActivePreset returns a stub with
+     * Assigned only once presets have loaded. Until then activePreset gives a stub with
      * UNSAVED_ID, and updateActivePreset checks isInitialized before emitting.
      */
     private lateinit var activePresetField: ProductPreset
@@ -125,7 +125,7 @@ class PresetManager(private val productService: TypedProductService,
     }
 
     private fun handleErrorOnInit(throwable: Throwable) {
-        // Clearing the flag lets getFilterContainersObservable or getPresetContainerObservable
+        // Clearing the flag lets filterContainersObservable or presetContainerObservable
         // start loading again after a failed load.
         managerWasInitiated.set(false)
         RxErrorHandler.handle(throwable)

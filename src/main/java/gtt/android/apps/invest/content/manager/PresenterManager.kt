@@ -3,7 +3,7 @@ package gtt.android.apps.invest.content.manager
 import gtt.android.apps.invest.common.network.base.ProductType
 
 /**
- * getProductType is nullable here, but ManagerPresenter never returns null.
+ * productType is nullable here, but ManagerPresenter never gives null.
  */
 interface PresenterManager {
     val productType: ProductType?

@@ -40,14 +40,13 @@ interface IProfileViewModelManager {
      */
     fun investmentViewModel(purseArray: Array<Purse>, ratesMap: HashMap<ProfileCurrency, HashMap<ProfileCurrency, Double>>): InvestmentViewModel
     /**
-     * Both the stream element and its wrapped data are nullable, so callers must check for null at
-     * two levels.
+     * The stream element is never null, but its wrapped data may be, so callers check the data.
      */
     fun getAccountMonitoringViewModel(selectedType: MonitoringKey): Observable<IViewModel<ProductMonitoringViewModel>>
     fun investmentSuccess()
     fun refreshProfileInfo(response: PersonalMainResponse)
     /**
-     * Saves the response and returns the built model; null means no model could be built from it.
+     * Saves the response and returns the model built from it.
      */
     fun saveProductList(response: ProductListResponse): ProductListViewModel
     fun getProductListViewModel(): ProductListViewModel

@@ -13,7 +13,7 @@ internal class PdfViewHolder(
 ) : ResponsibleViewHolder<PdfDocument>(containerView, listener), LayoutContainer {
 
     override fun bindData(data: PdfDocument) {
-        // The super call runs first so that getItemData in onClick returns the bound document.
+        // The super call runs first so that itemData in onClick returns the bound document.
         super.bindData(data)
         tvDocName.text = data.name
     }

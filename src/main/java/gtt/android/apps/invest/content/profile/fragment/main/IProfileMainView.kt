@@ -12,9 +12,6 @@ import moxy.viewstate.strategy.StateStrategyType
  */
 @StateStrategyType(AddToEndSingleStrategy::class)
 interface IProfileMainView : MvpView {
-    /**
-     * The model is nullable; a null here is queued and replayed like any other value.
-     */
     fun setUpViewModel(viewModel: ProfileMainViewModel)
 
     fun cancelRefresh()

@@ -12,7 +12,7 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy
  */
 class `IProfileMainView$$State` : MvpViewState<IProfileMainView>(), IProfileMainView {
     /**
-     * Holds the nullable model as given; a null replaces an earlier queued model under
+     * Holds the model as given; a new one replaces an earlier queued model under
      * AddToEndSingleStrategy.
      */
     inner class SetUpViewModelCommand(val viewModel: ProfileMainViewModel) :

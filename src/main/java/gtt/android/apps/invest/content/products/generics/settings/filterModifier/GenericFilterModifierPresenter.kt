@@ -69,7 +69,7 @@ abstract class GenericFilterModifierPresenter(router: Router) : BaseProductPrese
         }
     }
 
-    // Builds the toolbar directly on the given view, as getToolbarBuilder provides none
+    // Builds the toolbar directly on the given view, as toolbarBuilder provides none
     private fun updateToolbarManually(delegateToolbarHolder: Any?, args: Bundle) {
         val view = (delegateToolbarHolder as? View) ?: return
         val resId = obtainToolbarTitleId(args)

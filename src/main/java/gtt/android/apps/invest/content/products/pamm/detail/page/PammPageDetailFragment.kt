@@ -84,8 +84,8 @@ class PammPageDetailFragment : Fragment(), LayoutHolder, PammPageDetailView {
     ): View {
         Log.d(this, "onCreateView")
         mainView = inflater.inflate(getLayoutId(), container, false)
-        // The landscape presentation exists only when inflated in landscape, so getLandscapeView
-        // returns null in portrait.
+        // The landscape presentation exists only when inflated in landscape, so landscapeView
+        // is null in portrait.
         if (mainView.context.isPortrait().not()) {
             landscapePresentation =
                 DetailLandscapeView(ProductType.PAMM, mainView)
@@ -280,8 +280,7 @@ class PammPageDetailFragment : Fragment(), LayoutHolder, PammPageDetailView {
     }
 
     /**
-     * Throws ClassCastException if the landscape view is not a GenericPageDetailLandscapeView;
-     * null stays null.
+     * The cast only widens DetailLandscapeView to its interface; null stays null.
      */
     override val landscapeView get() = landscapePresentation as GenericPageDetailLandscapeView?
 

@@ -100,7 +100,7 @@ class PortPageDetailFragment : Fragment(), LayoutHolder, PortPageDetailView {
         with(mainView.context) {
             if (!isPortrait()) {
                 // Built only outside portrait; in portrait landscapePresentation stays null, and
-                // so does getLandscapeView().
+                // so does landscapeView.
                 landscapePresentation = DetailLandscapeView(ProductType.PORTFOLIO, mainView).apply {
                     attachDetailVPPresenter(requireParentFragment())
                 }

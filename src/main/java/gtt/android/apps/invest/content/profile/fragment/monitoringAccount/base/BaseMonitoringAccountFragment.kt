@@ -80,8 +80,7 @@ abstract class BaseMonitoringAccountFragment :
         initChartHelper()
         initTabs()
 
-        // isGetData is false, so data loading is left to the presenter's own flow rather than
-        // started here.
+        // hasError is false on this first call; initWith starts the data load itself.
         presenter.initWith(
             mainView,
             arguments,
