@@ -185,13 +185,12 @@ class ConfirmationCodeFragment : Fragment(), IConfirmationCodeView, CaptchaCallb
 
     private fun changeBtnTitle() {
         // This when has no else branch, so adding a ConfirmationCodeType fails to compile until a
-        // description and title are chosen here and a title in initToolbar.
-        val (descriptionResId, titleResId) = when (presenterImpl.getCurrentType()) {
-            ConfirmationCodeType.CHANGE_ACCOUNT_PASS -> R.string.auth_module_change_password_trade_account_description to R.string.auth_module_change_password
-            ConfirmationCodeType.CHANGE_PHONE_PASS -> R.string.auth_module_change_password_phone_description to R.string.auth_module_change_password
-            ConfirmationCodeType.CHANGE_LEVERAGE -> R.string.auth_module_confirm_code_description to R.string.auth_module_my_alrevo_confirm_button_title
+        // title is chosen here and in initToolbar.
+        val titleResId = when (presenterImpl.getCurrentType()) {
+            ConfirmationCodeType.CHANGE_ACCOUNT_PASS -> R.string.auth_module_change_password_trade_account_description
+            ConfirmationCodeType.CHANGE_PHONE_PASS -> R.string.auth_module_change_password_phone_description
+            ConfirmationCodeType.CHANGE_LEVERAGE -> R.string.auth_module_my_alrevo_confirm_button_title
         }
-        tvTopTextView?.text = getString(descriptionResId)
         btn_change?.text = getString(titleResId)
     }
 
