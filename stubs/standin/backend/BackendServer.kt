@@ -1,7 +1,7 @@
 // Stand-in for the backend that the app and the SDK call (it cannot be had here): a small HTTP server
 // on the JDK's com.sun.net.httpserver, answering each endpoint of the Retrofit interfaces from the
 // data set in stubs/standin/backend/data.json. Sign-in knows the one client of that data set; billing
-// answers unpaid. Point the app at it with the system property invest.server=<the base URL it returns>.
+// answers unpaid, and the card SDK's paths (/v1/...) go to the card gateway stand-in. Point the app at it with the system property invest.server=<the base URL it returns>.
 package standin.backend
 
 import com.google.gson.Gson
@@ -15,6 +15,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.concurrent.Executors
+import standin.billing.BillingStandIn
 import standin.kyc.KycStandIn
 
 val gson: Gson = GsonBuilder().serializeNulls().create()
@@ -75,6 +76,10 @@ object BackendServer {
     lateinit var kyc: KycStandIn
         private set
 
+    /** The card gateway, answering the card SDK's paths under the same address (the SDK calls invest.server + "/v1/"). */
+    lateinit var billing: BillingStandIn
+        private set
+
     private val routes: List<Route> by lazy {
         ProductRoutes.routes + AccountRoutes.routes + ProfileRoutes.routes + ToolsRoutes.routes + BillingRoutes.routes
     }
@@ -86,6 +91,7 @@ object BackendServer {
         stop()
         store = Store(JsonParser.parseString(data.readText()).asJsonObject)
         kyc = KycStandIn()
+        billing = BillingStandIn(BillingRoutes.SECRET).start()
         val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         http.createContext("/") { ex -> try { handle(ex) } finally { ex.close() } }
         http.executor = Executors.newCachedThreadPool { r -> Thread(r, "standin-backend").apply { isDaemon = true } }
@@ -97,6 +103,7 @@ object BackendServer {
     @JvmStatic
     fun stop() {
         server?.stop(0)
+        if (server != null) billing.stop()
         server = null
     }
 
@@ -105,6 +112,7 @@ object BackendServer {
         var segments = ex.requestURI.rawPath.split('/').filter { it.isNotEmpty() }.map { URLDecoder.decode(it, "UTF-8") }
         if (segments.firstOrNull()?.all { it.isDigit() } == true) segments = segments.drop(1)
         if (segments.firstOrNull() in setOf("logs", "flows", "applicants")) return kyc.handle(ex)
+        if (segments.firstOrNull() == "v1") return billing.handle(ex)
         val found = routes.filter { it.method == ex.requestMethod }
             .mapNotNull { r -> r.match(segments)?.let { r to it } }.maxByOrNull { it.first.literals }
         val reply = try {

@@ -1,12 +1,17 @@
 // Stand-in backend (see BackendServer.kt): a plain billing stand-in that answers unpaid. The deposit
-// API of IPayService prepares, calculates and validates from the data set and creates orders that are
-// never paid; card binding (Payture's Add) is refused and no card is ever saved; the card gateway of
-// com.weldaza.sdk (ServerApi) declines every payment. The payment history is the client's own.
+// API of IPayService prepares, calculates and validates from the data set and creates orders, signed
+// for the card gateway stand-in (standin.billing.BillingStandIn, which the backend hands the card
+// SDK's paths to) and never paid; card binding (Payture's Add) is refused and no card is ever saved.
+// The payment history is the client's own.
 package standin.backend
 
 import com.google.gson.JsonObject
+import standin.billing.BillingStandIn
 
 object BillingRoutes {
+    /** The project secret the orders are signed with, and the card gateway stand-in checks them with. */
+    const val SECRET = "standin-project-secret"
+
     private val tokens = HashSet<String>()
 
     /** The PAYMENT_ERROR form that ErrorHandler reads: error.messages.check_transfer holds the texts. */
@@ -72,10 +77,14 @@ object BillingRoutes {
     private fun order(c: Call) = checked(c) { method, from, to ->
         val (src, _) = amounts(c, method, from, to) ?: return@checked paymentError("Enter a positive amount")
         val id = c.store.nextId++
+        val fields = mapOf("customer_id" to c.store.client["clientId"].asString, "payment_amount" to Math.round(src * 100), "payment_currency" to from,
+            "payment_description" to "Deposit to ${c.f("dstAccount[number]")}", "payment_id" to id, "project_id" to 1)
+        // Signed as the card SDK's payment info lists them: the "key:value" pairs in key order, joined by ";", with the
+        // language it adds (the app's, which the request's locale gives).
+        val signed = (fields + ("language_code" to c.v("l"))).toSortedMap().entries.joinToString(";") { "${it.key}:${it.value}" }
+        val signature = BillingStandIn.sign(SECRET, signed)
         ok(mapOf("success" to true, "data" to mapOf("warnings" to emptyList<Any>(), "serverFields" to mapOf("transferId" to id,
-            "redirectUrl" to "", "redirectMethod" to null, "callbackUrl" to null,
-            "fields" to mapOf("customer_id" to c.store.client["clientId"].asString, "payment_amount" to Math.round(src * 100), "payment_currency" to from,
-                "payment_description" to "Deposit to ${c.f("dstAccount[number]")}", "payment_id" to id, "project_id" to 1, "signature" to "standin-unsigned")))))
+            "redirectUrl" to "", "redirectMethod" to null, "callbackUrl" to null, "fields" to fields + ("signature" to signature)))))
     }
 
     private fun history(c: Call): Reply {
@@ -98,14 +107,6 @@ object BillingRoutes {
             "pages" to (items.size + perPage - 1) / perPage, "page" to page))
     }
 
-    /** What the card gateway answers to every payment: declined, with the payment it names. */
-    private fun declined(c: Call): Reply {
-        val body = c.json()?.takeIf { it.isJsonObject }?.asJsonObject
-        val general = body?.get("general")?.takeIf { it.isJsonObject }?.asJsonObject
-        return ok(mapOf("status" to "decline", "payment" to mapOf("status" to "decline", "id" to general?.get("payment_id"), "sum" to 0),
-            "request" to mapOf("request_id" to java.util.UUID.randomUUID().toString(), "general" to general)))
-    }
-
     private fun signedIn(handler: (Call) -> Reply): (Call) -> Reply = { c -> if (c.authorized) handler(c) else accessDenied }
 
     val routes = listOf(
@@ -125,13 +126,6 @@ object BillingRoutes {
         Route("GET", "{l}/payment/history/list/~json", signedIn { history(it) }),
         Route("GET", "vwapi/Add") {
             Reply(200, "<Add VWUserLgn=\"\" Success=\"False\" ErrCode=\"ACCESS_DENIED\"/>".toByteArray(), "application/xml; charset=utf-8")
-        },
-        Route("POST", "init") {
-            ok(mapOf("sid" to java.util.UUID.randomUUID().toString(), "paymentMethods" to JsonObject(), "savedAccounts" to emptyList<Any>(),
-                "payment" to null, "cardTypes" to emptyMap<String, String>(), "secureLogos" to emptyMap<String, String>(), "translations" to emptyMap<String, String>()))
-        },
-        Route("POST", "status") { declined(it) },
-        Route("POST", "clarification") { declined(it) },
-        Route("POST", "customer/account-delete") { ok(mapOf("status" to "decline")) }
-    ) + listOf("sale", "auth", "sale-saved", "auth-saved", "sale-token", "auth-token", "tokenize", "verify").map { Route("POST", "card/$it") { c -> declined(c) } }
+        }
+    )
 }

@@ -35,7 +35,8 @@ import javax.crypto.spec.SecretKeySpec;
  * /v1/aps/{method}/sale, the 3-D Secure ACS page (/acs, posting back to /acs/return) and a
  * provider page for redirect methods (/aps/page, posting back to /aps/return). Start with
  * {@code new BillingStandIn(secret).start()} (port 0 picks a free port) and point the SDK at
- * {@link #baseUrl()} with the system property invest.server.
+ * {@link #baseUrl()} with the system property invest.server, or hand it the requests another
+ * server takes (the backend stand-in hands it /v1/...).
  */
 public class BillingStandIn {
     /** A card enrolled in 3-D Secure: its payment waits for the ACS page. */
@@ -136,7 +137,7 @@ public class BillingStandIn {
         }
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
+    public void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String body = read(exchange.getRequestBody());
         try {

@@ -69,6 +69,9 @@ class PaymentManagerTest : BackendTest() {
         assertEquals(10000L, info.paymentAmount)
         assertEquals("USD", info.paymentCurrency)
         assertEquals("7000001", info.customerId)
+        // The card SDK, at the same server, has the order's signature checked by the card gateway and shows its card form.
+        val card = Robolectric.buildActivity(ECMPActivity::class.java, forResult.intent).setup().get()
+        waitUntil("the card form") { card.findViewById<View>(R.id.ecmp_card_pan)?.isShown == true }
 
         shadowOf(activity).receiveResult(forResult.intent, 0, Intent())
         waitUntil("the photo upload screen") { activity.supportFragmentManager.fragments.any { it is DocUploadFragment && it.view != null } }
