@@ -11,7 +11,7 @@ import javax.imageio.ImageIO
 
 object AccountRoutes {
     private const val MAX_FAILURES = 3
-    private val timer get() = mapOf("remainingTime" to 60, "blockTime" to 60, "text" to "A new code can be sent in {{time}}")
+    private val timer get() = mapOf("remainingTime" to 60, "blockTime" to 60, "text" to "A new code can be sent in {{timeout}}")
 
     private fun success(extra: Map<String, Any?> = emptyMap(), headers: Map<String, String> = emptyMap()) =
         ok(mapOf("success" to true, "error" to "", "text" to "") + extra, headers)
@@ -57,11 +57,11 @@ object AccountRoutes {
         store.loginFailures = 0
         if (store.client["secondStep"]?.asBoolean == true) {
             store.newCode()
-            return fail(200, "second_step", "Enter the code sent to your phone", mapOf("timer" to timer, "codeRequired" to true))
+            return fail(200, "second_step", "Enter the code sent to your phone", mapOf("timer" to timer, "codeRequired" to true, "clientData" to clientData(store)))
         }
         if (store.client["newPassword"]?.asBoolean == true) {
             // A forced change: signed in only to set a new password first.
-            val refusal = fail(200, "new_password", "Set a new password", mapOf("codeRequired" to false))
+            val refusal = fail(200, "new_password", "Set a new password", mapOf("codeRequired" to false, "clientData" to clientData(store)))
             return Reply(refusal.status, refusal.body, headers = mapOf("Set-Cookie" to "session=${store.newSession()}; Path=/"))
         }
         return signedIn(store)
@@ -80,9 +80,11 @@ object AccountRoutes {
 
     private fun pinUpdate(c: Call): Reply {
         val pin = c.f("pin_code").orEmpty()
+        // Type 1 is the PIN the client enters (four digits), type 2 the touch code the SDK makes for the fingerprint (five).
+        val touch = c.f("pin_code_type") == "2"
         return when {
             !c.authorized -> accessDenied
-            !pin.matches(Regex("\\d{4}")) -> fail(200, "pin_code_format", "The PIN is four digits")
+            !pin.matches(Regex(if (touch) "\\d{5}" else "\\d{4}")) -> fail(200, "pin_code_format", if (touch) "The touch code is five digits" else "The PIN is four digits")
             pin != c.f("pin_code_confirm") -> fail(200, "pin_code_confirm_mismatch", "The PINs do not match")
             else -> { c.store.pins[c.f("pin_code_type").orEmpty()] = pin; c.store.pinFailures = 0; success() }
         }
@@ -187,8 +189,8 @@ object AccountRoutes {
             val cities = mapOf("CY" to listOf("Limassol", "Nicosia", "Larnaca"), "DE" to listOf("Berlin", "Hamburg", "Munich"))
             val query = c.q("query").orEmpty()
             val country = countries.firstOrNull { c.q("country") == it["id"] || c.q("country") == it["code_2l"] }?.get("code_2l")
-            ok(cities[country].orEmpty().withIndex().filter { it.value.startsWith(query, ignoreCase = true) }
-                .associate { (it.index + 1).toString() to it.value })
+            ok(mapOf("data" to cities[country].orEmpty().withIndex().filter { it.value.startsWith(query, ignoreCase = true) }
+                .associate { (it.index + 1).toString() to it.value }))
         }
     )
 }

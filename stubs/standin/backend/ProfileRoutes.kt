@@ -1,6 +1,7 @@
 // Stand-in backend (see BackendServer.kt): the signed-in client's side of the invest API
 // (IProfileNetworkService, InvestNetworkService): profile, investments, their monitoring and the
-// deposit, withdraw and close requests, carried out at once on the purses and investments kept here.
+// deposit and withdraw requests, carried out at once on the purses and investments kept here; a close
+// request stays pending on its account, to run at the product's next rollover.
 package standin.backend
 
 import com.google.gson.JsonObject
@@ -14,6 +15,15 @@ object ProfileRoutes {
     private fun dayProfit(store: Store, inv: JsonObject) =
         product(store, inv)["prices"].asJsonArray.let { inv["units"].asDouble * (it.last().asDouble - it[it.size() - 2].asDouble) }
     private fun currency(store: Store, inv: JsonObject) = product(store, inv)["currency"].asString
+
+    /** The product's next rollover from now in seconds: the next of its scheduler's hours (EET, as the app reads them); without one, a day on. */
+    private fun nextRollover(p: JsonObject): Long {
+        val hours = p["publicScheduler"]?.asJsonObject?.get("executionHours")?.asJsonArray?.map { it.asInt }
+            ?: return System.currentTimeMillis() / 1000 + 86_400
+        val now = java.time.ZonedDateTime.now(java.time.ZoneId.of("EET"))
+        return (0L..1L).flatMap { day -> hours.map { now.truncatedTo(java.time.temporal.ChronoUnit.DAYS).plusDays(day).withHour(it) } }
+            .filter { it.isAfter(now) }.minOf { it.toEpochSecond() }
+    }
 
     private fun investment(c: Call, type: String, id: String?): JsonObject? =
         c.store.investments.firstOrNull { it["id"].asString == id && it["type"].asString == base(type) }
@@ -39,7 +49,7 @@ object ProfileRoutes {
             "prohibitionInvestment" to p["prohibitionInvestment"], "calcDisabled" to false, "numberOfPammAccounts" to p["numberOfPammAccounts"])
         return mapOf("id" to inv["id"].asInt, "creationTime" to inv["creationTime"].asLong, inv["type"].asString to info,
             "minInput" to p["minInput"], "canWithdraw" to true, "canDeposit" to p["canInvest"].asBoolean, "equity" to equity,
-            "balance" to inv["balance"].asDouble, "unitsAmount" to inv["units"].asDouble, "activeRequests" to emptyList<Any>(),
+            "balance" to inv["balance"].asDouble, "unitsAmount" to inv["units"].asDouble, "activeRequests" to listOfNotNull(inv["closeRequest"]),
             "publicScheduler" to p["publicScheduler"], "offer" to offer(p), "minOutput" to 1.0, "maxOutput" to equity,
             "isManagerAccount" to false, "feePercent" to p["managerFee"],
             "return" to mapOf("day" to r["day"], "week" to r["week"], "month" to r["month"], "quarterYear" to r["quarterYear"],
@@ -51,7 +61,7 @@ object ProfileRoutes {
         val list = store.investments.filter { it["type"].asString == type }
         val accounts = list.map { inv ->
             val p = product(store, inv)
-            mapOf("id" to inv["id"].asString, "equity" to equity(store, inv), "resultDay" to dayProfit(store, inv), "isActiveRequest" to false,
+            mapOf("id" to inv["id"].asString, "equity" to equity(store, inv), "resultDay" to dayProfit(store, inv), "isActiveRequest" to inv.has("closeRequest"),
                 "minInput" to p["minInput"], "item" to mapOf("name" to p["name"], "description" to p["description"], "currency" to p["currency"], "calcDisabled" to false))
         }
         return ok(mapOf("equity" to totals(store, list) { equity(store, it) }, "balance" to totals(store, list) { it["balance"].asDouble },
@@ -122,15 +132,21 @@ object ProfileRoutes {
             else -> {
                 inv!!
                 val held = equity(store, inv)
-                val sum = if (operation == "close") held else amount?.toDouble() ?: return refuse("INVESTMENT.INVALID_REQUEST", "An amount is required")
+                if (operation == "close") {
+                    inv.add("closeRequest", JsonObject().apply {
+                        addProperty("type", "close"); addProperty("amount", held)
+                        addProperty("creationTime", System.currentTimeMillis() / 1000); addProperty("executionTime", nextRollover(p))
+                    })
+                    return ok(mapOf("investmentId" to inv["id"].asString))
+                }
+                val sum = amount?.toDouble() ?: return refuse("INVESTMENT.INVALID_REQUEST", "An amount is required")
                 if (sum <= 0 || sum > held + 1e-9) return refuse("INVESTMENT.OUTPUT_TOO_LARGE", "At most %.2f can be withdrawn".format(held))
                 val back = purse ?: store.purses.firstOrNull { it["currency"].asString == p["currency"].asString }
                     ?: return refuse("INVESTMENT.INVALID_REQUEST", "No purse in ${p["currency"].asString}")
                 back.addProperty("equity", back["equity"].asDouble + sum)
                 inv.addProperty("units", inv["units"].asDouble * (1 - sum / held))
                 inv.addProperty("balance", maxOf(0.0, inv["balance"].asDouble - sum))
-                record(if (operation == "close") "close" else "output", sum, inv["id"].asInt)
-                if (operation == "close") store.investments.remove(inv)
+                record("output", sum, inv["id"].asInt)
                 return ok(mapOf("investmentId" to inv["id"].asString))
             }
         }
@@ -150,7 +166,7 @@ object ProfileRoutes {
             val type = base(c.v("type"))
             val p = c.v("id").toIntOrNull()?.let { c.store.find(type, it) } ?: return@signedIn ProductRoutes.notFound(type, c.v("id"))
             ok(c.store.investments.filter { it["type"].asString == type && it["productId"].asInt == p["id"].asInt }.map {
-                mapOf("hasActiveRequests" to false, "outputPurse" to c.store.purses.firstOrNull { x -> x["currency"] == p["currency"] }?.get("name"),
+                mapOf("hasActiveRequests" to it.has("closeRequest"), "outputPurse" to c.store.purses.firstOrNull { x -> x["currency"] == p["currency"] }?.get("name"),
                     "pammId" to p["id"], "investmentId" to it["id"], "equity" to equity(c.store, it), "balance" to it["balance"],
                     "dayProfit" to dayProfit(c.store, it), "currency" to p["currency"], "name" to p["name"], "description" to p["description"],
                     "offer" to offer(p))

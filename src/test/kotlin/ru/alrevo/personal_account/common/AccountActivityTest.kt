@@ -1,11 +1,15 @@
 package ru.alrevo.personal_account.common
 
 import android.app.Activity
+import android.content.pm.PackageManager
+import android.hardware.fingerprint.FingerprintManager
 import android.os.Looper
 import android.view.View
+import android.widget.AutoCompleteTextView
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.Spinner
+import android.widget.TextView
 import gtt.android.apps.invest.BackendTest
 import org.robolectric.RuntimeEnvironment
 import gtt.android.apps.invest.R
@@ -18,6 +22,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowFingerprintManager
 import ru.alrevo.AlrevoSdk
 import ru.alrevo.personal_account.common.mvpir.EnterPoint
 import ru.alrevo.personal_account.common.state_observer.AuthState
@@ -82,14 +88,20 @@ class AccountActivityTest : BackendTest() {
         val activity = open(EnterPoint.AUTH_LOGIN_PASS)
         activity.logIn()
         waitUntil("the code screen") { activity.shows(R.id.etCode) }
+        waitUntil("the timer") { activity.findViewById<TextView>(R.id.tvTimer).text.startsWith("A new code can be sent in 00:") }
         activity.type(R.id.etCode, store.lastCode!!)
         activity.click(R.id.btnLogin)
         activity.waitForPinScreen()
+        assertEquals("Ivan Petrov", activity.findViewById<TextView>(R.id.tvUserFullName).text.toString())
     }
 
     /** S5: after log-in a PIN entered twice is set and the client authorised; after a log-out AUTO opens the PIN screen and the PIN signs in. */
     @Test
     fun pinSetUpAndPinLogIn() {
+        // A device with a fingerprint sensor: the SDK registers its touch code along with the PIN.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true)
+        Shadow.extract<ShadowFingerprintManager>(app.getSystemService(FingerprintManager::class.java)).setIsHardwareDetected(true)
         val first = open(EnterPoint.AUTH_LOGIN_PASS)
         first.logIn()
         first.waitForPinScreen()
@@ -98,6 +110,7 @@ class AccountActivityTest : BackendTest() {
         first.pin("2580")
         waitUntil("authorised") { manager.clientIsAuthorized() && first.isFinishing }
         assertEquals("2580", store.pins["1"])
+        assertEquals(5, store.pins["2"]?.length)
 
         manager.logout().blockingFirst()
         val later = open(EnterPoint.AUTO)
@@ -118,6 +131,7 @@ class AccountActivityTest : BackendTest() {
         activity.findViewById<View>(R.id.btnChangePass).findViewById<View>(R.id.cardView).performClick()
         activity.waitForPinScreen()
         assertEquals("NewPassw0rd", store.password)
+        assertEquals("Ivan Petrov", activity.findViewById<TextView>(R.id.tvUserFullName).text.toString())
     }
 
     /** S7: a forgotten password is reset with the code sent by SMS; the log-in screen comes back and the new password signs in. */
@@ -151,6 +165,7 @@ class AccountActivityTest : BackendTest() {
         activity.type(R.id.etPhone, "+35799123456")
         activity.type(R.id.etEmail, "anna.smith@mail.example")
         activity.type(R.id.etCity, "Limassol")
+        waitUntil("the city suggested") { activity.findViewById<AutoCompleteTextView>(R.id.etCity).adapter?.count == 1 }
         activity.findViewById<CheckBox>(R.id.chbAgreement).isChecked = true
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1500))
         activity.click(R.id.btn_next)

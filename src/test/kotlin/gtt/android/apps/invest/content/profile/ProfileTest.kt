@@ -165,7 +165,7 @@ class ProfileTest : BackendTest() {
 
     /**
      * A16: the form opens a new investment account (from the product's page, reached from the
-     * client's account), then deposits into it, withdraws from it and closes it, on the server's purses.
+     * client's account), then deposits into it, withdraws from it and asks to close it, on the server's purses.
      */
     @Test
     fun investmentFormOpensDepositsWithdrawsAndCloses() {
@@ -215,6 +215,9 @@ class ProfileTest : BackendTest() {
         main.findViewById<View>(R.id.btn_withdraw).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_dialog_close).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        form(null) { store.investments.none { it["id"] == inv["id"] } }
+        form(null) { inv.has("closeRequest") }
+        // The account stays, its close request pending until the rollover.
+        waitUntil("the close request") { main.findViewById<RecyclerView>(R.id.rv_active_orders)?.adapter?.itemCount == 1 }
+        assertEquals(4400.0, usd["equity"].asDouble, 1e-9)
     }
 }

@@ -33,6 +33,7 @@ class ContactsPresenterTest : BackendTest() {
         assertEquals(listOf("support", "finance"), vm.departments)
         assertEquals(listOf(ContactsType.PHONE to "+1 555 0100", ContactsType.EMAIL to "support@invest.example", ContactsType.TELEGRAM to "@invest_support"),
             vm.contactModels.map { it.type to it.contact })
+        assertEquals(listOf("+15550100", "support@invest.example", "invest_support"), vm.contactModels.map { it.address })
         assertEquals(2, vm.snModels.size)
         fragment.presenter.detachView()
     }

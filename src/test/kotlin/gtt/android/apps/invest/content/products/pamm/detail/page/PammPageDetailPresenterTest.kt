@@ -65,6 +65,22 @@ class PammPageDetailPresenterTest : BackendTest() {
         assertTrue(texts(info).toString(), texts(info).containsAll(listOf("ECN", "USD", "101")))
     }
 
+    /** A12 for a PAMM closed for investing (Dune): its info gives the reason in place of the invest button. */
+    @Test
+    fun closedPammGivesItsReason() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val root = LayoutInflater.from(activity).inflate(R.layout.i_vp_pamm_detail, FrameLayout(activity), false)
+        val view = Recorded(PammPageDetailView::class.java)
+        val presenter = PammPageDetailPresenter(Router(), view.view)
+        presenter.initWith(root, PammPageDetailFragment.create(DetailMeta(104, RepositoryType.SINGLE)).arguments, parentData = null)
+        waitUntil("the model and its monitoring") { view.last("readyForUpdateDetailInfo") != null }
+        val container = root.findViewById<ViewGroup>(R.id.main_container)
+        val info = LayoutInflater.from(activity).inflate(R.layout.v_pamm_detail_info, container, false)
+        container.addView(info)
+        presenter.updateProductDetailInformation(container, view.last("readyForUpdateDetailInfo")!![0] as ProductModel)
+        waitUntil("the reason") { info.findViewById<TextView>(R.id.tv_prohibition_info).text == "The PAMM account offer is closed" }
+    }
+
     /** A15: from the detail page's invest button, the client (signed in) picks the existing account and the investment screen opens to deposit into it. */
     @Test
     fun investFromDetail() {
