@@ -89,10 +89,8 @@ class PaymentManagerTest : BackendTest() {
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = activity.supportFragmentManager.findFragmentByTag("bottom_sheet_dialog_fragment") as HistoryBottomSheetDialog
         val list = sheet.requireView().findViewById<RecyclerView>(R.id.rv_history)
-        waitUntil("the history") { list.adapter?.itemCount == 3 }
-        // The sheet leaves the list no height on Robolectric's small screen: its first row is bound as the list would bind it.
-        val row = list.adapter!!.createViewHolder(list, list.adapter!!.getItemViewType(0)).also { list.adapter!!.bindViewHolder(it, 0) }
-        row.itemView.performClick()
+        waitUntil("the history") { list.adapter?.itemCount == 3 && list.childCount > 0 }
+        list.getChildAt(0).performClick()
         val order = started(PayActivity::class.java, DocUploadFragment::class.java)
         assertTrue(order.findViewById<TextView>(R.id.tv_order_number).text.contains("3"))
         assertEquals(View.VISIBLE, order.findViewById<View>(R.id.iv_camera_card).visibility)
