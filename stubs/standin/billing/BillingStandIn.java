@@ -53,6 +53,19 @@ public class BillingStandIn {
     private volatile boolean approve = false;
     private volatile List<String> methods = listOf("card");
     private volatile JsonArray cardCustomerFields = new JsonArray();
+    /** The texts a method's translations carry for the fields the SDK labels from them. */
+    private static final String[][] FIELD_TEXTS = {
+        {"account_number", "Account number"}, {"account_number_hint", "Your wallet number"},
+        {"security_code", "Security code"},
+        {"customer_email", "E-mail"}, {"customer_email_hint", "name@mail.example"},
+        {"customer_email_error", "Enter a valid e-mail"},
+        {"customer_first_name", "First name"}, {"customer_first_name_hint", "As in your passport"},
+        {"customer_first_name_error", "Enter your first name"},
+        {"customer_last_name", "Last name"}, {"customer_last_name_hint", "As in your passport"},
+        {"customer_last_name_error", "Enter your last name"},
+        {"customer_phone", "Phone"}, {"customer_phone_hint", "+15550100"},
+        {"customer_phone_error", "Enter a valid phone number"},
+    };
 
     private static class Session {
         final String sid = UUID.randomUUID().toString().replace("-", "");
@@ -238,6 +251,9 @@ public class BillingStandIn {
             JsonObject translations = new JsonObject();
             translations.addProperty("title", code);
             translations.addProperty("title_card_wallet", code);
+            for (String[] text : FIELD_TEXTS) {
+                translations.addProperty(text[0], text[1]);
+            }
             method.add("translations", translations);
             paymentMethods.add(String.valueOf(id++), method);
         }

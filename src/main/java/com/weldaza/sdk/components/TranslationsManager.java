@@ -52,15 +52,11 @@ public class TranslationsManager {
 
     public String getTranslationAPS(SDKSupportedPaymentMethod.TypeMethod type, String from, Context ctx) {
 
-        // The first entry of a matching type answers; a key its map lacks (given back as the key
-        // itself) is looked up in the resources below, as when no entry of that type exists.
+        // The first entry of a matching type answers even when its map lacks the key, so resources
+        // are used only when no entry of that type exists.
         for (TranslationAPS translationAPS: translationsAPS) {
             if(translationAPS.getType().equals(type)) {
-                String translation = translationAPS.getTranslation(from);
-                if (!from.equals(translation)) {
-                    return translation;
-                }
-                break;
+                return translationAPS.getTranslation(from);
             }
         }
         // getIdentifier returns 0 when no resource "ecmp_" plus key exists.
