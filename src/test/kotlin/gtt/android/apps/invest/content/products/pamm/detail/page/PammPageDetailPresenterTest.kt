@@ -38,15 +38,26 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PammPageDetailPresenterTest : BackendTest() {
 
+    /** The PAMM's detail page (root) loaded as the fragment sets it up, and its info widgets filled from the loaded model. */
+    private fun loadDetail(id: Int, presenter: PammPageDetailPresenter, view: Recorded<PammPageDetailView>,
+                           parentData: ActivityInteractor? = null): Pair<View, View> {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val root = LayoutInflater.from(activity).inflate(R.layout.i_vp_pamm_detail, FrameLayout(activity), false)
+        presenter.initWith(root, PammPageDetailFragment.create(DetailMeta(id, RepositoryType.SINGLE)).arguments, parentData = parentData)
+        waitUntil("the model and its monitoring") { view.last("readyForUpdateDetailInfo") != null }
+        val container = root.findViewById<ViewGroup>(R.id.main_container)
+        val info = LayoutInflater.from(activity).inflate(R.layout.v_pamm_detail_info, container, false)
+        container.addView(info)
+        presenter.updateProductDetailInformation(container, view.last("readyForUpdateDetailInfo")!![0] as ProductModel)
+        return root to info
+    }
+
     /** A12: a PAMM's detail page loads it with its monitoring, draws the chart per period and fills the info widgets. */
     @Test
     fun detailWithChartAndInfo() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val root = LayoutInflater.from(activity).inflate(R.layout.i_vp_pamm_detail, FrameLayout(activity), false)
         val view = Recorded(PammPageDetailView::class.java)
         val presenter = PammPageDetailPresenter(Router(), view.view)
-        presenter.initWith(root, PammPageDetailFragment.create(DetailMeta(101, RepositoryType.SINGLE)).arguments, parentData = null)
-        waitUntil("the model and its monitoring") { view.last("readyForUpdateDetailInfo") != null }
+        val (root, info) = loadDetail(101, presenter, view)
 
         val model = view.last("readyForUpdateDetailInfo")!![0] as ProductModel
         assertEquals("Atlas", model.product.name)
@@ -56,11 +67,6 @@ class PammPageDetailPresenterTest : BackendTest() {
         assertEquals(20, chart.data!!.dataSets.single().entries.size)
         presenter.onPeriodSelected(MonitoringPeriod.DAY)
         assertEquals(24, chart.data!!.dataSets.single().entries.size)
-
-        val container = root.findViewById<ViewGroup>(R.id.main_container)
-        val info = LayoutInflater.from(activity).inflate(R.layout.v_pamm_detail_info, container, false)
-        container.addView(info)
-        presenter.updateProductDetailInformation(container, model)
         waitUntil("the info widgets") { "1:100" in texts(info) }
         assertTrue(texts(info).toString(), texts(info).containsAll(listOf("ECN", "USD", "101")))
     }
@@ -68,16 +74,8 @@ class PammPageDetailPresenterTest : BackendTest() {
     /** A12 for a PAMM closed for investing (Dune): its info gives the reason in place of the invest button. */
     @Test
     fun closedPammGivesItsReason() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val root = LayoutInflater.from(activity).inflate(R.layout.i_vp_pamm_detail, FrameLayout(activity), false)
         val view = Recorded(PammPageDetailView::class.java)
-        val presenter = PammPageDetailPresenter(Router(), view.view)
-        presenter.initWith(root, PammPageDetailFragment.create(DetailMeta(104, RepositoryType.SINGLE)).arguments, parentData = null)
-        waitUntil("the model and its monitoring") { view.last("readyForUpdateDetailInfo") != null }
-        val container = root.findViewById<ViewGroup>(R.id.main_container)
-        val info = LayoutInflater.from(activity).inflate(R.layout.v_pamm_detail_info, container, false)
-        container.addView(info)
-        presenter.updateProductDetailInformation(container, view.last("readyForUpdateDetailInfo")!![0] as ProductModel)
+        val (_, info) = loadDetail(104, PammPageDetailPresenter(Router(), view.view), view)
         waitUntil("the reason") { info.findViewById<TextView>(R.id.tv_prohibition_info).text == "The PAMM account offer is closed" }
     }
 
@@ -87,20 +85,12 @@ class PammPageDetailPresenterTest : BackendTest() {
         signIn()
         assertEquals(1, standin.backend.BackendServer.store.sessions.size)
 
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val root = LayoutInflater.from(activity).inflate(R.layout.i_vp_pamm_detail, FrameLayout(activity), false)
         val view = Recorded(PammPageDetailView::class.java)
         val cicerone = Cicerone.create()
         val commands = mutableListOf<Command>()
         cicerone.navigatorHolder.setNavigator { commands += it }
         val presenter = PammPageDetailPresenter(cicerone.router, view.view)
-        presenter.initWith(root, PammPageDetailFragment.create(DetailMeta(101, RepositoryType.SINGLE)).arguments,
-            parentData = Recorded(ActivityInteractor::class.java).view)
-        waitUntil("the model and its monitoring") { view.last("readyForUpdateDetailInfo") != null }
-        val container = root.findViewById<ViewGroup>(R.id.main_container)
-        val info = LayoutInflater.from(activity).inflate(R.layout.v_pamm_detail_info, container, false)
-        container.addView(info)
-        presenter.updateProductDetailInformation(container, view.last("readyForUpdateDetailInfo")!![0] as ProductModel)
+        val (_, info) = loadDetail(101, presenter, view, Recorded(ActivityInteractor::class.java).view)
         waitUntil("the info widgets") { "1:100" in texts(info) }
 
         info.findViewById<Button>(R.id.btn_invest).performClick()
