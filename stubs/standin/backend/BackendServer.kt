@@ -1,7 +1,8 @@
 // Stand-in for the backend that the app and the SDK call (it cannot be had here): a small HTTP server
 // on the JDK's com.sun.net.httpserver, answering each endpoint of the Retrofit interfaces from the
 // data set in stubs/standin/backend/data.json. Sign-in knows the one client of that data set; billing
-// answers unpaid, and the card SDK's paths (/v1/...) go to the card gateway stand-in. Point the app at it with the system property invest.server=<the base URL it returns>.
+// answers unpaid, and the card SDK's paths (/v1/...) go to the card gateway stand-in. Point the app at
+// it with the system property invest.server=<the base URL it returns>.
 package standin.backend
 
 import com.google.gson.Gson

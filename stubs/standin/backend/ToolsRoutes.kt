@@ -32,7 +32,7 @@ object ToolsRoutes {
     /** A CodeResponse: a sent code comes with its timer, a refusal with its error (the presenter reads the timer first). */
     private fun codeReply(success: Boolean, status: String, text: String, errorCode: String? = null) =
         ok(mapOf("success" to success, "status" to status, "text" to text, "errorCode" to errorCode,
-            "timer" to if (success) mapOf("remainingTime" to 60, "blockTime" to 60, "text" to "A new code can be sent in {{time}}") else null,
+            "timer" to if (success) mapOf("remainingTime" to 60, "blockTime" to 60, "text" to "A new code can be sent in {{timeout}}") else null,
             "error" to errorCode?.let { mapOf("code" to it, "message" to text) }))
 
     /** A trading-account edit: the first call asks for a code, the repeat call carries it. */
