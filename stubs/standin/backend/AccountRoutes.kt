@@ -61,7 +61,7 @@ object AccountRoutes {
         }
         if (store.client["newPassword"]?.asBoolean == true) {
             // A forced change: signed in only to set a new password first.
-            val refusal = fail(200, "new_password", "Set a new password", mapOf("codeRequired" to false, "clientData" to clientData(store)))
+            val refusal = fail(200, "new_password", "Set a new password", mapOf("codeRequired" to (store.client["newPasswordCode"]?.asBoolean == true), "clientData" to clientData(store)))
             return Reply(refusal.status, refusal.body, headers = mapOf("Set-Cookie" to "session=${store.newSession()}; Path=/"))
         }
         return signedIn(store)

@@ -119,15 +119,21 @@ class AccountActivityTest : BackendTest() {
         waitUntil("authorised by the PIN") { manager.clientIsAuthorized() && later.isFinishing }
     }
 
-    /** S6: a client who must change the password sets a new one and goes on to the PIN set-up. */
+    /** S6: a client who must change the password sets a new one, confirms it with the code sent and goes on to the PIN set-up. */
     @Test
     fun forcedPasswordChange() {
         store.client.addProperty("newPassword", true)
+        store.client.addProperty("newPasswordCode", true)
         val activity = open(EnterPoint.AUTH_LOGIN_PASS)
         activity.logIn()
         waitUntil("the new password screen") { activity.shows(R.id.etConfPassword) && !activity.shows(R.id.login) }
         activity.type(R.id.etPassword, "NewPassw0rd")
         activity.type(R.id.etConfPassword, "NewPassw0rd")
+        activity.findViewById<View>(R.id.btnChangePass).findViewById<View>(R.id.cardView).performClick()
+        waitUntil("the code screen") { activity.shows(R.id.btnReceiveCode) && !activity.shows(R.id.etConfPassword) }
+        activity.click(R.id.btnReceiveCode)
+        waitUntil("the code sent") { store.lastCode != null }
+        activity.type(R.id.etCode, store.lastCode!!)
         activity.findViewById<View>(R.id.btnChangePass).findViewById<View>(R.id.cardView).performClick()
         activity.waitForPinScreen()
         assertEquals("NewPassw0rd", store.password)
@@ -148,7 +154,7 @@ class AccountActivityTest : BackendTest() {
         activity.click(R.id.btnReceiveCode)
         waitUntil("the code sent") { store.lastCode != null }
         activity.type(R.id.etCode, store.lastCode!!)
-        activity.click(R.id.btnChangePass)
+        activity.findViewById<View>(R.id.btnChangePass).findViewById<View>(R.id.cardView).performClick()
         waitUntil("the log-in screen") { activity.shows(R.id.login) }
         assertEquals("NewPassw0rd", store.password)
         activity.logIn("NewPassw0rd")

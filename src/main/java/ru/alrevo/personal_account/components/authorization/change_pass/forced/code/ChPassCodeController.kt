@@ -9,8 +9,6 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
 
-import com.google.android.material.button.MaterialButton
-
 import javax.inject.Inject
 
 import ru.alrevo.ComponentHolder
@@ -19,6 +17,7 @@ import ru.alrevo.common.injection.views.afterTextChanged
 import ru.alrevo.common.injection.views.isRtl
 import ru.alrevo.common.injection.views.setOnImeActionListener
 import ru.alrevo.common.mvpir.LifeCyclePresenter
+import ru.alrevo.common.widget.CardButton
 import ru.alrevo.personal_account.common.mvpir.BaseAccountConductorView
 import ru.alrevo.personal_account.components.authorization.common.AuthCodeThrough
 import ru.alrevo.personal_account.components.authorization.common.IUserInput
@@ -35,7 +34,7 @@ class ChPassCodeController : BaseAccountConductorView(), ChPassCodeView {
     private lateinit var etCode: EditText
     private lateinit var rgCodeType: RadioGroup
     private lateinit var tvTimer: TextView
-    private lateinit var btnChangePass: MaterialButton
+    private lateinit var btnChangePass: CardButton
     private lateinit var btnReceive: Button
 
     override fun getLayoutId(): Int = R.layout.fg_auth_change_pass_code

@@ -11,8 +11,6 @@ import android.widget.TextView
 
 import androidx.annotation.StringRes
 
-import com.google.android.material.button.MaterialButton
-
 import javax.inject.Inject
 
 import ru.alrevo.ComponentHolder
@@ -21,6 +19,7 @@ import ru.alrevo.common.injection.views.afterTextChanged
 import ru.alrevo.common.injection.views.isRtl
 import ru.alrevo.common.injection.views.setOnImeActionListener
 import ru.alrevo.common.mvpir.LifeCyclePresenter
+import ru.alrevo.common.widget.CardButton
 import ru.alrevo.personal_account.common.mvpir.BaseAccountConductorView
 import ru.alrevo.personal_account.components.authorization.common.AuthCodeThrough
 import ru.alrevo.personal_account.components.authorization.common.IUserInput
@@ -33,7 +32,7 @@ class ResetPassCodeController: BaseAccountConductorView(), ResetPassCodeView {
     private lateinit var etCode: EditText
     private lateinit var rgCodeType: RadioGroup
     private lateinit var btnReceive: Button
-    private lateinit var btnChangePass: MaterialButton
+    private lateinit var btnChangePass: CardButton
     private lateinit var tvTimer: TextView
 
     override fun getLayoutId() = R.layout.fg_auth_change_pass_code
