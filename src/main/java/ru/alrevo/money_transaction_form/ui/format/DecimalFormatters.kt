@@ -16,7 +16,7 @@ import ru.alrevo.common.injection.components.colorFrom
  */
 fun Decimal<*>.formatAsBalance(currency: String, context: Context): CharSequence {
     return SpannableStringBuilder().apply {
-        var decimal = toString()
+        var decimal = this@formatAsBalance.toString()
         var lastIndex = decimal.lastIndexOfAny(charArrayOf('.', ','))
 
         // With no separator the whole number stays plain and only " currency" is styled.
