@@ -228,6 +228,8 @@ class ECMPActivityTest {
         activity.findViewById<View>(R.id.buttonSubmit)!!.performClick()
         waitUntil("result screen") { activity.visible(R.id.textViewResultTitle) }
         assertEquals("Your payment is declined, please try again", activity.resultTitle())
+        // Declined by the gateway, not refused for the customer's fields.
+        assertFalse(activity.visible(R.id.textViewError))
     }
 
     @Test

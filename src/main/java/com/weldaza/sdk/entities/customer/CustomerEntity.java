@@ -25,7 +25,11 @@ public class CustomerEntity {
     public static JsonElement getJSONObject(CustomerEntity customerEntity) {
         JsonObject root = new JsonObject();
         for (ECMPAdditionalField field : customerEntity.fields) {
-            String[] path = field.getRequestTitle().split("\\.");
+            String name = field.getRequestTitle();
+            // A field the SDK builds itself has no server name: it goes under the gateway's name
+            // for its type, the code AdditionalFieldHelper.getType reads ("email" is customer_email).
+            if (name.isEmpty()) name = field.getType().name().replaceFirst("^customer_", "");
+            String[] path = name.split("\\.");
             JsonObject parent = root;
             for (int i = 0; i < path.length - 1; i++) {
                 if (!parent.has(path[i]) || !parent.get(path[i]).isJsonObject()) {
