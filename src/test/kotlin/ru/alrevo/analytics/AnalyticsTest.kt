@@ -7,6 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
 import ru.alrevo.AlrevoSdk
 import ru.alrevo.analytics.mobstat.ConversionListenerImpl
@@ -14,6 +15,7 @@ import ru.alrevo.analytics.tracker.ATrack
 import ru.alrevo.analytics.tracker.event.EMethod
 import ru.alrevo.analytics.tracker.event.EPriority
 import ru.alrevo.analytics.tracker.event.TrackerEvent
+import ru.alrevo.analytics.tracker.handlers.FirebaseTrackHandler
 import standin.backend.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +33,12 @@ class AnalyticsTest : BackendTest() {
         assertEquals(listOf("Public / Screen {View name=Showcase}", "Registration / User is registered null"), sent("AppMetrica"))
         assertEquals(listOf("fb_mobile_complete_registration 1.0"), sent("AppEventsLogger"))
         assertEquals(emptyList<String>(), sent("AppsFlyer").filter { it.startsWith("Registration") })
+    }
+
+    /** S22: a host builds the Firebase handler on the app's Firebase settings and tracks an event through it. */
+    @Test
+    fun firebaseHandlerTracksEvents() {
+        FirebaseTrackHandler(RuntimeEnvironment.getApplication(), emptyMap()).track(TrackerEvent("Deposit", "Open account").withValues("Sum", "100"))
     }
 
     /** S23: the start of the app registers the installation, and the AppsFlyer conversion once it came. */

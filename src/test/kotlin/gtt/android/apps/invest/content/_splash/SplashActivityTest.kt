@@ -2,6 +2,7 @@ package gtt.android.apps.invest.content._splash
 
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import com.google.firebase.provider.FirebaseInitProvider
 import gtt.android.apps.invest.BackendTest
 import gtt.android.apps.invest.content.a_main.MainActivity
 import gtt.android.apps.invest.waitUntil
@@ -13,7 +14,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
+import ru.alrevo.analytics.mobstat.services.InstanceIDService
 import standin.backend.BackendServer
+import java.net.ServerSocket
 
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest : BackendTest() {
@@ -40,5 +44,16 @@ class SplashActivityTest : BackendTest() {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(true, splash.isFinishing)
         assertNull(shadowOf(splash).nextStartedActivity)
+    }
+
+    /** S1: Firebase set up at start as Android does, the push-token service starts; its token request needs Google Play services (not here) and ends in its failure log. */
+    @Test
+    fun pushTokenServiceStarts() {
+        // On the way Firebase Installations calls Google's server: HTTPS goes to a closed port here instead (left set for its retries).
+        System.setProperty("https.proxyHost", "127.0.0.1")
+        System.setProperty("https.proxyPort", ServerSocket(0).use { it.localPort }.toString())
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "gtt.android.apps.invest.firebaseinitprovider")
+        Robolectric.buildService(InstanceIDService::class.java).create()
+        waitUntil("the token request's failure") { ShadowLog.getLogsForTag("InstanceIDService").any { it.msg == "getInstanceId failed" } }
     }
 }
