@@ -5,6 +5,7 @@ import com.ixrevan.sns.core.data.model.SNSException
 import com.ixrevan.sns.core.data.source.common.CommonRepository
 import com.ixrevan.sns.core.domain.model.Either
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -26,6 +27,8 @@ abstract class BaseUseCase<Type, Params>(protected val commonRepository: CommonR
     protected suspend fun catchException(block: suspend () -> Either<Exception, Type>): Either<Exception, Type> =
         try {
             block()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Either.Left(onWrapException(e))
         }
