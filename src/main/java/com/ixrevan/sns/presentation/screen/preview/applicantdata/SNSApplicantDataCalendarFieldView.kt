@@ -9,6 +9,7 @@ import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClic
 import com.ixrevan.sns.R
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.TimeZone
 
 class SNSApplicantDataCalendarFieldView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = R.attr.sns_applicantDataFieldViewStyle,
@@ -46,9 +47,9 @@ class SNSApplicantDataCalendarFieldView @JvmOverloads constructor(
             .build().also { picker ->
                 picker.addOnPositiveButtonClickListener(object : MaterialPickerOnPositiveButtonClickListener<Long> {
                     override fun onPositiveButtonClick(l: Long?) {
-                        // The picker hands back UTC midnight millis, which are formatted in the
-                        // device's default time zone here.
-                        value = SimpleDateFormat.getDateInstance().format(l)
+                        // The picker hands back UTC midnight millis, which are formatted in
+                        // UTC here so the picked day is kept.
+                        value = SimpleDateFormat.getDateInstance().apply { timeZone = TimeZone.getTimeZone("UTC") }.format(l)
                     }
                 })
             }.also { it.show((context as FragmentActivity).supportFragmentManager, null) }
