@@ -10,6 +10,7 @@ import com.weldaza.sdk.components.presenters.result.ResultInfo;
 import com.weldaza.sdk.entities.paymentmethod.SDKSupportedPaymentMethod;
 import com.weldaza.sdk.entities.paymentmethod.SDKSupportedPaymentMethodHelper;
 import com.weldaza.sdk.entities.status.PaymentEntity;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -100,25 +101,30 @@ class ECMPActivityShow {
     }
 
     /**
-     * Reads five keys from the redirect body; a missing key gives null from get, so getAsString
-     * throws. Nothing is set when the entity, redirect info or body is null.
+     * Reads five keys from the redirect body; a missing key gives a null value for that field.
+     * Nothing is set when the entity, redirect info or body is null.
      */
     private static void setupAPSDataForResultScreen(@NonNull ResultInfo resultInfo , PaymentEntity paymentEntity) {
         if (paymentEntity != null
                 && paymentEntity.getRedirectInfoObject() != null
                 && paymentEntity.getRedirectInfoObject().getBodyObj() != null) {
             JsonObject jsonObject = paymentEntity.getRedirectInfoObject().getBodyObj();
-            String qrCode = jsonObject.get("Otc_Qr_Code").getAsString();
-            String barCode = jsonObject.get("Otc_Bar_Code").getAsString();
-            String barCodeNumber = jsonObject.get("Otc_Bar_Code_Number").getAsString();
-            String validDate = jsonObject.get("valid_time").getAsString();
-            String customerName = jsonObject.get("user_name").getAsString();
+            String qrCode = getStringOrNull(jsonObject, "Otc_Qr_Code");
+            String barCode = getStringOrNull(jsonObject, "Otc_Bar_Code");
+            String barCodeNumber = getStringOrNull(jsonObject, "Otc_Bar_Code_Number");
+            String validDate = getStringOrNull(jsonObject, "valid_time");
+            String customerName = getStringOrNull(jsonObject, "user_name");
             resultInfo.setQrCode(qrCode);
             resultInfo.setBarCodeLink(barCode);
             resultInfo.setBarCodeNumber(barCodeNumber);
             resultInfo.setValidDate(validDate);
             resultInfo.setCustomerName(customerName);
         }
+    }
+
+    private static String getStringOrNull(@NonNull JsonObject jsonObject, @NonNull String key) {
+        JsonElement element = jsonObject.get(key);
+        return element == null ? null : element.getAsString();
     }
 
     /**
