@@ -145,7 +145,7 @@ public class ECMPPaymentInfo implements Parcelable {
         regionCode = in.readString();
         signature = in.readString();
         token = in.readString();
-        bankId = in.readInt();
+        bankId = (Integer) in.readValue(Integer.class.getClassLoader());
         actionType = (ActionType) in.readSerializable();
         ECMPRecurrentInfo = in.readParcelable(com.weldaza.sdk.ECMPRecurrentInfo.class.getClassLoader());
         ECMPAdditionalFields = in.createTypedArray(ECMPAdditionalField.CREATOR);
@@ -375,8 +375,7 @@ public class ECMPPaymentInfo implements Parcelable {
         parcel.writeString(signature);
         parcel.writeString(token);
 
-        if (bankId != null) parcel.writeInt(bankId);
-        else parcel.writeSerializable(bankId);
+        parcel.writeValue(bankId);
 
         parcel.writeSerializable(actionType);
         parcel.writeParcelable(ECMPRecurrentInfo, 0);
