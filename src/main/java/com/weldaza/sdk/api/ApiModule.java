@@ -120,9 +120,8 @@ public class ApiModule {
             // apply to PaymentEntity.
             PaymentEntity payment = new Gson().fromJson(jsonObject.get("payment"), PaymentEntity.class);
 
-            // Assumes "payment" is present and is an object; a missing or null payment makes this
-            // line throw.
-            if (jsonObject.get("payment").getAsJsonObject().has("redirect_info")) {
+            // A missing or null payment leaves payment null and skips redirect info.
+            if (payment != null && jsonObject.get("payment").getAsJsonObject().has("redirect_info")) {
                 JsonElement redirectInfoJSONelement = jsonObject.get("payment").getAsJsonObject()
                     .get("redirect_info");
                 if (redirectInfoJSONelement != null && !redirectInfoJSONelement.isJsonNull()) {
@@ -133,15 +132,15 @@ public class ApiModule {
                         RedirectInfo redirectInfo = new Gson().fromJson(redirectInfoJSONelement.getAsJsonObject(),
                             RedirectInfo.class);
                         payment.setRedirectInfoObject(redirectInfo);
-                        // If "body" is absent, get returns null, this throws, and the catch then
-                        // tries getAsString on an object, which also throws out of the
-                        // deserializer.
-                        if (redirectInfoJSONelement.getAsJsonObject().get("body").isJsonArray()) {
+                        // If "body" is absent, the redirect info is kept without a body.
+                        if (redirectInfoJSONelement.getAsJsonObject().has("body")
+                            && redirectInfoJSONelement.getAsJsonObject().get("body").isJsonArray()) {
                             redirectInfo.setBodyArray(new Gson().fromJson(
                                 redirectInfoJSONelement.getAsJsonObject().get("body"),
                                 JsonArray.class));
                         }
-                        else if (redirectInfoJSONelement.getAsJsonObject().get("body").isJsonObject()) {
+                        else if (redirectInfoJSONelement.getAsJsonObject().has("body")
+                            && redirectInfoJSONelement.getAsJsonObject().get("body").isJsonObject()) {
                             redirectInfo.setBodyObj(new Gson().fromJson(
                                 redirectInfoJSONelement.getAsJsonObject().get("body"),
                                 JsonObject.class));
