@@ -33,8 +33,13 @@ public class DownloadImageRetrofit implements DownloadImage {
 
             @Override
             public void onResponse(Call call, Response response) {
-                Bitmap bitmap = response.isSuccessful() && response.body() != null
-                        ? BitmapFactory.decodeStream(response.body().byteStream()) : null;
+                Bitmap bitmap;
+                try {
+                    bitmap = response.isSuccessful() && response.body() != null
+                            ? BitmapFactory.decodeStream(response.body().byteStream()) : null;
+                } finally {
+                    response.close();
+                }
                 if (bitmap != null) {
                     listener.onImageDownloaded(bitmap);
                 } else {
