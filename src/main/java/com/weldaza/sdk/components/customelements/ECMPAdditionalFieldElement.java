@@ -56,6 +56,7 @@ public class ECMPAdditionalFieldElement extends RelativeLayout {
     private SDKSupportedPaymentMethod.TypeMethod typeMethod = SDKSupportedPaymentMethod.TypeMethod.CREDIT_CARD;
     private TextView textViewHintDropDown;
     private Context context;
+    private int defaultInputType;
 
     public ECMPAdditionalFieldElement(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -72,13 +73,15 @@ public class ECMPAdditionalFieldElement extends RelativeLayout {
 
 
     private void init(Context context) {
-        // Called before any null check, so both constructors need a non-null callback. The XML
-        // constructor never sets one.
-        callback.beingEditing(null);
+        // The XML constructor never sets a callback, so it may be null here.
+        if (callback != null) {
+            callback.beingEditing(null);
+        }
         this.context = context;
         LayoutInflater inflater = LayoutInflater.from(context);
         inflater.inflate(R.layout.ecmp_additional_field_layout, this, true);
         editText = findViewById(R.id.editText);
+        defaultInputType = editText.getInputType();
         spinner = findViewById(R.id.spinner);
         textViewTitle = findViewById(R.id.textViewTitle);
         textViewError = findViewById(R.id.textViewError);
@@ -355,7 +358,7 @@ public class ECMPAdditionalFieldElement extends RelativeLayout {
 
     /**
      * Input type 0 blocks typing while the field is disabled. Re-enabling restores the field's own
-     * input type, even when that is 0.
+     * input type, or the layout's default when that is 0.
      */
     public void disableUI(boolean isAllFieldsHidden) {
         if (isAllFieldsHidden) {
@@ -366,8 +369,9 @@ public class ECMPAdditionalFieldElement extends RelativeLayout {
             layoutDropDown.setEnabled(false);
         } else {
             editText.setEnabled(true);
-            editText.setInputType(field.getInputType());
+            editText.setInputType(field.getInputType().equals(0) ? defaultInputType : field.getInputType());
             editText.setFocusable(true);
+            editText.setFocusableInTouchMode(true);
             spinner.setEnabled(true);
             layoutDropDown.setEnabled(true);
         }
