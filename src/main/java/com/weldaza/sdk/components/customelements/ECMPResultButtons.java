@@ -180,6 +180,7 @@ public class ECMPResultButtons extends LinearLayout {
       return;
     }
 
+    buttonRetry.setVisibility(VISIBLE);
     buttonRetry.setOnClickListener(v -> {
       if (resultButtonsListener != null) {
         resultButtonsListener.onRetryPress();
