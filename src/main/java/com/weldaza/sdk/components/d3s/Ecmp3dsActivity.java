@@ -48,7 +48,7 @@ public class Ecmp3dsActivity extends Activity implements D3SSViewAuthorizationLi
    * Returns null when the result carries no Error, as with success and cancel.
    */
   public static Error getError(Intent intent) {
-    return intent.getParcelableExtra(ERROR);
+    return intent == null ? null : intent.getParcelableExtra(ERROR);
   }
   
   private static Intent errorIntent(Error error) {
@@ -58,6 +58,7 @@ public class Ecmp3dsActivity extends Activity implements D3SSViewAuthorizationLi
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    setResult(CANCEL_RESULT_CODE);
     setContentView(R.layout.ecmp_activity_3ds);
     
     // Created on the main thread, so posted callbacks run there. D3SView calls this listener from
