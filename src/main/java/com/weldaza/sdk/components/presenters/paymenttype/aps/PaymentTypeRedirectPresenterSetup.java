@@ -1,5 +1,8 @@
 package com.weldaza.sdk.components.presenters.paymenttype.aps;
 
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -35,6 +38,19 @@ class PaymentTypeRedirectPresenterSetup {
         }
     }
 
+    private static boolean openExternally(WebView view, Uri uri) {
+        String scheme = uri.getScheme();
+        if (scheme == null || scheme.equalsIgnoreCase("http") || scheme.equalsIgnoreCase("https")) {
+            return false;
+        }
+        try {
+            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, uri));
+        } catch (ActivityNotFoundException e) {
+            // No app handles this scheme; the navigation is dropped.
+        }
+        return true;
+    }
+
     static void setupWebView(PaymentTypeRedirectPresenter presenter, PaymentTypeRedirectPresenterSetupCallbacks callbacks){
         // JavaScript is enabled so the payment provider's pages can run their scripts.
         presenter.webView.getSettings().setJavaScriptEnabled(true);
@@ -42,20 +58,16 @@ class PaymentTypeRedirectPresenterSetup {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                // Every navigation, redirects included, is loaded in this same WebView instead of
-                // going to an external browser.
-                view.loadUrl(request.getUrl().toString());
-
-                return true;
+                // Web navigations, redirects included, stay in this same WebView; other schemes
+                // are handed to an external app.
+                return openExternally(view, request.getUrl());
             }
 
             // Older-API counterpart of the request-based override, which older Android versions
             // call instead.
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
-
-                return true;
+                return openExternally(view, Uri.parse(url));
             }
 
             @Override
