@@ -293,7 +293,7 @@ class CardHelper {
             int padRight = mEditText.getPaddingRight();
             int padBottom = mEditText.getPaddingBottom();
 
-
+            mEditText.setBackgroundResource(drawableBackgroundId);
             mEditText.setPadding(padLeft, padTop, padRight, padBottom);
         }
     }
