@@ -74,6 +74,7 @@ public final class EchoWebSocketListener extends WebSocketListener {
 
     @Override
     public void onFailure(WebSocket webSocket, Throwable t, Response response) {
+        timer.cancel();
         callback.onError();
     }
 
