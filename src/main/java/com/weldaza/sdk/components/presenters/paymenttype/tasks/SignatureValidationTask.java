@@ -79,9 +79,9 @@ public class SignatureValidationTask extends AsyncTask<Void, Void, TaskResponse<
 
         // Only methods the helper maps to SDK-supported ones are kept.
         final List<SDKSupportedPaymentMethod> paymentMethods = SDKSupportedPaymentMethodHelper.getPaymentMethods(response.getResponse().getPaymentMethods());
-        // If no supported method remains, neither callback is called, so the caller gets no
-        // answer.
+        // If no supported method remains, it is reported like a failure, with a null exception.
         if ((response.getException() != null) || paymentMethods.isEmpty()) {
+            callback.onError(response.getException(), true);
             return;
         }
         callback.onSuccess(response.getResponse().getSid(),
