@@ -240,33 +240,29 @@ public class SDKSupportedPaymentMethodHelper {
     }
 
     private static List<ECMPAdditionalField> sortedEGHLAdditionalFields(List<ECMPAdditionalField> fields) {
-        // The comparator looks only at the first argument: a customer field compares as smaller
-        // than anything, every other field as equal. This is meant to move the four customer
-        // fields ahead of the rest.
-        Collections.sort(fields, (o1, o2) -> {
-            if (o1.getType() != ECMPAdditionalFieldEnums.AdditionalFieldType.customer_email &&
-                    o1.getType() != ECMPAdditionalFieldEnums.AdditionalFieldType.customer_first_name &&
-                    o1.getType() != ECMPAdditionalFieldEnums.AdditionalFieldType.customer_last_name &&
-                    o1.getType() != ECMPAdditionalFieldEnums.AdditionalFieldType.customer_phone) {
-                return 0;
-            } else {
-                return -1;
-            }
-        });
+        // A customer field compares as smaller than any other field, and two fields of the same
+        // kind as equal. The sort is stable, so this moves the four customer fields ahead of the
+        // rest in their given order.
+        Collections.sort(fields, (o1, o2) -> Boolean.compare(isEGHLCustomerField(o2), isEGHLCustomerField(o1)));
         return fields;
+    }
+
+    private static boolean isEGHLCustomerField(ECMPAdditionalField field) {
+        return field.getType() == ECMPAdditionalFieldEnums.AdditionalFieldType.customer_email ||
+                field.getType() == ECMPAdditionalFieldEnums.AdditionalFieldType.customer_first_name ||
+                field.getType() == ECMPAdditionalFieldEnums.AdditionalFieldType.customer_last_name ||
+                field.getType() == ECMPAdditionalFieldEnums.AdditionalFieldType.customer_phone;
     }
 
     private static List<ECMPAdditionalField> sortedDokuWalletAdditionalFields(List<ECMPAdditionalField> fields) {
         // Same scheme as the EGHL ordering, lifting the two doku fields ahead of the others.
-        Collections.sort(fields, (o1, o2) -> {
-            if (o1.getType() == ECMPAdditionalFieldEnums.AdditionalFieldType.doku_customer_first_name ||
-                    o1.getType() == ECMPAdditionalFieldEnums.AdditionalFieldType.doku_customer_email) {
-                return -1;
-            } else {
-                return 0;
-            }
-        });
+        Collections.sort(fields, (o1, o2) -> Boolean.compare(isDokuField(o2), isDokuField(o1)));
         return fields;
+    }
+
+    private static boolean isDokuField(ECMPAdditionalField field) {
+        return field.getType() == ECMPAdditionalFieldEnums.AdditionalFieldType.doku_customer_first_name ||
+                field.getType() == ECMPAdditionalFieldEnums.AdditionalFieldType.doku_customer_email;
     }
 
     private static List<ECMPAdditionalField> sortedQIWIAdditionalFields(List<ECMPAdditionalField> fields) {
@@ -282,15 +278,13 @@ public class SDKSupportedPaymentMethodHelper {
     }
 
     private static List<ECMPAdditionalField> sortedNetellerAdditionalFields(List<ECMPAdditionalField> fields) {
-        // Lifts the two neteller fields ahead of the others, using the same one-sided comparison.
-        Collections.sort(fields, (o1, o2) -> {
-            if (o1.getType() == ECMPAdditionalFieldEnums.AdditionalFieldType.neteller_account_number ||
-                    o1.getType() == ECMPAdditionalFieldEnums.AdditionalFieldType.neteller_security_code) {
-                return -1;
-            } else {
-                return 0;
-            }
-        });
+        // Lifts the two neteller fields ahead of the others, using the same scheme as the EGHL ordering.
+        Collections.sort(fields, (o1, o2) -> Boolean.compare(isNetellerField(o2), isNetellerField(o1)));
         return fields;
+    }
+
+    private static boolean isNetellerField(ECMPAdditionalField field) {
+        return field.getType() == ECMPAdditionalFieldEnums.AdditionalFieldType.neteller_account_number ||
+                field.getType() == ECMPAdditionalFieldEnums.AdditionalFieldType.neteller_security_code;
     }
 }
