@@ -21,9 +21,9 @@ fun String.appendBitmap(bitmap: Bitmap): Spannable {
         override fun draw(canvas: Canvas, text: CharSequence, start: Int, end: Int, x: Float, top: Int, y: Int, bottom: Int, paint: Paint) {
             val b = drawable
             canvas.save()
-            // Centers the image on the line: with bottom 40 and height 20 the offset is 40/2 -
-            // 20/2 = 10. Integer division drops odd halves.
-            val transY = bottom / 2 - b.minimumHeight / 2
+            // Centers the image on the line: with top 0, bottom 40 and height 20 the offset is
+            // 0 + 40/2 - 20/2 = 10. Integer division drops odd halves.
+            val transY = top + (bottom - top) / 2 - b.minimumHeight / 2
             canvas.translate(x, transY.toFloat())
             // Skips drawing once the bitmap is recycled, since drawing a recycled bitmap throws.
             if (!bitmap.isRecycled) {
