@@ -15,6 +15,7 @@ class IndicatorRepository(private val service: ProductService,
 
     private val loaded = mutableMapOf<ProductType, List<IndicatorDescription>>()
     private val waiting = mutableMapOf<ProductType, MutableList<(List<IndicatorDescription>) -> Unit>>()
+    private val loading = mutableSetOf<ProductType>()
 
     override val size: Int get() = loaded.values.maxOfOrNull { it.size } ?: 0
 
@@ -24,7 +25,7 @@ class IndicatorRepository(private val service: ProductService,
                     loaded[type]?.let { return callback(it) }
                     val callbacks = waiting.getOrPut(type) { mutableListOf() }
                     callbacks.add(callback)
-                    if (callbacks.size == 1) load(type)
+                    if (loading.add(type)) load(type)
                 }
             }
 
@@ -35,10 +36,11 @@ class IndicatorRepository(private val service: ProductService,
                 .subscribe({ names ->
                     val list = names.mapNotNull { describe(type, it) }
                     loaded[type] = list
+                    loading.remove(type)
                     waiting.remove(type)?.forEach { it(list) }
                 }, { throwable ->
                     // Callers stay waiting; the next inject asks the server again.
-                    waiting.remove(type)
+                    loading.remove(type)
                     Log.e(this, throwable)
                 })
     }
