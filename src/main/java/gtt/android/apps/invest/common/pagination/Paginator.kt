@@ -54,9 +54,9 @@ class Paginator<MODEL : Entity>(private val pagingView: PagingView<MODEL>) {
                             pagingView.notifyDataSetChanged()
                         } else {
                             pagingView.addItems(it)
-                            // This is the index of the first new item; 40 items after adding 20
-                            // gives 20.
-                            pagingView.notifyItemInserted(pagingView.itemCount - it.size)
+                            // The new items run from the list size minus the page size, leaving
+                            // out the footer; 40 items after adding 20 gives 20 to 39.
+                            for (i in pagingView.listSize - it.size until pagingView.listSize) pagingView.notifyItemInserted(i)
                         }
                         // A page shorter than LIMIT is taken as the last one, so paging stops and
                         // the progress bar is hidden.
@@ -124,13 +124,13 @@ class Paginator<MODEL : Entity>(private val pagingView: PagingView<MODEL>) {
 
         private fun getPagingObservable(paginable: Paginable<MODEL>, observable: Observable<List<MODEL>>,
                                         attemptToRetry: Int, offset: Int, retryCount: Int): Observable<List<MODEL>> {
-            return observable.doOnError {
+            return observable.onErrorResumeNext(io.reactivex.functions.Function<Throwable, Observable<List<MODEL>>> {
                 if (attemptToRetry < retryCount) {
                     getPagingObservable(paginable, paginable.loadMoreItems(type, offset, limit), attemptToRetry + 1, offset, retryCount)
                 } else {
-                    Observable.empty<MODEL>()
+                    Observable.error<List<MODEL>>(it)
                 }
-            }
+            })
         }
 
         fun getPagingObservable(): Observable<List<MODEL>> {
