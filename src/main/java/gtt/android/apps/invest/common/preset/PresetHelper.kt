@@ -88,15 +88,15 @@ class PresetHelper {
         }
 
         /**
-         * An active c1 is placed after c2 whenever c2 is inactive. If only c2 is active, position
-         * decides the order.
+         * An active c1 is placed after c2 whenever c2 is inactive. If only c2 is active, c1 is
+         * placed before it.
          */
         val containerComparator = Comparator<FilterContainer> { c1, c2 ->
             when {
                 c1.isActive && c2.isActive -> comparePosition(c1, c2)
                 !c1.isActive && !c2.isActive -> comparePosition(c1, c2)
                 c1.isActive -> 1
-                else -> comparePosition(c1, c2)
+                else -> -1
             }
         }
 
