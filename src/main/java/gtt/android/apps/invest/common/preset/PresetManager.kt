@@ -294,9 +294,9 @@ class PresetManager(private val productService: TypedProductService,
 
             // Save values to UnsavedPreset
             if (unsavedPreset == null) {
-                // When no unsaved preset exists yet, selectedPreset must be non-null here; the new
-                // unsaved preset is built from it.
-                setUnsavedPreset(PresetHelper.createUnsavedPresetBasedOn(selectedPreset!!))
+                // When no unsaved preset exists yet, the new unsaved preset is built from
+                // selectedPreset, or from the active preset when none is selected.
+                setUnsavedPreset(PresetHelper.createUnsavedPresetBasedOn(selectedPreset ?: activePreset))
             }
             // as selectedPreset conflicts with new values, removing it
             selectedPreset = null
