@@ -62,6 +62,7 @@ class PortPammRepository<M : Entity>(
                     listItems.addAll(convertedList)
                     Observable.just(convertedList)
                 }
+                .doOnError { if (id == itemId) id = -1 }
     }
 
     override fun clear() {
