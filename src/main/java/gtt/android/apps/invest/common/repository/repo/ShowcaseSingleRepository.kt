@@ -27,8 +27,8 @@ class ShowcaseSingleRepository<M : Entity>(
     }
 
     /**
-     * Every loadMore returns this same subject, so subscribers get the last item at once and later
-     * ones as they arrive.
+     * Every loadMore returns this subject, or for a network load a view of it that skips items of
+     * other ids, so subscribers get the last item at once and later ones as they arrive.
      */
     private val singleBehaviorSubject = BehaviorSubject.create<List<M>>()
 
@@ -58,6 +58,8 @@ class ShowcaseSingleRepository<M : Entity>(
             } else {
                 // The network path returns the subject before the item arrives; it is emitted once
                 // the request completes.
+                val requestedId = paramId
+                val failure = BehaviorSubject.create<List<M>>()
                 typedService.loadProduct(stringOf(paramId))
                         .subscribeOn(Schedulers.io())
                         .flatMap { Observable.just(modelCreator.createModel(it)) }
@@ -69,10 +71,14 @@ class ShowcaseSingleRepository<M : Entity>(
 
                             singleBehaviorSubject.onNext(list)
                         }, {
-                            // Errors are passed to RxUtils and never reach the subject, so
-                            // subscribers see no value.
+                            // Errors are passed to RxUtils and to the returned stream; the shared
+                            // subject stays open.
                             RxUtils.rxError(this, it)
+                            failure.onError(it)
                         })
+                return singleBehaviorSubject
+                        .skipWhile { it.firstOrNull()?.id != requestedId }
+                        .mergeWith(failure)
             }
             return singleBehaviorSubject
 
