@@ -61,7 +61,7 @@ class SingleRepository<M : Entity>(
                 singleBehaviorSubject.onNext(mutableListOf(item!!))
             }
             else -> {
-                // The caller gets the subject before this request finishes; the value arrives
+                // The caller is answered before this request finishes; the value arrives
                 // later, and a failure only reaches rxError.
                 typedService
                         .loadProduct(paramId.stringOf())
@@ -79,7 +79,7 @@ class SingleRepository<M : Entity>(
             }
         }
 
-        return singleBehaviorSubject
+        return paramId.let { id -> singleBehaviorSubject.filter { list -> list.any { it.id == id } } }
     }
 
     /**
