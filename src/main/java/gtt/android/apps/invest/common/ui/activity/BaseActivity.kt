@@ -67,7 +67,7 @@ abstract class BaseActivity : MvpAppCompatActivity(), ActivityInteractor {
             builder.setCancelable(false)
             loadingProgress = builder.create()
             loadingProgress?.show()
-        } else if (!isDestroyed) {
+        } else if (!show && !isDestroyed) {
             loadingProgress?.apply {
                 if (isShowing) {
                     hide()
