@@ -94,8 +94,8 @@ class SegmentSeekBarAdapter(
         try {
             val progressBar =  if (seekBarProgressDrawable is LayerDrawable) {
                                     // Index 2 is taken as the progress layer; a layer list with
-                                    // fewer layers throws and is caught below.
-                                    if (seekBarProgressDrawable.getDrawable(2) == null) return
+                                    // fewer layers is left as it is.
+                                    if (seekBarProgressDrawable.numberOfLayers < 3 || seekBarProgressDrawable.getDrawable(2) == null) return
                                     seekBarProgressDrawable.getDrawable(2)
                                 } else if (seekBarProgressDrawable is StateListDrawable) {
                                     seekBarProgressDrawable.current
