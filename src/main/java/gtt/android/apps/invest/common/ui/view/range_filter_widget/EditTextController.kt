@@ -39,11 +39,11 @@ class EditTextController(
                     // back into moving them.
                     if (!enableWatcher) return@subscribe
 
-                    // "-" becomes "-0" so toFloat() gets a parsable number; an empty field or a
-                    // lone "." is skipped and the bar stays put.
+                    // "-" becomes "-0" so toFloat() gets a parsable number; an empty field, a
+                    // lone "." or "-." is skipped and the bar stays put.
                     var value = it.toString()
                     //Если поле пустое оставлем слайдер в текущем положении не трогаем
-                    if (value.isEmpty() || value == ".") return@subscribe
+                    if (value.isEmpty() || value == "." || value == "-.") return@subscribe
 
                     // вместо - вбиваем сразу -0
                     if (value == "-") value = "-0"
