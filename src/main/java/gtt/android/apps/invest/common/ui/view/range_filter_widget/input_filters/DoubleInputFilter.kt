@@ -44,10 +44,10 @@ class DoubleInputFilter(
         // Only dots remain here, for example "-." after the merge, so the character being replaced
         // in dest is returned to undo the edit.
         if (!"[0-9]".toRegex().containsMatchIn(number)) {
-            return getDeletedSymbol(dest, dstart)
+            return dest.subSequence(dstart, dend)
         }
 
-        val d = toDouble(number)
+        val d = if (concat.startsWith("-")) -toDouble(number) else toDouble(number)
         // Only the upper bound is enforced; lBound is never read in this filter.
         return if (d <= rBound) null else ""
     }
@@ -87,9 +87,8 @@ class DoubleInputFilter(
             else
                 dest.replaceRange(start, end, "").toString()
         } else {
-            // Inserts source at start and keeps the rest of dest, without removing the start..end
-            // range.
-            dest.substring(0, start) + source + dest.substring(start, dest.length)
+            // Inserts source at start in place of the start..end range and keeps the rest of dest.
+            dest.substring(0, start) + source + dest.substring(end, dest.length)
         }
     }
 
