@@ -15,9 +15,9 @@ class IntInputFilter(
         dstart: Int,
         dend: Int
     ): CharSequence? {
-        // Appends source to the end of dest and ignores dstart and dend, so it matches the result
-        // only for edits at the end.
-        val concat = concat(dest, source)
+        // Replaces the dstart..dend range of dest with the start..end part of source, matching the result.
+        val concat = dest.subSequence(0, dstart).toString() + source.subSequence(start, end) +
+            dest.subSequence(dend, dest.length)
         // Rejects leading zeros such as "05"; a single "0" is allowed.
         if (concat.length > 1 && concat.first() == '0')
             return ""
@@ -27,8 +27,9 @@ class IntInputFilter(
         // Minus signs are stripped here and the sign is restored from the minus flag.
         val number = getNumber(concat)
         if (number.isEmpty()) return null
-        // toInt throws NumberFormatException when the digits exceed the Int range.
-        val value = if (minus) -1 * number.toInt() else number.toInt()
+        // Digits beyond the Long range are rejected.
+        val parsed = number.toLongOrNull() ?: return ""
+        val value = if (minus) -1 * parsed else parsed
 
         // Only rBound is checked; lBound is unused.
         return if (value <= rBound) null
