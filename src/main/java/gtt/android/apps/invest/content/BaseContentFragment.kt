@@ -3,6 +3,7 @@ package gtt.android.apps.invest.content
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu
+import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
@@ -50,6 +51,11 @@ abstract class BaseContentFragment :
         view.rootView?.findViewById<LoadingLayout>(R.id.main_loading_layout)?.let {
             presenter.setLoadingLayout(it)
         }
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        this.menu = menu
+        super.onCreateOptionsMenu(menu, inflater)
     }
 
     protected fun findMenuItem(menuId: Int): MenuItem? {
