@@ -256,14 +256,18 @@ abstract class ProductListPresenter<V : ProductListView>(
         // Resetting to NONE lets the first state change after the view is recreated go through the
         // equality check.
         loadingState = LoadingState.NONE
-        // The star bitmaps are recycled here, so this presenter's adapter must not bind after
-        // destroyView.
-        starBitmapFactory.recycle()
         if (mainLoadingLayout?.state != LoadingLayout.State.DONE)
             // The main layout is left in DONE so no loader stays visible when the view is
             // recreated.
             mainLoadingLayout?.state = LoadingLayout.State.DONE
         super.destroyView(view)
+    }
+
+    override fun onDestroy() {
+        // The star bitmaps are recycled here, so this presenter's adapter must not bind after
+        // onDestroy.
+        starBitmapFactory.recycle()
+        super.onDestroy()
     }
 
     enum class LoadingState {
