@@ -127,8 +127,8 @@ class ProductMonitoring(model: ProductMonitoringModel) {
 
     private fun fillByDay(response: ProductMonitoringModel): MutableList<MonitoringItem> {
         // Takes the trading date of the first hour item and keeps only hours with that date; an
-        // empty hours list throws here.
-        val tradingDate = getTradingDate(response.hours[0])
+        // empty hours list gives an empty list.
+        val tradingDate = getTradingDate(response.hours.firstOrNull() ?: return mutableListOf())
         return response.hours
             .filter { tradingDate == getTradingDate(it) }
             .asReversed()
