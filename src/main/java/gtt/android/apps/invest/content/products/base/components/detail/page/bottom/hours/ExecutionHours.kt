@@ -65,7 +65,7 @@ class ExecutionHours(private val publicScheduler: PublicScheduler,
         val localTimes = ArrayList<String>()
 
         val diff = TimeManager.getLocalTimeDiff(timezoneOffset, TimeManager.TimeFormatter.LOCAL_TIME)
-        // Minutes are zeroed so each entry is a whole hour; only the hour of day is set per item.
+        // Minutes are zeroed so each entry is a whole hour; the hour of day and minute are set per item.
         val now = Calendar.getInstance().apply {
             set(Calendar.MINUTE, 0)
         }
@@ -73,12 +73,13 @@ class ExecutionHours(private val publicScheduler: PublicScheduler,
         res.forEach {
             now.apply {
                 set(Calendar.HOUR_OF_DAY, it)
+                set(Calendar.MINUTE, 0)
             }.let {
                 eetTimes.add(convertTimeToDate(it.timeInMillis, ExecutionOfApplicationsWidget.TIME_PATTERN))
 
             }
             // Shifts the same calendar by the offset after the scheduled-hour time is recorded;
-            // the next item resets the hour but keeps any day change.
+            // the next item resets the hour and minute but keeps any day change.
             now.apply {
                 add(Calendar.MILLISECOND, diff)
             }.let {
