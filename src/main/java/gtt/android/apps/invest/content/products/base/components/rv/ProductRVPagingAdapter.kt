@@ -27,7 +27,7 @@ class ProductRVPagingAdapter(
             // Order matters: after field is set to true, itemCount already includes the footer, so
             // itemCount points one past it; after setting false, itemCount equals the old footer
             // index.
-            if (value) notifyItemInserted(itemCount)
+            if (value) notifyItemInserted(itemCount - 1)
             else notifyItemRemoved(itemCount)
         }
     var isAllItemsLoaded = false
@@ -71,7 +71,7 @@ class ProductRVPagingAdapter(
     override fun addItem(item: ProductModel) {
         super.addItem(item)
         // Called after the base add, so itemList.size is one past the new item's index.
-        notifyItemInserted(itemList.size)
+        notifyItemInserted(itemList.size - 1)
     }
 
     override fun removeItem(index: Int) {
