@@ -45,10 +45,10 @@ class FilterVH(itemView: View,
     }
 
     /**
-     * The tooltip button is only shown here and never hidden, so a recycled row can keep the
-     * previous group's tooltip.
+     * The tooltip button is hidden first and shown again only when the group has a tooltip.
      */
     private fun bindTooltip(data: FilterContainer) {
+        btnTooltip.show(false)
         data.stringFactory.getTooltipByFilterGroup(data.group)?.let { message ->
             btnTooltip.show(true)
             btnTooltip.setOnClickListener {
@@ -58,11 +58,15 @@ class FilterVH(itemView: View,
     }
 
     /**
-     * Rows for inactive groups skip this step entirely. Active rows append new TextViews to the
-     * container on every bind.
+     * The container is cleared on every bind. Rows for inactive groups hide it; active rows fill
+     * it with new TextViews.
      */
     private fun setupFilters(data: FilterContainer) {
-        if (!data.isActive) return
+        filterContainer.removeAllViews()
+        if (!data.isActive) {
+            filterContainer.show(false)
+            return
+        }
 
         val childViews = mutableListOf<View>()
 
