@@ -114,6 +114,7 @@ class PammPageDetailPresenter constructor(
     private lateinit var model: ProductModel
     private var monitoring: ProductMonitoring? = null
     private var openedFromPortfolio = false
+    private var viewGeneration = 0
 
     fun initWith(view: View, args: Bundle?, parenHasError: Boolean = false, parentData: Any?) {
         // Captured once at init; orientation checks later use this value and not the live
@@ -247,11 +248,14 @@ class PammPageDetailPresenter constructor(
         // Runs after a 700 ms delay, so the widgets read the layout and model after the screen has
         // settled. Each call appends a fresh set of widgets to productInfos, so calling this twice
         // leaves duplicates that are all updated and detached.
+        val generation = viewGeneration
         post(700) {
-            initProductInfo(prodInfoContainer, aggrBitmapFactory)
-            for (prodInfo: ProductInfo in productInfos) {
-                prodInfo.checkAndApplyRestrictions(model)
-                prodInfo.updateBy(model)
+            if (generation == viewGeneration) {
+                initProductInfo(prodInfoContainer, aggrBitmapFactory)
+                for (prodInfo: ProductInfo in productInfos) {
+                    prodInfo.checkAndApplyRestrictions(model)
+                    prodInfo.updateBy(model)
+                }
             }
         }
     }
@@ -364,6 +368,7 @@ class PammPageDetailPresenter constructor(
      * reach a detached view.
      */
     fun detachView(view: PammPageDetailView) {
+        viewGeneration++
         productInfos.forEach { it.onDetachView() }
         compositeDisposable.clear()
     }
@@ -373,6 +378,7 @@ class PammPageDetailPresenter constructor(
      * after this.
      */
     fun destroyView(view: PammPageDetailView) {
+        viewGeneration++
         starBitmapFactory.recycle()
         aggrBitmapFactory.recycle()
     }
