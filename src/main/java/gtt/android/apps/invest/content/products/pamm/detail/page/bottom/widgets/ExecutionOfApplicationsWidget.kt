@@ -84,8 +84,8 @@ class ExecutionOfApplicationsWidget(
         spEet.adapter =
             TimeSpinnerAdapter(container.context, TimeAdapter.getTimeZoneList(), R.layout.i_spinner_invest_acc_active)
 
-        // A repeated updateBy overwrites the previous disposable without disposing it, leaving the
-        // earlier subscription active.
+        // A repeated updateBy disposes the previous subscription before starting a new one.
+        disposable?.dispose()
         disposable = subscribeToGMTchanges()
     }
 
