@@ -106,7 +106,10 @@ constructor(
                         btnSelector.isChecked = !btnSelector.isChecked
                     }
                 }
-                else btnSelector.show(false)
+                else {
+                    btnSelector.show(false)
+                    itemView.setOnClickListener(null)
+                }
             }
         }
     }
