@@ -188,9 +188,10 @@ abstract class BaseInvestingAccountPresenter(router: Router) : BaseContentPresen
 
     override fun onRefresh() {
         isRefresh = true
-        // Only the cached model is dropped here. The fresh load comes from the next getData run,
-        // and isRefresh makes that run show refresh progress instead of the loading layout.
+        // The cached model is dropped first so that getData fetches fresh figures, and isRefresh
+        // makes that run show refresh progress instead of the loading layout.
         viewModelManager.dropInvestAccViewModel()
+        getData()
     }
 
     override fun publicProductClicked() {
