@@ -270,6 +270,7 @@ class InvestmentPresenter(router: Router) : BaseContentPresenter<IInvestmentView
                 .filter { string -> string.isNotEmpty() }
                 .filter { string -> string.toString().toInt() >= convertedMinValue }
                 .filter { string -> string.toString().toInt() <= getMaxValueForInvestingAccount() }
+                .filter { conversionMap[purseModel.currency] != null }
                 .map { string -> conversionMap[purseModel.currency]!! }
                 .filter { string -> string[accountCurrency] != null }
                 .map { string -> string[accountCurrency]}
