@@ -100,9 +100,9 @@ class ProfileMainPresenter(
                         } else {
                             view?.hideAppBar()
                             handleError(ErrorCode.AUTH_CANCELLED)
-                            // Retry reuses the attached view, not viewState, so a retry after that
-                            // view is gone does nothing to the screen.
-                            mainLoadingLayout?.setRepeatButtonClickListener { getData(view) }
+                            // Retry goes through viewState, so it reaches whichever view is
+                            // attached at that time.
+                            mainLoadingLayout?.setRepeatButtonClickListener { getData(viewState) }
                             viewState.setAuthStatus(false)
                         }
                     }
