@@ -298,9 +298,9 @@ OnBackPressHandler, IProductAccountView {
         presenter?.onArchivedProductsHeaderClicked()
         // Scrolls only when archived items are now shown, meaning null also counts as shown. The
         // delay lets the new list be laid out first, and position - 1 brings the row above the
-        // header to the top.
+        // header to the top, or the header itself when it is the first row.
         if (presenter?.showArchivedProducts != false) {
-            post(200L) { smoothScrollToPosition(position - 1) }
+            post(200L) { smoothScrollToPosition(maxOf(position - 1, 0)) }
         }
     }
 
