@@ -557,6 +557,15 @@ class ProfileViewModelManagerImpl(
             appContext.stringFrom(R.string.private_personal_account_myalpari_number)
                 .format(mPersonalMainResponse?.clientId)
         mProfileMainViewModel.total = mPersonalMainResponse?.total?.get(mCurrency) ?: 0.0
+        mProfileMainViewModel.hasPamm = false
+        mProfileMainViewModel.pammTotal = 0.0
+        mProfileMainViewModel.pammProfit = 0.0
+        mProfileMainViewModel.hasPortfolio = false
+        mProfileMainViewModel.portfolioTotal = 0.0
+        mProfileMainViewModel.portfolioProfit = 0.0
+        mProfileMainViewModel.hasInvestIdeas = false
+        mProfileMainViewModel.investIdeaTotal = 0.0
+        mProfileMainViewModel.hasPurses = false
 
         mPersonalMainResponse?.products?.firstOrNull { product ->
             product.type == ProductType.PAMM_ACCOUNT.responseName
