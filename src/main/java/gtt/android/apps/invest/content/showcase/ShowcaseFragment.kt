@@ -139,6 +139,11 @@ class ShowcaseFragment : BaseContentFragment(), ShowcaseView, OnBackPressHandler
 
     }
 
+    override fun onDestroyView() {
+        rv_showcase?.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         // Detaching the adapter before destruction drops the RecyclerView's hold on it.
         rv_showcase?.adapter = null
