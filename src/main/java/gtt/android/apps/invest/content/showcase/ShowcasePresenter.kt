@@ -116,13 +116,13 @@ class ShowcasePresenter(router: Router) : BaseContentPresenter<ShowcaseView>(rou
 
     private fun addLiker(models: List<ShowcaseModel>): List<ShowcaseModel> {
         val showReviewWidget = reviewWidgetManager.shouldShowReviewWidget()
-        // The add at index 2 needs at least two models; with zero or one, MutableList.add throws
-        // IndexOutOfBoundsException, which reaches the error handler.
+        // The add index is capped at the list size, so with zero or one models the widget goes
+        // last.
         return if (showReviewWidget) {
             ATrack.track(TrackerEvent("Public", "Rate app / Block is shown"))
-            // The review widget goes in as the third card
+            // The review widget goes in as the third card, or last when there are fewer models
             models.toMutableList().apply {
-                add(2, ShowcaseModel(blockType = BlockType.LIKER.getBlockType()))
+                add(minOf(2, size), ShowcaseModel(blockType = BlockType.LIKER.getBlockType()))
             }
         } else models.toMutableList()
     }
