@@ -46,10 +46,11 @@ class ShowcaseRvPresenter(
     private val repoType = RepositoryType.SHOWCASE_PRODUCTS
     private var compositeDisposable = CompositeDisposable()
     /**
-     * A single adapter serves every PAMM and portfolio list card, and each bind replaces its
-     * product type and items.
+     * One adapter serves the PAMM list card and another the portfolio list card, and each bind
+     * replaces its product type and items.
      */
-    private val adapter = ShowcasePresetAdapter(this, starBitmapFactory, valueFormatter)
+    private val pammAdapter = ShowcasePresetAdapter(this, starBitmapFactory, valueFormatter)
+    private val portfolioAdapter = ShowcasePresetAdapter(this, starBitmapFactory, valueFormatter)
 
     init {
         // Injection runs in init, so the lateinit repositories and transition container are set
@@ -189,9 +190,10 @@ class ShowcaseRvPresenter(
         repeated: Boolean = false
     ) {
         val repository = if (type == ProductType.PAMM) pammRepository else portRepository
+        val adapter = if (type == ProductType.PAMM) pammAdapter else portfolioAdapter
 
-        // The adapter is shared by every list card, so its product type must be set before the
-        // items go in, or the last bound card's type would be used.
+        // Each product type has its own adapter, and its product type is set before the items go
+        // in.
         adapter.productType = type
 
         // The cache check and the load both read repoType, so a card fills from products that are
