@@ -73,6 +73,11 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends View {
         invalidate();
     }
 
+    /** Drops the data and the highlighted entry. */
+    public void clear() {
+        setData(null);
+    }
+
     public String getNoDataText() {
         return noDataText;
     }

@@ -106,9 +106,11 @@ class ShowcaseProductViewHolder(itemView: View, listener: OnProductClickListener
     }
 
     private fun setChartData(lineData: LineData?) {
-        // With no data sets the chart keeps whatever data it had from a previous bind, since
-        // nothing is cleared here.
-        if (lineData?.dataSets == null || lineData.dataSets.size == 0) return
+        // With no data sets the chart is cleared, so it does not keep data from a previous bind.
+        if (lineData?.dataSets == null || lineData.dataSets.size == 0) {
+            containerView?.findViewById<LineChart>(R.id.chartIndicator)?.clear()
+            return
+        }
         else containerView?.findViewById<LineChart>(R.id.chartIndicator)?.data = lineData
 
         // Only the first data set is recoloured: white on the green selected background, green
