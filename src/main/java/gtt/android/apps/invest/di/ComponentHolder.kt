@@ -60,12 +60,14 @@ object ComponentHolder {
         @JvmName("showcaseComponent") get() = getShowcaseComponent()
 
     /**
-     * Only the app and profile components are dropped here; product and showcase components keep
-     * the graph built from the old app component until released.
+     * The app component and all child components are dropped here; later getters rebuild them
+     * from the new app component.
      */
     fun restartAppComponent(application: Application) {
         component = null
         profileComp = null
+        productComponent = null
+        showcaseComp = null
         initAppComponent(application)
     }
 
