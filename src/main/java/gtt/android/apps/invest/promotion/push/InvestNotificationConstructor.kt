@@ -83,12 +83,12 @@ class InvestNotificationConstructor(val context: Context) : NotificationConstruc
 
         // CLEAR_TOP brings an existing MainActivity to the front instead of stacking a new one.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        // Request code 0 with ONE_SHOT means all these intents map to one PendingIntent that can
-        // fire only once.
+        // The request code follows the notification id, so each notification id has its own
+        // PendingIntent, carrying the latest extras, that can fire only once.
         return PendingIntent.getActivity(
             context,
-            0 /* request code */, intent,
-            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+            getNotificationId(type) /* request code */, intent,
+            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
     }
 
