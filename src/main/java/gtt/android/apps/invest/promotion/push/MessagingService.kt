@@ -51,13 +51,15 @@ class MessagingService : FirebaseMessagingService() {
                     )
                 }
 
-            // Map.toString() gives "{k=v}", which Gson reads leniently; a push without a "data" entry
+            // Only the "data" entry is wrapped and read by Gson, leniently; a push without a "data" entry
             // (a chat or silent push) parses with no data, and no author/message notification is sent.
             val messageData: MessageData? = try {
-                gson.fromJson(
-                    remoteMessage.data.toString(),
-                    MessageData::class.java
-                )
+                remoteMessage.data["data"]?.let {
+                    gson.fromJson(
+                        "{\"data\":$it}",
+                        MessageData::class.java
+                    )
+                }
             } catch (e: JsonSyntaxException) {
                 null
             }
