@@ -27,12 +27,13 @@ class ConversionListenerImpl : AppsFlyerConversionListener {
 
     override fun onConversionDataSuccess(conversionData: MutableMap<String, Any>?) {
         Log.d("ConversionListenerImpl", "onConversionDataSuccess : $conversionData")
-        // The send flag is stored as false before the data, so the presenter sees the conversion
-        // as pending and unsent.
-        prefRepo.save("appsflyer_conversation_send_state", false)
         conversionData?.apply {
-            // The map is stored only when the data is non-null, while the flag is saved in every
-            // case.
+            // Until a conversion has been sent the flag is stored as false before the data, so the
+            // presenter sees the conversion as pending and unsent; a sent one stays sent.
+            if (!prefRepo.has("appsflyer_conversation_send_state")) {
+                prefRepo.save("appsflyer_conversation_send_state", false)
+            }
+            // The map is stored only when the data is non-null.
             prefRepo.save("appsflyer_conversation_request", this)
         }
     }
