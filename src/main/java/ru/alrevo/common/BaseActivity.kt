@@ -82,7 +82,7 @@ abstract class BaseActivity : AppCompatActivity(), ActivityInteractor, LayoutHol
             // showLoadingProgress(false) does.
             builder.setCancelable(false)
             loadingProgress = builder.create().apply { this.show() }
-        } else if (loadingProgress != null) {
+        } else if (!show && loadingProgress != null) {
             loadingProgress?.apply {
                 if (isShowing)
                     hide()
