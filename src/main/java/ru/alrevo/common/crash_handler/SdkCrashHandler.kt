@@ -15,12 +15,12 @@ open class SdkCrashHandler : Thread.UncaughtExceptionHandler {
     }
 
     fun addEvent(event: String) {
-        localEventsStack.add(event)
+        synchronized(localEventsStack) { localEventsStack.add(event) }
     }
 
     override fun uncaughtException(thread: Thread, throwable: Throwable) {
-        val e = Throwable(throwable.message.stringOf() + generateThrowableMessage(localEventsStack), throwable)
-        localEventsStack.clear()
+        val events = synchronized(localEventsStack) { ArrayList(localEventsStack).also { localEventsStack.clear() } }
+        val e = Throwable(throwable.message.stringOf() + generateThrowableMessage(events), throwable)
         exHandler?.uncaughtException(thread, e)
     }
 
