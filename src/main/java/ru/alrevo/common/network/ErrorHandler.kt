@@ -64,7 +64,7 @@ class ErrorHandler constructor(private val appContext: Context, private val accM
                 accManager.authSubject.onNext(AuthState.UNAUTHORIZED)
                 accManager.show(appContext)
             }
-            .flatMap { accManager.authObserver.filter { it == AuthState.AUTHORIZED } }
+            .flatMap { accManager.authObserver.filter { it == AuthState.AUTHORIZED }.take(1) }
             .share()
 
     /**
