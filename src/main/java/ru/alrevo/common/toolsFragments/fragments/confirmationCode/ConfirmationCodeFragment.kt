@@ -111,7 +111,7 @@ class ConfirmationCodeFragment : Fragment(), IConfirmationCodeView, CaptchaCallb
         mTimer = object : CountDownTimer(time, 1000) {
             override fun onFinish() {
                 tv_timer_desc?.visibility = View.INVISIBLE
-                btnReceiveCode.enable(true)
+                btnReceiveCode?.enable(true)
             }
 
             override fun onTick(ms: Long) {
