@@ -175,7 +175,8 @@ class ConfirmationCodePresenterImpl(
 
 
     override fun btnChangeClicked(code: String) {
-        // Progress is only hidden again on the leverage path; the password paths leave it shown.
+        // Progress is hidden again on the leverage path and on a failed password change; a
+        // successful password change leaves it shown.
         mView?.get()?.showProgress(true)
         when(fragmentType){
             ConfirmationCodeType.CHANGE_LEVERAGE -> changeLeverage(code)
@@ -198,11 +199,15 @@ class ConfirmationCodePresenterImpl(
                                        if (it?.success == true){
                                            listener?.invoke(true)
                                        } else {
+                                           mView?.get()?.showProgress(false)
                                            listener?.invoke(false)
                                            showToast(it.errorCode)
                                        }
 
-                                   }, { rxError(this, it) }, {})
+                                   }, {
+                                       rxError(this, it)
+                                       mView?.get()?.showProgress(false)
+                                   }, {})
         )
 
     }
@@ -220,10 +225,14 @@ class ConfirmationCodePresenterImpl(
                                        if (it?.success == true){
                                            listener?.invoke(true)
                                        } else {
+                                           mView?.get()?.showProgress(false)
                                            listener?.invoke(false)
                                            showToast(it.errorCode)
                                        }
-                                   }, { rxError(this, it) }, {})
+                                   }, {
+                                       rxError(this, it)
+                                       mView?.get()?.showProgress(false)
+                                   }, {})
         )
     }
 
@@ -239,9 +248,9 @@ class ConfirmationCodePresenterImpl(
                                 Observable.just(true)
                             } else {
                                 handleError(it)
-                                // On failure nothing is emitted, so neither the listener nor
-                                // showProgress(false) is called; handleError reports the problem
-                                // instead.
+                                mView?.get()?.showProgress(false)
+                                // On failure nothing is emitted, so the listener is not called;
+                                // progress is hidden and handleError reports the problem instead.
                                 Observable.never()
                             }
                         }
