@@ -35,12 +35,15 @@ class ContactsItemView @JvmOverloads constructor(
     }
 
     fun useProp(){
-        // For phone contacts the number itself becomes the title, and the description is not set
-        // here.
+        // For phone contacts the number itself becomes the title, and the description is left
+        // empty.
         if (model?.type != ContactsType.PHONE) {
             tvTitle.text = model?.title
             tvDesc.text = model?.contact
-        } else tvTitle.text = model?.contact
+        } else {
+            tvTitle.text = model?.contact
+            tvDesc.text = null
+        }
         ivIcon.setImageResource(model?.type?.imageRes ?: -1)
 
         setOnClickListener {
