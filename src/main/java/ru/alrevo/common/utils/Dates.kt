@@ -7,7 +7,7 @@ import java.util.Locale
 private val formatters = HashMap<String, SimpleDateFormat>()
 
 private fun formatter(pattern: String, locale: Locale): SimpleDateFormat = synchronized(formatters) {
-    formatters.getOrPut("$pattern|$locale") { SimpleDateFormat(pattern, locale) }
+    formatters.getOrPut("$pattern|$locale") { SimpleDateFormat(pattern, locale) }.clone() as SimpleDateFormat
 }
 
 fun releaseDateFormatters() = synchronized(formatters) { formatters.clear() }
