@@ -83,7 +83,12 @@ class DocActivity : AppCompatActivity(), IDocActivity {
     }
 
     override fun onDestroy() {
-        release()
+        if (isChangingConfigurations) {
+            safeDispose(galleryDisposable)
+            safeDispose(permissionsDisposable)
+        } else {
+            release()
+        }
         super.onDestroy()
     }
 
@@ -219,7 +224,7 @@ class DocActivity : AppCompatActivity(), IDocActivity {
             .usingGallery()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
                 // The screen size is read in the subscriber, which runs on the main thread after
                 // observeOn.
                 val screenSize = getScreenSize()
@@ -245,7 +250,7 @@ class DocActivity : AppCompatActivity(), IDocActivity {
                         )
                     }
                 }
-            }
+            }, { Log.e(this, "error ${it.message}") })
     }
 
     companion object {
