@@ -49,7 +49,7 @@ internal class TradingAccountsController : TypedEpoxyController<Map<String, List
                 // Dividers go only between accounts: three accounts get two.
                 if (i < accounts.size - 1) {
                     dividerItemView {
-                        id("divider$i")
+                        id("divider$key$i")
                         paddingLeftDp(16)
                     }
                 }
