@@ -85,15 +85,23 @@ class InternalMethodSelectionFragment : BaseFragment<FgTransactionInternalMethod
         observe(viewModel.selectedAccountType) { type: AccountType ->
             binding.chipTrading.isChecked = type == AccountType.Trading
             binding.chipTransitory.isChecked = type == AccountType.Transitory
+            when (type) {
+                AccountType.Trading -> binding.accountsList.setController(tradingAccountsController)
+                AccountType.Transitory -> binding.accountsList.setController(transitoryAccountsController)
+            }
         }
-        // The controller is assigned before data is set so the list shows the group that just
-        // changed; the latest emission of either list decides which controller is attached.
+        // The controller is assigned before data is set only for the selected group; the
+        // selected chip decides which controller is attached.
         observe(viewModel.tradingAccountsList) { accounts: Map<String, List<AccountItemView.Props>> ->
-            binding.accountsList.setController(tradingAccountsController)
+            if (binding.chipTrading.isChecked) {
+                binding.accountsList.setController(tradingAccountsController)
+            }
             tradingAccountsController.setData(accounts)
         }
         observe(viewModel.transitoryAccountsList) { list: List<AccountItemView.Props> ->
-            binding.accountsList.setController(transitoryAccountsController)
+            if (binding.chipTransitory.isChecked) {
+                binding.accountsList.setController(transitoryAccountsController)
+            }
             transitoryAccountsController.setData(list)
         }
     }
