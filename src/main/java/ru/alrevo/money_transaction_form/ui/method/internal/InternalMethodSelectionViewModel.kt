@@ -10,6 +10,7 @@ import com.jakewharton.rxrelay2.BehaviorRelay
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 import javax.inject.Inject
 
@@ -36,6 +37,7 @@ class InternalMethodSelectionViewModel @Inject constructor(
     private val transactionMethodRepository: TransactionMethodRepository
 ) : ViewModel() {
     private val subscriptions: CompositeDisposable = CompositeDisposable()
+    private var methodsSubscription: Disposable? = null
     private val selectedAccountTypeRelay: BehaviorRelay<AccountType> =
         BehaviorRelay.createDefault(AccountType.Trading)
 
@@ -76,9 +78,10 @@ class InternalMethodSelectionViewModel @Inject constructor(
     }
 
     private fun loadMethods() {
-        // Any upstream error ends this chain for good; after Error is shown, only the reload and
-        // tab paths load again, and they read cached lists rather than fetching again.
-        subscriptions.add(Observable.combineLatest(
+        // Any upstream error ends this chain; after Error is shown, reload starts it again and
+        // fetches the methods anew.
+        methodsSubscription?.let { subscriptions.remove(it) }
+        methodsSubscription = Observable.combineLatest(
                 accountsRepository.transactional().filterSome(),
                 currentTransaction.type()
             ) { account, transaction -> account to transaction }
@@ -89,11 +92,16 @@ class InternalMethodSelectionViewModel @Inject constructor(
             }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ methods ->
-                contentStateRelay.accept(ContentState.Content)
                 tradingAccountsListRelay.accept(methods.toTradingUiModel())
+                if (selectedAccountTypeRelay.value == AccountType.Trading) {
+                    contentStateRelay.accept(
+                        if (methods.isNotEmpty()) ContentState.Content
+                        else ContentState.Empty(AccountType.Trading)
+                    )
+                }
             }, {
                 contentStateRelay.accept(ContentState.Error)
-            }))
+            }).also { subscriptions.add(it) }
     }
 
     private fun loadTradingAccounts() {
@@ -142,6 +150,7 @@ class InternalMethodSelectionViewModel @Inject constructor(
      * ignores unknown types.
      */
     fun onReloadClick() {
+        loadMethods()
         when (selectedAccountTypeRelay.value) {
             AccountType.Trading -> loadTradingAccounts()
             else -> loadTransitoryAccounts()
