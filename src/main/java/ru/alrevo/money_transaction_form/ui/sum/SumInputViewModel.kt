@@ -148,8 +148,8 @@ class SumInputViewModel @Inject constructor(
         )
 
         // switchMap drops any validation still running when the parties or the type change. An
-        // error here ends the whole chain after setting Error, and nothing resubscribes until the
-        // view model is recreated.
+        // error inside one validation is turned into the Error state, and the chain keeps reacting
+        // to later party or type changes.
         validateAndWarningStateDisposable = partyAndType
             .switchMap { (parties, transaction) ->
                 transactionRepository.validate(
@@ -159,6 +159,7 @@ class SumInputViewModel @Inject constructor(
                 )
                     .andThen(transactionRepository.fetchWarning())
                     .andThen(transactionRepository.warning())
+                    .onErrorReturnItem(None)
             }
             .map { warning ->
                 warning.toNullable()
@@ -231,7 +232,7 @@ class SumInputViewModel @Inject constructor(
 
         val decimalSum = when {
             value.isNullOrBlank() -> None
-            else -> Some(DecimalFactory.valueOf(value.toDouble(), 2))
+            else -> value.toDoubleOrNull()?.let { Some(DecimalFactory.valueOf(it, 2)) } ?: None
         }
 
         sumInputRelay.accept(decimalSum)
