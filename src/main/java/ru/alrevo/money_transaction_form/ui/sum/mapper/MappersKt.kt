@@ -82,7 +82,11 @@ fun List<InternalMethod>.toTransitoryUiModel() =
     map { AccountItemView.Props(it.id, getBalance(it.balance), getCurrency(it.balance), null) }
 
 private fun getBalance(balance: String) =
-    DecimalFactory.valueOf(balance.filter { it.isDigit() }.toDouble(), 2)
+    DecimalFactory.valueOf(
+        balance.filter { it.isDigit() || it == '.' || it == ',' }
+            .replace(',', '.').trim('.').toDoubleOrNull() ?: 0.0,
+        2
+    )
 
 /**
  * The currency is every non-digit character left in the string, including any spaces or
