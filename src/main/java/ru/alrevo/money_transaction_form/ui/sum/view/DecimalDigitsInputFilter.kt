@@ -51,9 +51,12 @@ class DecimalDigitsInputFilter(
         dend: Int
     ): CharSequence? {
 
-        // Only the current text is checked, not the text after the edit, so an edit is judged by
-        // the state before it and deletions are blocked too.
-        val matcher = pattern.matcher(dest)
+        // The text as it would be after the edit is checked, so a deletion is blocked too
+        // when it would leave an invalid value.
+        val result = dest.subSequence(0, dstart).toString() +
+            source.subSequence(start, end) +
+            dest.subSequence(dend, dest.length)
+        val matcher = pattern.matcher(result)
         if (!matcher.matches())
             // Returning an empty string drops the whole incoming edit; null keeps it unchanged.
             return ""
