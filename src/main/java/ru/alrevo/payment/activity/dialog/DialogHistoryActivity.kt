@@ -34,8 +34,8 @@ class DialogHistoryActivity : AppCompatActivity(), FragmentDismissListener {
 
         // A missing extra gives an empty account name rather than null.
         val accNumber = if (intent.hasExtra("destination_account_name")) intent.getStringExtra(
-            "destination_account_name") else ""
-        initFragment(accNumber)
+            "destination_account_name") ?: "" else ""
+        if (savedInstanceState == null) initFragment(accNumber)
     }
 
     private fun initFragment(accNumber: String) {
