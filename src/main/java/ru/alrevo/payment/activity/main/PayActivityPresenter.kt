@@ -112,7 +112,12 @@ class PayActivityPresenter internal constructor(
         // what lets activityViewModelListener emit to getPaymentsMethods.
         activityViewModelDisposable = paymentPreparationObservable()
                 .subscribeOn(schedulerIo)
-                .subscribe({ }, { error -> Log.d(this, "getActivityViewModel:: " + error) })
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ }, { error ->
+                    view?.hideProgress()
+                    errorHandler.pushUnknownErrorEvent(error)
+                    Log.d(this, "getActivityViewModel:: " + error)
+                })
     }
 
     private fun checkAuthState() {
