@@ -57,7 +57,7 @@ class CardPagerAdapter(
             )
             view.background = context.resources.getDrawable(R.drawable.bg_pay_card_dash)
             // Matches the first card's height when that view exists, otherwise 150.
-            view.minimumHeight = mViews[0]?.height ?: 150
+            view.minimumHeight = mViews.getOrNull(0)?.height ?: 150
             container.addView(view)
 
             val cardEmpty = view.findViewById<CardView>(R.id.cv_pager_item_empty)
