@@ -48,7 +48,7 @@ class CurrencyTextWatcher(private val currency : EditText) : TextWatcher{
                 p_s.delete(p_s.length - index - 1, p_s.length - index)
             }
             //clear all not numeric symbols
-            val cleanString = p_s.toString().replace(Regex("[\$,.]"), "")
+            val cleanString = p_s.toString().replace(Regex("[^0-9]"), "")
             // Empty input becomes zero and shows as 0.00.
             val double = if (cleanString.isNotEmpty()) cleanString.toDouble() else 0.0
             //format currency to avoid any dividers etc
@@ -63,7 +63,7 @@ class CurrencyTextWatcher(private val currency : EditText) : TextWatcher{
             current = formatter.format(double / 100)
             currency.setText(current)
             // Restores the cursor at the same distance from the end.
-            currency.setSelection(current.length - index)
+            currency.setSelection((current.length - index).coerceIn(0, current.length))
             currency.addTextChangedListener(this)
             
         }
