@@ -15,7 +15,10 @@ class FieldWithCurrencyTextWatcher : TextWatcher {
         set(value) {
             field = value
             // Label change redraws immediately instead of waiting for the next edit.
-            lastEditable?.let { addCurrency(it) }
+            lastEditable?.let { e ->
+                e.getSpans(0, e.length, CurrencySpan::class.java).forEach { e.removeSpan(it) }
+                addCurrency(e)
+            }
         }
 
     override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
