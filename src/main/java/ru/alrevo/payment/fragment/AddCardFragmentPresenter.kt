@@ -182,10 +182,10 @@ class AddCardFragmentPresenter(private val context: Context,
                         payActivityPresenter.addingNewCardSuccess()
                         sendingAnalytics("Deposit / Card / Card is added", "Card type", it.cardName)
                     } else {
-                        // A failed response with a blank errCode leaves the progress indicator
-                        // showing and sends no analytics event.
+                        // A failed response with a blank errCode shows the generic server error
+                        // and sends no analytics event.
+                        view?.hideProgress()
                         if(it.errCode.isNotBlank()){
-                            view?.hideProgress()
                             view?.showPaytureError(getPaytureStringError(it.errCode))
 
                             ATrack.track(TrackerEvent("Payment", "Deposit / Card / Error")
@@ -194,6 +194,8 @@ class AddCardFragmentPresenter(private val context: Context,
                             // showError runs after the error lookup so the view sees the fields
                             // that the server rejected.
                             view?.showError(cardState)
+                        } else {
+                            view?.showPaytureError(context.resources.getString(R.string.alrevo_sdk_server_error_descr))
                         }
                     }
                     Log.d(this@AddCardFragmentPresenter, "msg:: $it")
