@@ -197,14 +197,16 @@ class CalculateFragment : Fragment(), ICalculateFragment {
     }
 
     override fun showDescription(commission: String, conversion: String) {
-        // An empty value hides its line; a non-empty one fills the text but never sets the view
+        // An empty value hides its line; a non-empty one fills the text and sets the view
         // back to visible.
         if (commission.isEmpty()) requireView().findViewById<TextView>(R.id.tv_dst_commission).visibility = View.GONE
         else {
+            requireView().findViewById<TextView>(R.id.tv_dst_commission).visibility = View.VISIBLE
             requireView().findViewById<TextView>(R.id.tv_dst_commission).text = String.format(resources.getString(R.string.payment_module_payment_method_selection_commission_template), commission)
         }
         if (conversion.isEmpty()) requireView().findViewById<TextView>(R.id.tv_dst_conversion).visibility=View.GONE
         else {
+            requireView().findViewById<TextView>(R.id.tv_dst_conversion).visibility = View.VISIBLE
             val conversionText = when (conversion) {
                 "1" -> resources.getString(R.string.payment_module_payment_method_selection_no_conversion)
                 else -> String.format(resources.getString(R.string.payment_module_payment_method_selection_conversion_template), conversion)
