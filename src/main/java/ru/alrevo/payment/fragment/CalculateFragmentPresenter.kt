@@ -450,9 +450,11 @@ class CalculateFragmentPresenter(
         // field's listener is restored here. Otherwise it would stay disposed.
         when(calculateViewState.activeField) {
             ActiveField.DESTINATION -> {
+                disposeSrc?.dispose()
                 subscribeSrc()
             }
             ActiveField.SOURCE -> {
+                disposeDst?.dispose()
                 subscribeDst()
             }
         }
