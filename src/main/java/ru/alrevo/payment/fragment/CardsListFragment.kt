@@ -223,10 +223,15 @@ class CardsListFragment : ToolbarFragment(), ICardsListFragment, CardPagerAdapte
                 CardListState.FIRST_START -> setCurrentItem(0)
             }
         }
-        // This presets the selected card to the item at position list.size - 1, since
-        // onPageSelected may not fire for the initial item. With an empty list this asks the
-        // adapter for position -1.
-        currentCard = viewPagerAdapter.getItemByPosition(list.size - 1)
+        // This presets the selected card to the item at the pager's current position, since
+        // onPageSelected may not fire for the initial item. On the "add card" page deposit is
+        // disabled instead.
+        val initialPosition = view!!.vp_list_cards.currentItem
+        if (initialPosition < list.size) {
+            currentCard = viewPagerAdapter.getItemByPosition(initialPosition)
+        } else {
+            btn_deposit_list.isEnabled = false
+        }
 
     }
 
