@@ -84,13 +84,15 @@ class CardsListFragmentPresenter(
 
     override fun deleteCardClick(cardId: String) {
         view?.showProgress()
-        // On success the progress is left showing; only the error branch hides it.
+        // On success the progress is left showing; an unsuccessful response or an error hides it.
         removeCardDisposable = networkManager.deleteCard(cardId).subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe({
                     if(it.success) {
                         payActivityPresenter.cardDeleted()
                         sendingAnalytics("Deposit / Card / Card is deleted")
+                    } else {
+                        view?.hideProgress()
                     }
                 }, {
                     view?.hideProgress()
