@@ -75,6 +75,7 @@ internal class HistoryDialogPresenter(private val networkManager: IPaymentNetwor
                 }
             }, {
                 Log.d(this, "setupView err:: " + it.message)
+                view?.hideHistoryProgress()
             })
         historyListDisposable.add(disposable)
     }
@@ -119,8 +120,7 @@ internal class HistoryDialogPresenter(private val networkManager: IPaymentNetwor
                     }
                 } else {
                     view?.showRechargeProgress()
-                    // The recharge progress is hidden only on completion; an error just logs and
-                    // leaves it showing.
+                    // The recharge progress is hidden on completion or on error.
                     startActivityDisposable = payModelManager.activityViewModelListener().
                         subscribe({
                             if(payModelManager.currentType == PaymentType.OTHER) {
@@ -130,6 +130,7 @@ internal class HistoryDialogPresenter(private val networkManager: IPaymentNetwor
                             }
                         }, {
                             Log.d(this, "startActivityDisposable err:: " + it.message)
+                            view?.hideRechargeProgress()
                         }, { view?.hideRechargeProgress() })
                 }
             }
