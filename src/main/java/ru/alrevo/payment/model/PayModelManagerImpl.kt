@@ -86,6 +86,8 @@ class PayModelManagerImpl(private val pref: PreferenceRepository,
 
     fun setCardScanModel(cardScanModel: ScanCardModel?) {
         this.cardScanModel = cardScanModel
+        hasCardScanResult = cardScanModel != null
+        cardScanModel?.let { scanCardResult.onNext(it) }
     }
 
     /**
@@ -251,8 +253,10 @@ class PayModelManagerImpl(private val pref: PreferenceRepository,
                 amount = when (calculateViewState.activeField) {
                     // Only the amount in the field the user is typing in is sent, because the
                     // other field is derived from the calculation.
-                    CalculateFragmentPresenter.ActiveField.SOURCE -> calculateViewState.srcValue
-                    CalculateFragmentPresenter.ActiveField.DESTINATION -> calculateViewState.dstValue
+                    CalculateFragmentPresenter.ActiveField.SOURCE -> calculateViewState.srcValue.trim().replaceSpaces().replace(",", ".")
+                            .let { it.replaceBeforeLast(".", it.substringBeforeLast(".").replace(".", "")) }
+                    CalculateFragmentPresenter.ActiveField.DESTINATION -> calculateViewState.dstValue.trim().replaceSpaces().replace(",", ".")
+                            .let { it.replaceBeforeLast(".", it.substringBeforeLast(".").replace(".", "")) }
                 }
         )
     }
@@ -416,10 +420,10 @@ class PayModelManagerImpl(private val pref: PreferenceRepository,
     }
 
     override fun updateCalculateFragmentViewModel() {
-        // The model is rebuilt only when at least one of the two method lists is non-empty. If
-        // just one is empty, getCalcFragmentViewModel can still fail on its [0] fallback.
+        // The model is rebuilt only when both method lists are non-empty, because
+        // getCalcFragmentViewModel relies on a [0] fallback in each.
         if (paymentDataItem?.data?.paymentData?.dstMethodList.isNullOrEmpty()
-                && paymentDataItem?.data?.paymentData?.srcMethodList.isNullOrEmpty()) {
+                || paymentDataItem?.data?.paymentData?.srcMethodList.isNullOrEmpty()) {
             // no payment methods loaded yet
         } else {
             val calcModel = getCalcFragmentViewModel()
