@@ -132,6 +132,12 @@ class PhotoView(context: Context, val attrs: AttributeSet?)
     }
 
     private fun initRect(width: Int, height: Int) {
+        secondRect = RectF(
+            getSize(width, secondFramePaddingLeftInPercent),
+            getSize(height, secondFramePaddingTopInPercent),
+            width - getSize(width, secondFramePaddingRightInPercent),
+            height - getSize(height, secondFramePaddingBottomInPercent)
+        )
 
         // Rebuilt on every measure pass, so the path always matches the current measured size.
         // Right edge reuses the left percent.
