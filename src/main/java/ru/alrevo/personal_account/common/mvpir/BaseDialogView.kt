@@ -11,7 +11,7 @@ import ru.alrevo.common.mvpir.ViewMessageType
 import ru.alrevo.personal_account.components.authorization.captcha.OnSubmitListener
 
 /**
- * Dialog-based view; show() must run before destroyView(), which reads the lateinit dialog.
+ * Dialog-based view; destroyView() dismisses the dialog only if show() has built it.
  */
 abstract class BaseDialogView : IAuthView, IConductorController {
 
@@ -72,7 +72,7 @@ abstract class BaseDialogView : IAuthView, IConductorController {
     }
 
     override fun destroyView() {
-        if (dialog.isShowing) dialog.dismiss()
+        if (::dialog.isInitialized && dialog.isShowing) dialog.dismiss()
     }
 
     override fun showLoadingView(show: Boolean) {}
