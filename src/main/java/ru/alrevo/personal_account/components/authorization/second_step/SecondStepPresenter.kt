@@ -73,6 +73,7 @@ class SecondStepPresenter(
                                     response.timer?.let { prepareTimer(it) }
                                 }
                             } else {
+                                codeWasSent = false
                                 view?.showMessage(response.text)
                             }
                             if (prediction.routeTo != null) {
@@ -82,8 +83,8 @@ class SecondStepPresenter(
                     }
                 }, object : Consumer<Throwable> {
                     override fun accept(ex: Throwable) {
-                        // Only a failed request clears the flag so the user can ask again; an
-                        // unsuccessful response keeps it set.
+                        // A failed request clears the flag so the user can ask again, as does a
+                        // non-timer error response.
                         codeWasSent = false
                         handleException(ex)
                     }
