@@ -254,6 +254,7 @@ class UCredentialPresenter(router: IPersonalAccountRouter,
         for (widget in widgetCollection) {
             widget.destroyWidget()
         }
+        widgetCollection.clear()
         super.onDestroy()
     }
 }
