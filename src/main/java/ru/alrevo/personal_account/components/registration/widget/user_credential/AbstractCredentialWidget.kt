@@ -153,7 +153,7 @@ abstract class AbstractCredentialWidget(
         // Removes only the first occurrence of the key.
         keysOfInvalidFields.remove(field.key)
 
-        return isFieldValid
+        return isFieldValid && validationFunc()
     }
 
     protected open fun setOnFocusChangedListener(
