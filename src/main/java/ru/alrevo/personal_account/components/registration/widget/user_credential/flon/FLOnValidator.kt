@@ -46,10 +46,10 @@ class FLOnValidator(
         val latinPattern = "^[\\p{IsLatin}.'\\s-]+$"
         val ruPattern = "^[\\p{Cyrillic}.'\\s-]+$"
         val cnzhPattern = "^[\\p{Han}\\s\\-]+$"
-        // Unlike the other patterns this one ends in "*" rather than "+", so an empty string
-        // matches it; the boundary check does not reject an empty value either, so for "ua" and
-        // "uk" an empty value passes.
-        val uaPattern = "^[{\\u0430-\\u044F}{\\u0404}{\\u0406}{\\u0407}{\\u0454}{\\u0456}{\\u0457}{\\u0490}{\\u0491}\\s\\-'\\.]*$"
+        // Like the other patterns this one ends in "+", so an empty string does not match it;
+        // the boundary check does not reject an empty value, so the pattern must, and for "ua"
+        // and "uk" an empty value fails.
+        val uaPattern = "^[{\\u0430-\\u044F}{\\u0404}{\\u0406}{\\u0407}{\\u0454}{\\u0456}{\\u0457}{\\u0490}{\\u0491}\\s\\-'\\.]+$"
 
         const val U_SPACE = ' '
         const val U_DOT = '.'
