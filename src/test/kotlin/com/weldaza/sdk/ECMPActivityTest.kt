@@ -138,6 +138,15 @@ class ECMPActivityTest {
     }
 
     @Test
+    fun initWithNoSupportedMethodEndsFailed() {
+        billing.setMethods(listOf("crypto"))
+        val activity = launch()
+        waitUntil("activity finished") { activity.isFinishing }
+        assertEquals(ECMPActivity.RESULT_FAILED, shadowOf(activity).resultCode)
+        assertEquals("No supported payment method", shadowOf(activity).resultIntent.getStringExtra(ECMPActivity.DATA_INTENT_EXTRA_ERROR))
+    }
+
+    @Test
     fun wrongCardNumberIsRefusedBeforeAnyRequest() {
         val activity = launch()
         waitUntil("card form") { activity.visible(R.id.ecmp_card_pan) }
