@@ -131,6 +131,30 @@ class SNSMobileSDKTest {
     }
 
     @Test
+    fun dateOfBirthPickedInTheCalendarKeepsItsDayWestOfUtc() {
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"))
+        try {
+            val sdk = launch(standIn.newToken("user-3"))
+            waitFor("the steps") { steps(sdk).size == 2 }
+            sdk.findViewById<Button>(R.id.btn_continue)!!.performClick()
+            val fields = { sdk.findViewById<LinearLayout>(R.id.vg_items) }
+            waitFor("the data fields") { fields()?.childCount == 4 }
+            val dob = fields()!!.getChildAt(2) as SNSApplicantDataFieldView
+            val day = DateFormat.getDateInstance().format(SimpleDateFormat("yyyy-MM-dd").parse("1990-05-17")!!)
+            dob.value = day
+            dob.inputLayout.editText!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val picker = sdk.supportFragmentManager.fragments.filterIsInstance<com.google.android.material.datepicker.MaterialDatePicker<*>>().last()
+            picker.requireDialog().findViewById<Button>(com.google.android.material.R.id.confirm_button)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(day, dob.value)
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
+    }
+
+    @Test
     fun expiredTokenIsRenewedAndARefusedFileComesBackAsApiError() {
         var sdk = launch(standIn.newToken("user-2", ttlMillis = -1)) { standIn.newToken("user-2") }
         waitFor("the steps") { steps(sdk).size == 2 }
