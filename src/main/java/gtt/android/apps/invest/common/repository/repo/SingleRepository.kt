@@ -53,6 +53,7 @@ class SingleRepository<M : Entity>(
             }
         }
 
+        val failure = BehaviorSubject.create<List<M>>()
         when {
             // A preset with this id is reused instead of calling the service; it skips favorite
             // matching here.
@@ -62,7 +63,7 @@ class SingleRepository<M : Entity>(
             }
             else -> {
                 // The caller is answered before this request finishes; the value arrives
-                // later, and a failure only reaches rxError.
+                // later, and a failure reaches rxError and the returned stream.
                 typedService
                         .loadProduct(paramId.stringOf())
                         .subscribeOn(Schedulers.io())
@@ -75,11 +76,11 @@ class SingleRepository<M : Entity>(
                             mediator.matchWithFavoritesPart(mutable)
                             singleBehaviorSubject.onNext(mutable)
                         },
-                                { rxError(this, it) })
+                                { rxError(this, it); failure.onError(it) })
             }
         }
 
-        return paramId.let { id -> singleBehaviorSubject.filter { list -> list.any { it.id == id } } }
+        return paramId.let { id -> singleBehaviorSubject.filter { list -> list.any { it.id == id } } }.mergeWith(failure)
     }
 
     /**
