@@ -180,16 +180,11 @@ class ShowcasePromoPresenter(router: Router) :
         viewState.setInvestmentSum(investment!!.formattedInitialSum)
     }
 
-    // The selected-stars factory is recycled both here and when the view is destroyed, so recycle
-    // may run twice.
+    // The selected-stars factory is recycled only here, since the adapter binds with it again
+    // after the view is recreated.
     override fun onDestroy() {
         selectedStarsBitmapFactory.recycle()
         super.onDestroy()
-    }
-
-    override fun destroyView(view: ShowcasePromoView) {
-        selectedStarsBitmapFactory.recycle()
-        super.destroyView(view)
     }
 
     // Nulls anywhere in the chain compare as 0. PAMM uses the quarter-year return and portfolios
