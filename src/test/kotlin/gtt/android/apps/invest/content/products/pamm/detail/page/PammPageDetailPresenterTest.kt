@@ -106,4 +106,14 @@ class PammPageDetailPresenterTest : BackendTest() {
         assertEquals(InvestmentConstants.ProductType.PAMM_INVESTMENT_ACC, state.productType)
         assertEquals(9001, state.investingAccountId)
     }
+
+    /** A12: a second PAMM's detail page, opened after another one, shows that second PAMM. */
+    @Test
+    fun secondDetailShowsItsOwnPamm() {
+        val first = Recorded(PammPageDetailView::class.java)
+        loadDetail(101, PammPageDetailPresenter(Router(), first.view), first)
+        val view = Recorded(PammPageDetailView::class.java)
+        loadDetail(104, PammPageDetailPresenter(Router(), view.view), view)
+        assertEquals("Dune", (view.calls.first { it.first == "readyForUpdateDetailInfo" }.second[0] as ProductModel).product.name)
+    }
 }
