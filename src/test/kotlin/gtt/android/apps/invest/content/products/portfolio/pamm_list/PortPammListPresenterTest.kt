@@ -2,6 +2,7 @@ package gtt.android.apps.invest.content.products.portfolio.pamm_list
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import gtt.android.apps.invest.Backend
 import gtt.android.apps.invest.BackendTest
 import gtt.android.apps.invest.Recorded
 import gtt.android.apps.invest.common.repository.RepositoryType
@@ -13,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import standin.backend.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
 class PortPammListPresenterTest : BackendTest() {
@@ -29,5 +31,24 @@ class PortPammListPresenterTest : BackendTest() {
         waitUntil("the portfolio's PAMM accounts") { rv.adapter?.itemCount == 2 }
         assertEquals(listOf("Atlas", "Dune"), presenter.repository.getItems(RepositoryType.PORT_PAMM_ACCOUNTS).map { it.product.name })
         assertNotNull(view.last("stopRefreshing"))
+    }
+
+    /** A14: when the accounts fail to load (server down), opening the screen again loads them. */
+    @Test
+    fun pammAccountsLoadAfterAFailedLoad() {
+        val context = RuntimeEnvironment.getApplication()
+        BackendServer.stop()
+        val failed = Recorded(PortPammListView::class.java)
+        PortPammListPresenter(Router()).apply { attachView(failed.view) }
+            .initWith(RecyclerView(context).apply { layoutManager = LinearLayoutManager(context) }, PortPammListFragment.create(201).arguments)
+        waitUntil("the failed load") { failed.last("stopRefreshing") != null }
+        Backend.fresh()
+
+        val presenter = PortPammListPresenter(Router())
+        presenter.attachView(Recorded(PortPammListView::class.java).view)
+        val rv = RecyclerView(context).apply { layoutManager = LinearLayoutManager(context) }
+        presenter.initWith(rv, PortPammListFragment.create(201).arguments)
+        waitUntil("the portfolio's PAMM accounts") { rv.adapter?.itemCount == 2 }
+        assertEquals(listOf("Atlas", "Dune"), presenter.repository.getItems(RepositoryType.PORT_PAMM_ACCOUNTS).map { it.product.name })
     }
 }
