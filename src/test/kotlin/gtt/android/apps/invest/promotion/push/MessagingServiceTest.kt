@@ -53,6 +53,13 @@ class MessagingServiceTest : BackendTest() {
         assertEquals("Anna" to "How can I help?", shown())
     }
 
+    /** A23: an author/message push that carries a further entry in plain words still becomes its notification. */
+    @Test
+    fun pushWithAFurtherEntryBecomesANotification() {
+        push("data" to """{"author":"Invest","message":"Your deposit is in"}""", "campaign" to "Spring deposits")
+        assertEquals("Invest" to "Your deposit is in", shown())
+    }
+
     /** A24/S24: a silent push reaches SilentPushReceiver, whose incoming action sets the SDK's proxy, and a second one drops it. */
     @Test
     fun silentPushActionsSetAndDropTheProxy() {
