@@ -56,4 +56,24 @@ class AnalyticsTest : BackendTest() {
         assertEquals(mapOf("media_source" to "ads", "campaign" to "spring"),
             JsonParser.parseString(registered.getValue("$id/af_attribution")).asJsonObject.entrySet().associate { it.key to it.value.asString })
     }
+
+    /** S23: on a later start AppsFlyer hands the conversion over again, and the one already sent is not sent a second time. */
+    @Test
+    fun aSentConversionIsNotSentAgain() {
+        val sdk = AlrevoSdk.getInstance()
+        val sent = { sdk.prefRepository.restore("appsflyer_conversation_send_state", Boolean::class.java) == true }
+        ConversionListenerImpl().onConversionDataSuccess(mutableMapOf("media_source" to "ads", "campaign" to "spring"))
+        sdk.mobstat.registerStartApp()
+        waitUntil("the conversion") { sent() }
+
+        val id = sdk.appConfig.appInstallationId!!
+        val registered = BackendServer.store.registered
+        registered.clear()
+        ConversionListenerImpl().onConversionDataSuccess(mutableMapOf("media_source" to "ads", "campaign" to "spring"))
+        sdk.mobstat.registerStartApp()
+        waitUntil("the second start") { registered.containsKey("$id/install") && sent() }
+        assertEquals(setOf("$id/install"), registered.keys.toSet())
+        // The SDK and its preferences outlive the test; the next test's start has no conversion sent yet.
+        sdk.prefRepository.remove("appsflyer_conversation_send_state")
+    }
 }
