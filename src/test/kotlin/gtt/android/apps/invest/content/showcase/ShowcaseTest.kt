@@ -66,6 +66,12 @@ class ShowcaseTest : BackendTest() {
         return main.findViewById<RecyclerView>(R.id.rv_showcase).also { laidOut(it) }
     }
 
+    /** The feed shown again after back: the showcase's view is made anew, with a list of its own. */
+    private fun shownFeed(): RecyclerView {
+        waitUntil("the showcase feed again") { (main.findViewById<RecyclerView>(R.id.rv_showcase)?.adapter?.itemCount ?: 0) > 0 }
+        return main.findViewById<RecyclerView>(R.id.rv_showcase).also { laidOut(it) }
+    }
+
     private fun laidOut(list: RecyclerView) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 20000)
@@ -99,11 +105,11 @@ class ShowcaseTest : BackendTest() {
         list.click(types.indexOf("pammAccount"))
         shown<PammVPDetailFragment>()
         main.onBackPressed(); idle()
-        list.click(types.indexOf("pammPreset"))
+        shownFeed().click(types.indexOf("pammPreset"))
         assertEquals("Growing", text(R.id.title_tv))
         shown<ShowcasePresetsFragment>()
         main.onBackPressed(); idle()
-        list.click(types.indexOf("portfolioPromo"))
+        shownFeed().click(types.indexOf("portfolioPromo"))
         assertEquals("Portfolios", text(R.id.title_tv))
         shown<ShowcasePromoFragment>()
         main.onBackPressed(); idle()
