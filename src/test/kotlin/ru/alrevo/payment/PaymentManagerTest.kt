@@ -80,6 +80,19 @@ class PaymentManagerTest : BackendTest() {
         assertEquals(DocActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
+    /** S10: an amount typed with a decimal comma reaches the calculation as a number, and the credited sum comes back. */
+    @Test
+    fun depositAmountWithDecimalComma() {
+        signIn()
+        AlrevoSdk.getInstance().payManager.showPayment()
+        val activity = started(PayActivity::class.java, CalculateFragment::class.java)
+
+        activity.findViewById<PaymentEditText>(R.id.et_amount).getEditText().setText("100,50")
+        val coming = activity.findViewById<PaymentEditText>(R.id.et_coming).getEditText()
+        waitUntil("the calculation") { coming.text.isNotEmpty() }
+        assertEquals("97.99", coming.text.toString())
+    }
+
     /**
      * S14 and S15: the history that PaymentManager opens lists the client's payments; the newest one, still in processing,
      * opens for its documents, and the withdraw action opens the web cabinet.
