@@ -39,4 +39,22 @@ class ConfirmationCodeFragmentTest : BackendTest() {
         assertEquals(listOf(true), results)
         assertEquals(200, BackendServer.store.client["tradingAccounts"].asJsonArray[0].asJsonObject["leverage"].asInt)
     }
+
+    /** S21: a wrong code is refused, and the change button is enabled again for another try. */
+    @Test
+    fun wrongCodeLetsTheUserRetry() {
+        signIn()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java)
+            .also { it.get().setTheme(AlrevoSdk.getInstance().appConfig.theme) }.setup().get()
+        val fragment = ConfirmationCodeFragment.newInstance(ConfirmationCodeType.CHANGE_LEVERAGE, true, LeverageData(200, "5500001", "mt4"))
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+
+        fragment.requireView().findViewById<View>(R.id.btnReceiveCode).performClick()
+        waitUntil("the code") { BackendServer.store.lastCode != null && fragment.requireView().findViewById<View>(R.id.tv_timer_desc).visibility == View.VISIBLE }
+        fragment.requireView().findViewById<EditText>(R.id.etCode).setText("000000")
+        val change = fragment.requireView().findViewById<View>(R.id.btn_change)
+        change.performClick()
+        waitUntil("the change button again") { change.isEnabled }
+        assertEquals(100, BackendServer.store.client["tradingAccounts"].asJsonArray[0].asJsonObject["leverage"].asInt)
+    }
 }
