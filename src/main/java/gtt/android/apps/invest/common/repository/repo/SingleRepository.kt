@@ -53,6 +53,7 @@ class SingleRepository<M : Entity>(
             }
         }
 
+        val failure = BehaviorSubject.create<List<M>>()
         when {
             // A preset with this id is reused instead of calling the service; it skips favorite
             // matching here.
@@ -61,8 +62,8 @@ class SingleRepository<M : Entity>(
                 singleBehaviorSubject.onNext(mutableListOf(item!!))
             }
             else -> {
-                // The caller gets the subject before this request finishes; the value arrives
-                // later, and a failure only reaches rxError.
+                // The caller is answered before this request finishes; the value arrives
+                // later, and a failure reaches rxError and the returned stream.
                 typedService
                         .loadProduct(paramId.stringOf())
                         .subscribeOn(Schedulers.io())
@@ -75,11 +76,11 @@ class SingleRepository<M : Entity>(
                             mediator.matchWithFavoritesPart(mutable)
                             singleBehaviorSubject.onNext(mutable)
                         },
-                                { rxError(this, it) })
+                                { rxError(this, it); failure.onError(it) })
             }
         }
 
-        return singleBehaviorSubject
+        return paramId.let { id -> singleBehaviorSubject.filter { list -> list.any { it.id == id } } }.mergeWith(failure)
     }
 
     /**
