@@ -28,7 +28,7 @@ object CreditCardUtils {
     /**
      * The Luhn checksum of a card number of digits only.
      */
-    fun сheckLuhn(number: String): Boolean {
+    fun checkLuhn(number: String): Boolean {
         if (number.isEmpty() || !number.all { it.isDigit() }) return false
         var sum = 0
         number.reversed().forEachIndexed { index, c ->

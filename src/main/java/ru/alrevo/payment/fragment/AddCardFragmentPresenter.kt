@@ -131,7 +131,7 @@ class AddCardFragmentPresenter(private val context: Context,
         cardValidationDisposable = cardNumber
                 .map { cardState.numberIsValid = false; replaceSpaces(it.toString()) }
                 .filter { it.length >= 16 }
-                .map { cardState.cardNumber = it; CreditCardUtils.сheckLuhn(it) }
+                .map { cardState.cardNumber = it; CreditCardUtils.checkLuhn(it) }
                 .subscribe({
                     view?.cardNumberValidation(it)
                     cardState.numberIsValid = it
