@@ -23,7 +23,7 @@ class FlonDialogPresenter(
         router: IPersonalAccountRouter,
         prefRepository: PreferenceRepository,
         appConfig: AppConfig
-) : BaseAccountPresenter<OriginalNameDialogView>(router, prefRepository), FlOndDialogPresenter {
+) : BaseAccountPresenter<OriginalNameDialogView>(router, prefRepository), IFlonDialogPresenter {
 
     companion object {
         private val mapRuToEn: Map<Char, String> by lazy {

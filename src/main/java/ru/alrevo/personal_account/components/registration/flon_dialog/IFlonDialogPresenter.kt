@@ -3,7 +3,7 @@ package ru.alrevo.personal_account.components.registration.flon_dialog
 import ru.alrevo.common.mvpir.LifeCyclePresenter
 import ru.alrevo.personal_account.components.authorization.captcha.OnSubmitListener
 
-interface FlOndDialogPresenter : LifeCyclePresenter<OriginalNameDialogView> {
+interface IFlonDialogPresenter : LifeCyclePresenter<OriginalNameDialogView> {
 
     fun setOnSubmitDialogListener(listener: OnSubmitListener)
 
