@@ -934,7 +934,7 @@ public final class DaggerSdkComponent implements SdkComponent {
       // The flon dialog also receives the user credential presenter. It is the same scoped
       // instance that UCredentialController gets on line 755, so both screens share state through
       // it.
-      FlonDialogController_MembersInjector.injectManiPresenter(instance, userCredentialPresenterProvider.get());
+      FlonDialogController_MembersInjector.injectMainPresenter(instance, userCredentialPresenterProvider.get());
       return instance;
     }
 

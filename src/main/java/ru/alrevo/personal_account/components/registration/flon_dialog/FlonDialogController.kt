@@ -43,7 +43,7 @@ class FlonDialogController : BaseAccountConductorView(), OriginalNameDialogView,
     lateinit var presenter: FlonDialogPresenter
 
     @Inject
-    lateinit var maniPresenter: IUCredentialPresenter
+    lateinit var mainPresenter: IUCredentialPresenter
 
     override fun initComponent() {
         ComponentHolder.getAccountComponent().inject(this)
@@ -74,7 +74,7 @@ class FlonDialogController : BaseAccountConductorView(), OriginalNameDialogView,
 
         // Confirmation goes to the credential presenter, not to the dialog's own presenter.
         btnProceed.setOnClickListener {
-            maniPresenter.credentialsConfirmed()
+            mainPresenter.credentialsConfirmed()
         }
     }
 
