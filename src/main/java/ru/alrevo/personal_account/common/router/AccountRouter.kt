@@ -124,24 +124,23 @@ class AccountRouter : BaseRouter(), IPersonalAccountRouter {
     private fun initDemoMode(params: MutableMap<String, Any>) {
         demoMode = true
 
-        // Despite its name this is a FIFO queue, so the screens are handed out in the order they
-        // are added below.
-        val demoStack: Queue<EnterPoint> = LinkedList()
+        // A FIFO queue, so the screens are handed out in the order they are added below.
+        val demoQueue: Queue<EnterPoint> = LinkedList()
 
         //наполним стек точками, кроме демо-экрана
-        demoStack.offer(EnterPoint.AUTH_CAPTCHA)
-        demoStack.offer(EnterPoint.AUTH_SECOND_STEP)
-        demoStack.offer(EnterPoint.AUTH_CHANGE_PASSWORD)
-        demoStack.offer(EnterPoint.AUTH_CHANGE_PASSWORD_CODE)
-        demoStack.offer(EnterPoint.AUTH_RESET_PASSWORD)
-        demoStack.offer(EnterPoint.AUTH_RESET_PASSWORD_CODE)
-        demoStack.offer(EnterPoint.AUTH_PIN_CODE)
-        demoStack.offer(EnterPoint.END)
+        demoQueue.offer(EnterPoint.AUTH_CAPTCHA)
+        demoQueue.offer(EnterPoint.AUTH_SECOND_STEP)
+        demoQueue.offer(EnterPoint.AUTH_CHANGE_PASSWORD)
+        demoQueue.offer(EnterPoint.AUTH_CHANGE_PASSWORD_CODE)
+        demoQueue.offer(EnterPoint.AUTH_RESET_PASSWORD)
+        demoQueue.offer(EnterPoint.AUTH_RESET_PASSWORD_CODE)
+        demoQueue.offer(EnterPoint.AUTH_PIN_CODE)
+        demoQueue.offer(EnterPoint.END)
 
         // demoMode is never reset to false, so once set it is kept for all later routing through
         // this router.
         params["demo_mode"] = demoMode
-        params["demo_stack"] = demoStack
+        params["demo_stack"] = demoQueue
     }
 
     /**
