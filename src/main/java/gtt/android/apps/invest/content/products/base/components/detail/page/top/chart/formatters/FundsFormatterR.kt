@@ -5,12 +5,12 @@ import gtt.android.apps.invest.common.CommonValueFormatter
 
 class FundsFormatterR(
     private val valueFormatter: CommonValueFormatter,
-    private val siffux: String
+    private val suffix: String
 ) : ValueFormatter() {
 
     /**
      * Shows up to two decimals, then a space and the currency.
      */
-    override fun getFormattedValue(value: Float) = valueFormatter.numberToString(value, 0, 2) + " " + siffux
+    override fun getFormattedValue(value: Float) = valueFormatter.numberToString(value, 0, 2) + " " + suffix
 
 }

@@ -5,12 +5,12 @@ import gtt.android.apps.invest.common.CommonValueFormatter
 
 class YieldFormatterR(
     private val valueFormatter: CommonValueFormatter,
-    private val siffux: String
+    private val suffix: String
 ) : ValueFormatter() {
 
     /**
      * The percent sign is appended with no space, as in "12.5%".
      */
-    override fun getFormattedValue(value: Float) = valueFormatter.numberToString(value, 0, 2) + siffux
+    override fun getFormattedValue(value: Float) = valueFormatter.numberToString(value, 0, 2) + suffix
 
 }
