@@ -240,9 +240,9 @@ class DocActivity : AppCompatActivity(), IDocActivity {
                         // Gallery images use a default FramePadding because no camera frame was
                         // drawn over them.
                         val framePadding = FramePadding()
-                        // Both passport and card picks are passed to onPassportPhotoTaken, and
+                        // Both passport and card picks are passed to onPhotoTaken, and
                         // photoType tells them apart.
-                        presenter.onPassportPhotoTaken(
+                        presenter.onPhotoTaken(
                             photoType,
                             framePadding,
                             it.data().file.absolutePath,

@@ -56,7 +56,7 @@ class DocActivityPresenter(
       view?.showPassportPreviewFragment()
    }
 
-   override fun onPassportPhotoTaken(photoType: BasePhotoFragment.PhotoType, frame: FramePadding, filePath: String, size: BasePhotoFragment.ScreenSize) {
+   override fun onPhotoTaken(photoType: BasePhotoFragment.PhotoType, frame: FramePadding, filePath: String, size: BasePhotoFragment.ScreenSize) {
       loadFromGalleryDisposable.safeDispose()
       // Only one gallery load runs at a time: the previous subscription is disposed before a new
       // one is stored, so a late bitmap cannot overwrite a newer choice.

@@ -17,10 +17,10 @@ interface IDocActivityPresenter : IPresenter<IDocActivity> {
      */
     var currentPhotoPreviewFragment: BasePhotoFragment.PhotoType
     /**
-     * Used for all photo types despite the name; the type picks the save call and the preview
+     * Used for all photo types; the type picks the save call and the preview
      * shown.
      */
-    fun onPassportPhotoTaken(photoType: BasePhotoFragment.PhotoType, frame: FramePadding, filePath: String, size: BasePhotoFragment.ScreenSize)
+    fun onPhotoTaken(photoType: BasePhotoFragment.PhotoType, frame: FramePadding, filePath: String, size: BasePhotoFragment.ScreenSize)
     fun cardFirstPhotoConfirmed()
     fun retakePassportPhoto()
     fun uploadComplete(photoType: BasePhotoFragment.PhotoType)

@@ -44,7 +44,7 @@ class PhotoFragmentPresenter(
         return docActivityPresenter.getTempFile(name)
     }
 
-    override fun onPassportPhotoTaken(
+    override fun onPhotoTaken(
         photoType: PhotoType,
         frame: FramePadding,
         filePath: String,

@@ -217,7 +217,7 @@ abstract class BasePhotoFragment : ToolbarFragment(), IPhotoFragment, CameraErro
                     .saveToFile(file)
                     .whenDone(object : WhenDoneListener<Unit> {
                         override fun whenDone(t: Unit?) {
-                            presenter.onPassportPhotoTaken(
+                            presenter.onPhotoTaken(
                                 photoType,
                                 getPhotoView().frame,
                                 file.path,

@@ -10,7 +10,7 @@ interface IPhotoFragmentPresenter : IPresenter<IPhotoFragment> {
     /**
      * Called once the picture file is written; frame and size describe the on-screen crop area.
      */
-    fun onPassportPhotoTaken(
+    fun onPhotoTaken(
         photoType: BasePhotoFragment.PhotoType,
         frame: FramePadding,
         filePath: String,
