@@ -104,7 +104,7 @@ class AuthRegController : BaseAccountConductorView(), IAuthRegView {
             if (!router.hasRootController()) {
                 // Login parameters are set whichever page is being configured.
                 loginController.setParameters(params)
-                val view: BaseAccountConductorView = (if (position == 0) loginController else registrationController) as BaseAccountConductorView
+                val view: BaseAccountConductorView = if (position == 0) loginController else registrationController
                 router.setRoot(RouterTransaction.with(view))
             }
         }

@@ -34,7 +34,6 @@ import io.fotoapparat.selector.lowestSensorSensitivity
 import io.fotoapparat.selector.manualJpegQuality
 import io.fotoapparat.selector.none
 import io.fotoapparat.selector.torch
-import io.fotoapparat.view.CameraRenderer
 import io.fotoapparat.view.CameraView
 
 import javax.inject.Inject
@@ -190,7 +189,7 @@ abstract class BasePhotoFragment : ToolbarFragment(), IPhotoFragment, CameraErro
     private fun addCamera() {
         fotoapparat = Fotoapparat(
             context = requireContext(),
-            view = getCameraView() as CameraRenderer,             // view which will draw the camera preview
+            view = getCameraView(),                               // view which will draw the camera preview
             focusView = null,                                    // (optional) view which will represent the focus
             scaleType = ScaleType.CenterCrop,                    // (optional) we want the preview to fill the view
             cameraConfiguration = conf(),                        // (optional) define an advanced configuration

@@ -26,7 +26,7 @@ internal class ResetPassPresenter(
 
     override fun didAttachView() {
         super.didAttachView()
-        (prefRepository.restore("login_reset_pass", String::class.java) as String?)?.let {
+        prefRepository.restore("login_reset_pass", String::class.java)?.let {
             view?.setLoginText(it)
             prefRepository.remove("login_reset_pass")
         }

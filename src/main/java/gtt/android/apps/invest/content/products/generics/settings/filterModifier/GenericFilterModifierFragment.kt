@@ -78,7 +78,7 @@ abstract class GenericFilterModifierFragment : BaseContentFragment(), FilterModi
         // Single choice replaces the whole FilterValue with a one-element list holding the clicked
         // item.
         requireView().findViewById<ListView>(R.id.lvList).setOnItemClickListener { _, _, position, _ ->
-            filter.filterValue = FilterValue(filter.key, listValues = mutableListOf(adapter.getItem(position)!! as String))
+            filter.filterValue = FilterValue(filter.key, listValues = mutableListOf(adapter.getItem(position)!!))
         }
     }
 
@@ -96,7 +96,7 @@ abstract class GenericFilterModifierFragment : BaseContentFragment(), FilterModi
         // filter.filterValue and the list is created lazily on the first click.
         requireView().findViewById<ListView>(R.id.lvList).setOnItemClickListener { _, view, position, _ ->
             (view as? CheckedTextView)?.let {
-                val selectedValue = adapter.getItem(position)!! as String
+                val selectedValue = adapter.getItem(position)!!
                 val selectedValues = filter.filterValue?.listValues ?: mutableListOf()
                 // The new FilterValue wraps the same list object, so later adds and removes change
                 // it directly.

@@ -185,7 +185,7 @@ class PortPageDetailFragment : Fragment(), LayoutHolder, PortPageDetailView {
     }
 
     private fun createTabViews() {
-        with(requireActivity() as Context) {
+        with(requireActivity()) {
             val texts = resources.getStringArray(R.array.chart_tabs)
             val inflater = LayoutInflater.from(this)
             for (text in texts) {
