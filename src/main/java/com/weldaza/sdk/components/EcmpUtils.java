@@ -94,8 +94,7 @@ public class EcmpUtils {
     public static String getFormattedAmount(long amount) {
         // Amount is in minor units: 12345 gives "123.45". Locale.US keeps the dot as the decimal
         // separator whatever the device locale.
-        double floatAmout = (double)amount/100.0;
-        return String.format(Locale.US, "%.2f", floatAmout);
+        return String.format(Locale.US, "%.2f", amount / 100.0);
     }
 
     public static boolean isNetworkAvailable( Context context ) {

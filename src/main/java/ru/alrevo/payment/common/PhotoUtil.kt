@@ -113,9 +113,8 @@ private fun getExifOrientation(url: String): Int {
     }
     // A file without EXIF, or one that cannot be read, gives 0 here, which rotateBitmap returns
     // unchanged.
-    val orientation: Int = ei?.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED)
+    return ei?.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED)
         ?: 0
-    return orientation
 }
 
 fun getByteArrayFromBitmap(bitmap: Bitmap): ByteArray {

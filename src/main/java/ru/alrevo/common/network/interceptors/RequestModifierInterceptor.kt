@@ -25,8 +25,7 @@ class RequestModifierInterceptor(val appConfig: AppConfig): Interceptor {
 
         request = builder.build()
 
-        val response = chain.proceed(request)
-        return response
+        return chain.proceed(request)
     }
 
     /**

@@ -27,7 +27,6 @@ internal class TransactionSystemRepositoryImpl: TransactionSystemRepository {
     }
 
     override fun getSync(): TransactionSystem? {
-        val system = selectedSystem.value?.toNullable()
-        return system
+        return selectedSystem.value?.toNullable()
     }
 }
