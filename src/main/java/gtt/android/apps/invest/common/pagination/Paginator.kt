@@ -87,7 +87,7 @@ class Paginator<MODEL : Entity>(private val pagingView: PagingView<MODEL>) {
 
     class PagingHelper<MODEL>(val pagingView: PagingView<*>,
                               private val paginable: Paginable<MODEL>, private val type: RepositoryType,
-                              private val limit: Int = 20, private val emptyListCount: Int = 0, private val retryCount: Int = 3) {
+                              private val limit: Int = LIMIT, private val emptyListCount: Int = 0, private val retryCount: Int = 3) {
 
         var emptyListCountPlusToOffset = false
 

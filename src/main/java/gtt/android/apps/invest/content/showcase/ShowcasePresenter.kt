@@ -16,6 +16,7 @@ import gtt.android.apps.invest.content.showcase.rv.cards.OnShowcaseCardClickHand
 import gtt.android.apps.invest.content.showcase.rv.cards.ShowcaseRvAdapter
 import gtt.android.apps.invest.content.showcase.rv.cards.ShowcaseRvPresenter
 import gtt.android.apps.invest.content.showcase.rv.reviewer.IReviewWidgetManager
+import gtt.android.apps.invest.content.showcase.rv.reviewer.ReviewWidgetManager
 import gtt.android.apps.invest.content.showcase.rv.reviewer.OnReviewWidgetButtonClickHandler
 import gtt.android.apps.invest.di.ComponentHolder
 import gtt.android.apps.invest.routing.ScreenKey
@@ -122,7 +123,7 @@ class ShowcasePresenter(router: Router) : BaseContentPresenter<ShowcaseView>(rou
             ATrack.track(TrackerEvent("Public", "Rate app / Block is shown"))
             // The review widget goes in as the third card, or last when there are fewer models
             models.toMutableList().apply {
-                add(minOf(2, size), ShowcaseModel(blockType = BlockType.LIKER.getBlockType()))
+                add(minOf(ReviewWidgetManager.INSERT_LIST_POSITION, size), ShowcaseModel(blockType = BlockType.LIKER.getBlockType()))
             }
         } else models.toMutableList()
     }

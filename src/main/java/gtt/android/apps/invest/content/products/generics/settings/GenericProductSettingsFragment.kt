@@ -15,6 +15,7 @@ import com.google.android.material.tabs.TabLayout
 import gtt.android.apps.invest.R
 import gtt.android.apps.invest.common.StringFactory
 import gtt.android.apps.invest.common.preset.PresetType
+import gtt.android.apps.invest.common.preset.UNSAVED_PRESET_ID
 import gtt.android.apps.invest.common.preset.ProductPreset
 import gtt.android.apps.invest.common.preset.filter.FilterContainer
 import gtt.android.apps.invest.common.preset.sorter.Sorter
@@ -202,7 +203,7 @@ abstract class GenericProductSettingsFragment() : BaseContentFragment() , Generi
         when(type){
             // An UNSAVED preset clears the selection in both lists only when presetId is -1; any
             // other id leaves both selections as they are.
-            PresetType.UNSAVED -> if (presetId == -1) {
+            PresetType.UNSAVED -> if (presetId == UNSAVED_PRESET_ID) {
                 getAdapter(PresetType.USER).removeSelection()
                 getAdapter(PresetType.SYSTEM).removeSelection()
             }

@@ -11,6 +11,7 @@ import gtt.android.apps.invest.R
 import gtt.android.apps.invest.common.StringFactory
 import gtt.android.apps.invest.common.network.base.ProductType
 import gtt.android.apps.invest.common.preset.PresetType
+import gtt.android.apps.invest.common.preset.UNSAVED_PRESET_ID
 import gtt.android.apps.invest.common.preset.PresetsContainer
 import gtt.android.apps.invest.common.preset.ProductPreset
 import gtt.android.apps.invest.common.preset.filter.FilterContainer
@@ -229,8 +230,8 @@ abstract class GenericSettingsPresenter<V : GenericSettingsView>(router: Router)
     val dispUserChange = RxUtils.rxWrap(presetManager!!.onUnsavedPresetCreated()).subscribe(
         {
           Log.d(this, "User made changes: $it")
-          // -1 is passed as the id for the unsaved preset, since it has no stored id.
-          if (it) {viewState.switchActivePreset(PresetType.UNSAVED, -1)}
+          // The unsaved preset's id is passed, since it has no stored id.
+          if (it) {viewState.switchActivePreset(PresetType.UNSAVED, UNSAVED_PRESET_ID)}
           // This flag drives the visibility of the save menu item; invalidateOptionsMenu reads it
           // at once.
           menuActionSaveIsActive = it
