@@ -1,9 +1,10 @@
 package ru.alrevo.personal_account.components.registration.widget.user_credential.country_city
 
 import ru.alrevo.common.Model
+import ru.alrevo.personal_account.components.registration.common.network.dto.City
 
 data class CityModel(
-        val id: Int = -1,
+        val id: Int = City.UNDEFINED_ID,
         val name: String = "") : Model {
 
     override fun isEmpty(): Boolean {
@@ -11,14 +12,14 @@ data class CityModel(
     }
 
     /**
-     * An id of -1 is the constructor default, so a model built without an id counts as undefined.
+     * City.UNDEFINED_ID is the constructor default, so a model built without an id counts as undefined.
      */
     fun isUndefined(): Boolean {
-        return id == -1
+        return id == City.UNDEFINED_ID
     }
 
     fun isCustom(): Boolean {
-        return id == -2
+        return id == City.CUSTOM_ID
     }
 
 }
