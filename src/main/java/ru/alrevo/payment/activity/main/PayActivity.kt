@@ -406,18 +406,18 @@ class PayActivity : BaseActivity(), IPayActivity, TypesClickListener {
                 // The result code from ECMPActivity is 0 on success, which leads to document
                 // upload. The other codes are only logged, and the activity stays on the current
                 // screen.
-                0 -> {
+                ECMPActivity.RESULT_SUCCESS -> {
                     showDocUploadFragment(true, isHistory = false, isGooglePay = false)
                 }
-                301 -> Log.d(
+                ECMPActivity.RESULT_CANCELLED -> Log.d(
                         "onActivityResult",
                         "RESULT_CANCELLED"
                 )
-                501 -> Log.d(
+                ECMPActivity.RESULT_FAILED -> Log.d(
                         "onActivityResult",
                         "RESULT_FAILED"
                 )
-                100 -> Log.d(
+                ECMPActivity.RESULT_DECLINE -> Log.d(
                         "onActivityResult",
                         "RESULT_DECLINE"
                 )
@@ -425,7 +425,7 @@ class PayActivity : BaseActivity(), IPayActivity, TypesClickListener {
 
             // The error extra is read for every result from the payment activity, including
             // success; data can be null, and then null is logged.
-            val error = data?.getStringExtra("DATA_INTENT_EXTRA_ERROR")
+            val error = data?.getStringExtra(ECMPActivity.DATA_INTENT_EXTRA_ERROR)
             Log.d("onActivityResult", "RESULT error = $error")
         }
 

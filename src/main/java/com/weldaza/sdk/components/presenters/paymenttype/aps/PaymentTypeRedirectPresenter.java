@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.weldaza.sdk.ECMPActivity;
 import com.weldaza.sdk.ECMPAdditionalField;
 import com.weldaza.sdk.R;
 import com.weldaza.sdk.components.ThemeManager;
@@ -143,10 +144,10 @@ public class PaymentTypeRedirectPresenter extends PaymentTypePresenterBase imple
     @Override
     protected void errorPayTask(String result) {
         Intent intent = new Intent();
-        intent.putExtra("DATA_INTENT_EXTRA_ERROR", result);
+        intent.putExtra(ECMPActivity.DATA_INTENT_EXTRA_ERROR, result);
         // Errors end the screen with result code 501 and the message under
         // DATA_INTENT_EXTRA_ERROR, so there is no in-screen retry.
-        activity.setResult(501, intent);
+        activity.setResult(ECMPActivity.RESULT_FAILED, intent);
         activity.finish();
     }
 
