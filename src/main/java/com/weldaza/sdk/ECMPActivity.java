@@ -252,6 +252,8 @@ public class ECMPActivity extends ComponentActivity implements SignatureValidati
         if (viewModel.paymentTypePresenter != null && hasChoice() && !viewModel.isShowResultScreen) {
             viewModel.paymentTypePresenter.cancel();
             showSelection();
+        } else if (viewModel.isShowResultScreen) {
+            onResultDone(null);
         } else {
             onClosePressed();
         }

@@ -15,6 +15,6 @@ public abstract class ValueFormatter {
     }
 
     public String getAxisLabel(float value, AxisBase axis) {
-        return getFormattedValue(value, axis);
+        return getFormattedValue(value);
     }
 }

@@ -15,7 +15,11 @@ open class SdkCrashHandler : Thread.UncaughtExceptionHandler {
     }
 
     fun addEvent(event: String) {
-        synchronized(localEventsStack) { localEventsStack.add(event) }
+        synchronized(localEventsStack) {
+            localEventsStack.add(event)
+            // Only the latest events are kept for the crash message.
+            if (localEventsStack.size > MAX_EVENTS) localEventsStack.removeAt(0)
+        }
     }
 
     override fun uncaughtException(thread: Thread, throwable: Throwable) {
@@ -30,5 +34,9 @@ open class SdkCrashHandler : Thread.UncaughtExceptionHandler {
         stringBuilder.append("Events:").append(CR)
         for (event in events) stringBuilder.append(event).append(CR)
         return stringBuilder.toString()
+    }
+
+    private companion object {
+        const val MAX_EVENTS = 100
     }
 }

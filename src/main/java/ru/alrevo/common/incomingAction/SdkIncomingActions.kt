@@ -10,5 +10,5 @@ enum class SdkIncomingActions {
         override var responseName: String = "resetProxy"
     };
 
-    open var responseName: String = ""
+    open var responseName: String = name
 }

@@ -28,6 +28,6 @@ fun replaceSpaces(text: String) = text.replaceSpaces()
 
 fun String.formatCurrency(localeStr: String): String {
     val formatter = NumberFormat.getNumberInstance(Locale(localeStr))
-    // Unparsable text gives null, which NumberFormat.format rejects with an exception.
-    return formatter.format(this.toDoubleOrNull())
+    // Unparsable text is returned as it is.
+    return formatter.format(this.toDoubleOrNull() ?: return this)
 }

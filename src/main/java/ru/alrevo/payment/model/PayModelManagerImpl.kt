@@ -7,6 +7,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.Subject
 
+import java.net.URLEncoder
 import java.text.DecimalFormat
 import java.text.NumberFormat
 import java.text.SimpleDateFormat
@@ -588,17 +589,17 @@ class PayModelManagerImpl(private val pref: PreferenceRepository,
             }
         }
 
-        // Query values are inserted without URL encoding. The success URL is followed directly by
-        // the transfers path, so its query string becomes part of that URL.
+        // Query values are inserted without URL encoding, except the success URL: it is followed
+        // by the transfers path and its own query, and is encoded whole so that query stays in it.
         return "$baseUrl/token_login/" +
                 "?authToken=$token" +
                 "&appinstallationid=$applicationId" +
-                "&successUrl=$successUrl" +
+                "&successUrl=" + URLEncoder.encode("$successUrl" +
                 "/payments/transfers/" +
                 "?transfer_type=$transaction" +
                 "&account=$accountId" +
                 "&payment_system=$paymentSystem" +
-                "&amount=${amount}"
+                "&amount=${amount}", "UTF-8")
     }
 
     override val cardListState: CardListState get() = listState

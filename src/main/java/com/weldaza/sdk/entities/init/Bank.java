@@ -16,7 +16,7 @@ public class Bank {
     private Bitmap bitmap;
 
     /**
-     * Boxed so a missing JSON "id" stays null, but getId unboxes it to an int.
+     * Boxed so a missing JSON "id" stays null; getId hands it on boxed.
      */
     @SerializedName("id")
     private Integer id;
@@ -37,7 +37,7 @@ public class Bank {
         this.logo = logo;
     }
 
-    public int getId() {
+    public Integer getId() {
         return id;
     }
 

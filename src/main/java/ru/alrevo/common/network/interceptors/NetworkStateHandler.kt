@@ -42,13 +42,12 @@ object NetworkStateHandler: BroadcastReceiver() {
     }
 
     private fun identifyState(): State {
-        // Wi-Fi being switched on counts as WIFI even with no connected network, so this check
-        // wins over the active-network check.
-        if (wifiManager.isWifiEnabled) {
+        // WIFI only while the connected active network is the Wi-Fi one.
+        val networkInfo = connectivityManager.activeNetworkInfo
+        if (wifiManager.isWifiEnabled && networkInfo?.type == ConnectivityManager.TYPE_WIFI && networkInfo.isConnected) {
             return State.WIFI
         }
 
-        val networkInfo = connectivityManager.activeNetworkInfo
         if (networkInfo != null && networkInfo.isConnected) {
             return State.GSM
         }

@@ -19,6 +19,7 @@ abstract class IncomingActionActivity : AppCompatActivity() {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+        setIntent(intent)
         checkActions()
     }
 

@@ -89,6 +89,7 @@ class MainActivity : BaseActivity(), MainView, RouterProvider, BottomNavViewBeha
     }
 
     override fun onNewIntent(intent: Intent) {
+        setIntent(intent)
         checkExitCommand()
         super.onNewIntent(intent)
     }
@@ -206,12 +207,12 @@ class MainActivity : BaseActivity(), MainView, RouterProvider, BottomNavViewBeha
     // Open chat once when the intent carries the "open_chat" extra
     override fun onResume() {
         super.onResume()
-        // chatOpened stops the chat from reopening on every resume while the intent still has
-        // "open_chat". Any resume without the extra, or after the chat was opened, resets the
-        // flag.
+        // The extra is taken off once the chat is opened, so the chat does not reopen on a later
+        // resume. Any resume without the extra resets the flag.
         if (intent?.hasExtra("open_chat") == true && !getAlrevoSdk().contactsManager.chatOpened) {
             this@MainActivity.sdk.startChatActivity(this@MainActivity)
             getAlrevoSdk().contactsManager.chatOpened = true
+            intent.removeExtra("open_chat")
         } else
             getAlrevoSdk().contactsManager.chatOpened = false
     }

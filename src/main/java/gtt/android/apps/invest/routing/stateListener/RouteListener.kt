@@ -38,8 +38,8 @@ class RouteListener : ScreenStateListener {
             // but don't push it into average stack, cause it duplicate.
             if (fromPages && currentPageScreens.size == 1) {
                 bSubject.onNext(currentPage)
-                fromPages = false
             }
+            fromPages = false
             return
         }
 

@@ -78,7 +78,7 @@ class AccountItemView @JvmOverloads constructor(
                 )
             }
             // The part from the first to the last upper-case letter stays plain, the tail after it is dimmed
-            val secondWordFirstLetterIndex = this@formatAsAccountName.indexOfFirst { it.isUpperCase() }
+            val secondWordFirstLetterIndex = this@formatAsAccountName.indexOfFirst { it.isUpperCase() }.coerceAtLeast(0)
             val lastUpperCaseEnd = this@formatAsAccountName.indexOfLast { it.isUpperCase() } + 1
             // Example: "xUSDabc" becomes a dimmed x, plain "USD", dimmed "abc"; any other
             // characters before the first upper-case letter are dropped.

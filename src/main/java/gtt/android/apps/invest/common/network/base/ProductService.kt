@@ -85,15 +85,12 @@ interface ProductService {
                      @Field("id") id: Int): Observable<PresetRemoveResponse>
 
     /**
-     * The params go into the URL query, not the form body, even though the request is marked
-     * form-encoded.
+     * The params go into the URL query, not a form body.
      */
-    @FormUrlEncoded
     @POST("{product}/notification/add")
     fun notificationAdd(@Path("product") product: String,
                         @QueryMap params: Map<String, String> ): Observable<InvestResponse>
 
-    @FormUrlEncoded
     @POST("{product}/notification/remove")
     fun notificationRemove(@Path("product") product: String,
                            @QueryMap params: Map<String, String> ): Observable<InvestResponse>

@@ -3,6 +3,7 @@ package gtt.android.apps.invest.common.preset.filter
 import gtt.android.apps.invest.common.preset.filter.value.FilterNone
 import gtt.android.apps.invest.common.preset.filter.value.FilterValue
 import gtt.android.apps.invest.common.preset.filter.value.RangeRestrictionValues
+import gtt.android.apps.invest.common.preset.filter.value.RangeValues
 
 class FilterHelper {
     companion object {
@@ -28,8 +29,8 @@ class FilterHelper {
         }
 
         /**
-         * Builds a new filter of the same kind with its value copied; list values are passed along
-         * as the same list, not copied. Other types yield FilterNone.
+         * Builds a new filter of the same kind with its value copied; the option lists are passed
+         * along as the same list, not copied. Other types yield FilterNone.
          */
         fun copyFilter(source: Filter): Filter =
 
@@ -40,19 +41,19 @@ class FilterHelper {
                         // not reach the source.
                         val destFilter = FilterRange(range.key, range.type, range.groupKey, range.symbol, range.decimals,
                                 RangeRestrictionValues(range.restriction.fromValue, range.restriction.toValue))
-                        destFilter.filterValue = range.filterValue?.copy()
+                        destFilter.filterValue = range.filterValue?.let(::copyFilterValue)
                         destFilter
                     }
                     Filter.Type.LIST -> {
                         val list = source as FilterList
                         val destFilter = FilterList(list.key, list.type, list.groupKey, list.listValues)
-                        destFilter.filterValue = list.filterValue?.copy()
+                        destFilter.filterValue = list.filterValue?.let(::copyFilterValue)
                         destFilter
                     }
                     Filter.Type.MULTILIST -> {
                         val multilist = source as FilterMultilist
                         val destFilter = FilterMultilist(multilist.key, multilist.type, multilist.groupKey, multilist.listValues)
-                        destFilter.filterValue = multilist.filterValue?.copy()
+                        destFilter.filterValue = multilist.filterValue?.let(::copyFilterValue)
                         destFilter
                     } else -> FilterNone()
                 }
@@ -63,10 +64,19 @@ class FilterHelper {
         fun copyFilterValues(sourceValues: List<FilterValue>): MutableList<FilterValue> {
             val newFilters = mutableListOf<FilterValue>()
             sourceValues.forEach {
-                newFilters.add(it.copy())
+                newFilters.add(copyFilterValue(it))
             }
             return newFilters
         }
+
+        /**
+         * The range bounds and the selected list items are copied too, as both are edited in place.
+         */
+        private fun copyFilterValue(value: FilterValue) = value.copy(
+                rangeValues = value.rangeValues?.let { source ->
+                    RangeValues().apply { fromValue = source.fromValue; toValue = source.toValue }
+                },
+                listValues = value.listValues?.toMutableList())
 
     }
 }

@@ -46,15 +46,14 @@ class ShowcaseRepository(
 
     override fun getShowcaseModel(title: String): Observable<ShowcaseModel> {
         return if (showcaseModels.isNotEmpty()) {
-            // If no block has this title, the value is null.
-            Observable.just(showcaseModels.find { it.title == title })
+            // If no block has this title, the stream completes without a value.
+            showcaseModels.find { it.title == title }?.let { Observable.just(it) } ?: Observable.empty()
         } else {
             // This path neither filters nor caches, so a block removed by the filters can still be
             // found here.
             rxWrap(service.getShowcase(localeManager.langForWebService, localeManager.langForWebService))
                 .map(::convertResponse)
-                .map { models -> models.find { it.title == title } }
-                .flatMap { model -> Observable.just(model) }
+                .flatMap { models -> models.find { it.title == title }?.let { Observable.just(it) } ?: Observable.empty() }
         }
     }
 

@@ -323,8 +323,8 @@ class InvestmentFragment : BaseMvpFragment(), IInvestmentView, OnBackPressHandle
     }
 
     private fun setLoadingView(container: View?) {
-        // raw id of the loading layout in the root view
-        container?.rootView?.findViewById<LoadingLayout>(2131362634)?.let {
+        // the loading layout in the root view
+        container?.rootView?.findViewById<LoadingLayout>(R.id.main_loading_layout)?.let {
             presenter.setLoadingLayout(it)
         }
     }
