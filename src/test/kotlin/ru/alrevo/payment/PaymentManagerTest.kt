@@ -1,6 +1,7 @@
 package ru.alrevo.payment
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
@@ -26,6 +27,7 @@ import ru.alrevo.documents.activity.DocActivity
 import ru.alrevo.payment.activity.dialog.DialogHistoryActivity
 import ru.alrevo.payment.activity.main.PayActivity
 import ru.alrevo.payment.activity.webview.WebViewActivity
+import ru.alrevo.payment.common.formatCurrency
 import ru.alrevo.payment.fragment.dialog.HistoryBottomSheetDialog
 import ru.alrevo.payment.fragment.CalculateFragment
 import ru.alrevo.payment.fragment.DocUploadFragment
@@ -115,6 +117,15 @@ class PaymentManagerTest : BackendTest() {
         val web = started(WebViewActivity::class.java).findViewById<WebView>(R.id.wv_payment)
         waitUntil("the cabinet page") { shadowOf(web).lastLoadedUrl != null }
         val url = shadowOf(web).lastLoadedUrl
-        assertTrue(url, url.contains("/token_login/?authToken=") && url.contains("transfer_type=withdrawal"))
+        assertTrue(url, url.contains("/token_login/?authToken="))
+        val successUrl = Uri.parse(url).getQueryParameter("successUrl")!!
+        assertTrue(successUrl, successUrl.contains("/payments/transfers/?transfer_type=withdrawal&account="))
+    }
+
+    /** S10: a calculated amount that is not a number is shown as the server sent it. */
+    @Test
+    fun amountThatIsNoNumberIsShownAsItCame() {
+        assertEquals("", "".formatCurrency("en"))
+        assertEquals("n/a", "n/a".formatCurrency("en"))
     }
 }

@@ -12,6 +12,7 @@ import gtt.android.apps.invest.common.preset.filter.FilterHelper
 import gtt.android.apps.invest.common.preset.filter.FilterList
 import gtt.android.apps.invest.common.preset.filter.value.FilterNone
 import gtt.android.apps.invest.common.preset.filter.value.FilterValue
+import gtt.android.apps.invest.common.preset.filter.value.RangeValues
 import gtt.android.apps.invest.common.preset.sorter.Sorter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -52,11 +53,28 @@ class PresetRulesTest {
         source.applyValue(FilterValue("stars", listValues = mutableListOf("1")))
 
         val copy = FilterHelper.copyFilterContainer(source)
+        copy.values!!.single().listValues!!.add("2")
+        assertEquals(listOf("1"), source.values!!.single().listValues)
         copy.resetValues()
 
         assertTrue(source.isActive)
         assertFalse(copy.isActive)
         assertEquals(listOf("1"), source.values!!.single().listValues)
+    }
+
+    @Test
+    fun editsInACopiedPresetLeaveTheSourceAlone() {
+        val range = RangeValues().apply { fromValue = 1 }
+        val selected = mutableListOf("USD")
+        val source = ProductPreset(1, "known", filterValues = mutableListOf(FilterValue("returnDay", rangeValues = range),
+                FilterValue("currency", listValues = selected)), sorter = Sorter("rating"))
+
+        val copy = PresetHelper.copyPreset(source)
+        copy.filterValues[0].rangeValues!!.fromValue = 5
+        copy.filterValues[1].listValues!!.add("EUR")
+
+        assertEquals(1, range.fromValue)
+        assertEquals(listOf("USD"), selected)
     }
 
     @Test

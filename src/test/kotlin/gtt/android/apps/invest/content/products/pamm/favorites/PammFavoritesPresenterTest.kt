@@ -4,6 +4,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import gtt.android.apps.invest.BackendTest
 import gtt.android.apps.invest.Recorded
+import gtt.android.apps.invest.common.UrlFactory
+import gtt.android.apps.invest.common.network.base.ProductService
 import gtt.android.apps.invest.common.repository.RepositoryType
 import gtt.android.apps.invest.common.routing.Router
 import gtt.android.apps.invest.content.products.base.ProductListView
@@ -14,6 +16,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 import standin.backend.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -41,5 +46,17 @@ class PammFavoritesPresenterTest : BackendTest() {
         waitUntil("an empty favourites list") { rv.adapter!!.itemCount == 0 }
         assertEquals(false, atlas.isFavorite)
         assertEquals(emptySet<Int>(), BackendServer.store.favorites.getValue("pamm"))
+    }
+
+    /** The product service sends a notification subscription and its removal, with the same params. */
+    @Test
+    fun notificationIsAddedAndRemoved() {
+        val service = Retrofit.Builder().baseUrl(UrlFactory().backApiUrlWithVersion)
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .build().create(ProductService::class.java)
+        val params = mapOf("id" to "101")
+        assertEquals(true, service.notificationAdd("pamm", params).blockingFirst().success)
+        assertEquals(true, service.notificationRemove("pamm", params).blockingFirst().success)
     }
 }
