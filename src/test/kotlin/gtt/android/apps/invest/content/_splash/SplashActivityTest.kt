@@ -1,10 +1,12 @@
 package gtt.android.apps.invest.content._splash
 
+import android.content.Intent
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.google.firebase.provider.FirebaseInitProvider
 import gtt.android.apps.invest.BackendTest
 import gtt.android.apps.invest.content.a_main.MainActivity
+import gtt.android.apps.invest.di.ComponentHolder
 import gtt.android.apps.invest.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -12,11 +14,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import ru.alrevo.analytics.mobstat.services.InstanceIDService
+import ru.alrevo.common.network.SdkOkClient
 import standin.backend.BackendServer
+import java.net.InetSocketAddress
+import java.net.Proxy
 import java.net.ServerSocket
 
 @RunWith(RobolectricTestRunner::class)
@@ -29,6 +35,17 @@ class SplashActivityTest : BackendTest() {
         var next: android.content.Intent? = null
         waitUntil("the main screen") { next = shadowOf(splash).nextStartedActivity; next != null }
         assertEquals(MainActivity::class.java.name, next!!.component!!.className)
+    }
+
+    /** A24: a push's incoming action that reaches the running splash as a new intent is handled: it sets the SDK's proxy, and a second one drops it. */
+    @Test
+    fun newIntentsIncomingActionsAreHandled() {
+        ComponentHolder.restartAppComponent(RuntimeEnvironment.getApplication())
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        splash.newIntent(Intent().putExtra(".extra.payload", """{"action":"setupProxySettings","payload":{"ProxyHost":"127.0.0.1","ProxyPort":1080}}"""))
+        assertEquals(Proxy(Proxy.Type.SOCKS, InetSocketAddress("127.0.0.1", 1080)), SdkOkClient.client.proxy())
+        splash.newIntent(Intent().putExtra(".extra.payload", """{"action":"resetProxy"}"""))
+        assertEquals(Proxy.NO_PROXY, SdkOkClient.client.proxy())
     }
 
     /** A version below the server's minimum gets the forced-update dialog, and back closes the splash. */

@@ -1,11 +1,16 @@
 package gtt.android.apps.invest.content.a_main
 
+import android.content.Intent
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import gtt.android.apps.invest.BackendTest
 import gtt.android.apps.invest.R
+import gtt.android.apps.invest.di.ComponentHolder
+import gtt.android.apps.invest.routing.ScreenKey
+import gtt.android.apps.invest.routing.stateListener.RouteListener
 import gtt.android.apps.invest.signIn
 import gtt.android.apps.invest.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,5 +32,26 @@ class MainActivityTest : BackendTest() {
         assertEquals(R.id.action_showcase, tabs.selectedItemId)
         main.onBackPressed()
         waitUntil("the log-out") { BackendServer.store.sessions.isEmpty() }
+    }
+
+    /** A1: an EXIT intent delivered to the running main screen closes it and builds the app's graph anew. */
+    @Test
+    fun exitIntentClosesTheRunningMainScreen() {
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val graph = ComponentHolder.appComponent
+        screen.newIntent(Intent(screen.get(), MainActivity::class.java).putExtra("EXIT", true))
+        assertEquals(true, screen.get().isFinishing)
+        assertNotSame(graph, ComponentHolder.appComponent)
+    }
+
+    /** A1: back on a tab whose stack holds two screens, the next screen opened in that tab goes on top of its stack. */
+    @Test
+    fun screenOpenedAfterReturningToATabIsPushed() {
+        val route = RouteListener()
+        route.onPageChanged(R.id.action_pamm_manager); route.onScreenChanged(ScreenKey.MANAGER); route.onScreenChanged(ScreenKey.PAMM_DETAIL)
+        route.onPageChanged(R.id.action_support); route.onScreenChanged(ScreenKey.SUPPORT)
+        route.onPageChanged(R.id.action_pamm_manager); route.onScreenChanged(ScreenKey.PAMM_DETAIL)
+        route.onScreenChanged(ScreenKey.INVESTMENT)
+        assertEquals(ScreenKey.INVESTMENT, route.getScreenChangesObservable().blockingFirst())
     }
 }

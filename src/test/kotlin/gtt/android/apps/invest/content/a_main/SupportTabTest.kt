@@ -1,5 +1,6 @@
 package gtt.android.apps.invest.content.a_main
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -7,12 +8,14 @@ import android.widget.EditText
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import androidx.recyclerview.widget.RecyclerView
 import gtt.android.apps.invest.BackendTest
+import gtt.android.apps.invest.di.ComponentHolder
 import gtt.android.apps.invest.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.alrevo.accountComponent.R
 import ru.alrevo.common.toolsFragments.fragments.contacts.epoxymodels.ChatItemView
@@ -51,6 +54,18 @@ class SupportTabTest : BackendTest() {
         val log = Chat.INSTANCE.providers()!!.chatProvider().chatState.chatLogs.last() as ChatLog.Message
         assertEquals("Ivan Petrov" to "Hello", log.displayName to log.message)
         assertEquals("ivan.petrov@mail.example", Chat.INSTANCE.providers()!!.profileProvider().visitorInfo.email)
+        screen.pause().stop().destroy()
+    }
+
+    /** A22: a chat notification's intent ("open_chat") opens the chat on the main screen's first resume only, not on later ones. */
+    @Test
+    fun chatNotificationOpensTheChatOnce() {
+        val app = RuntimeEnvironment.getApplication()
+        ComponentHolder.restartAppComponent(app)
+        val screen = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("open_chat", "")).setup()
+        screen.pause().resume().pause().resume()
+        val started = generateSequence { shadowOf(screen.get()).nextStartedActivity }.toList()
+        assertEquals(listOf(MessagingActivity::class.java.name), started.map { it.component!!.className })
         screen.pause().stop().destroy()
     }
 }

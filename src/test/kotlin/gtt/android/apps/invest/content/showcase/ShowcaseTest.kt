@@ -11,12 +11,14 @@ import com.google.android.exoplayer2.ui.PlayerView
 import com.google.gson.Gson
 import gtt.android.apps.invest.BackendTest
 import gtt.android.apps.invest.R
+import gtt.android.apps.invest.common.routing.Router
 import gtt.android.apps.invest.common.variable_service.persistent.GsonConverter
 import gtt.android.apps.invest.common.variable_service.persistent.PersistentRepository
 import gtt.android.apps.invest.content.a_main.MainActivity
 import gtt.android.apps.invest.content.products.base.ProductModel
 import gtt.android.apps.invest.content.products.pamm.detail.vp.PammVPDetailFragment
 import gtt.android.apps.invest.content.showcase.detail.ShowcasePresetsFragment
+import gtt.android.apps.invest.content.showcase.detail.ShowcasePresetsPresenter
 import gtt.android.apps.invest.content.showcase.detail.ShowcasePromoFragment
 import gtt.android.apps.invest.content.showcase.rv.rvdetail.ShowcaseProductAdapter
 import gtt.android.apps.invest.di.ComponentHolder
@@ -114,6 +116,17 @@ class ShowcaseTest : BackendTest() {
         shown<ShowcasePromoFragment>()
         main.onBackPressed(); idle()
         shown<ShowcaseFragment>()
+    }
+
+    /** A2/A4: a title no block has finds no block (the lookup ends empty), asked of the server before the feed is loaded and of the feed's cache after. */
+    @Test
+    fun unknownBlockTitleFindsNoBlock() {
+        val repository = ShowcasePresetsPresenter(Router()).repository
+        val fresh = repository.getShowcaseModel("No such block").test()
+        waitUntil("the server's blocks") { fresh.isTerminated }
+        fresh.assertNoErrors().assertNoValues()
+        feed()
+        repository.getShowcaseModel("No such block").test().assertNoErrors().assertNoValues().assertComplete()
     }
 
     /** A3: on the fourth launch the rate-the-app widget is the third card; "like" takes it out for good and asks for a review. */

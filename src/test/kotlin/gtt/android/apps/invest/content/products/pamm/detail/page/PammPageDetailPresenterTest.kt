@@ -14,6 +14,8 @@ import gtt.android.apps.invest.common.repository.RepositoryType
 import gtt.android.apps.invest.common.routing.Router
 import gtt.android.apps.invest.content.products.base.ProductModel
 import gtt.android.apps.invest.content.products.base.components.detail.DetailMeta
+import gtt.android.apps.invest.content.products.base.components.detail.page.top.chart.formatters.BarValueConverter
+import gtt.android.apps.invest.content.products.base.components.detail.page.top.chart.formatters.timeToDate
 import gtt.android.apps.invest.content.products.pamm.detail.page.top.sp.ProductDetailIndicator
 import gtt.android.apps.invest.content.profile.viewModel.models.MonitoringPeriod
 import gtt.android.apps.invest.common.profile.InvestmentConstants
@@ -67,6 +69,9 @@ class PammPageDetailPresenterTest : BackendTest() {
         assertEquals(20, chart.data!!.dataSets.single().entries.size)
         presenter.onPeriodSelected(MonitoringPeriod.DAY)
         assertEquals(24, chart.data!!.dataSets.single().entries.size)
+        presenter.onSpinnerIndicatorSelected(ProductDetailIndicator.LEVERAGE.ordinal)
+        val bar = chart.data!!.dataSets.single().entries.first().x
+        assertEquals(timeToDate(BarValueConverter.convertBack(bar)), chart.xAxis.valueFormatter.getAxisLabel(bar, chart.xAxis))
         waitUntil("the info widgets") { "1:100" in texts(info) }
         assertTrue(texts(info).toString(), texts(info).containsAll(listOf("ECN", "USD", "101")))
     }
