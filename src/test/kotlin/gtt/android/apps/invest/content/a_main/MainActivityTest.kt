@@ -48,9 +48,13 @@ class MainActivityTest : BackendTest() {
     @Test
     fun screenOpenedAfterReturningToATabIsPushed() {
         val route = RouteListener()
-        route.onPageChanged(R.id.action_pamm_manager); route.onScreenChanged(ScreenKey.MANAGER); route.onScreenChanged(ScreenKey.PAMM_DETAIL)
-        route.onPageChanged(R.id.action_support); route.onScreenChanged(ScreenKey.SUPPORT)
-        route.onPageChanged(R.id.action_pamm_manager); route.onScreenChanged(ScreenKey.PAMM_DETAIL)
+        route.onPageChanged(R.id.action_pamm_manager)
+        route.onScreenChanged(ScreenKey.MANAGER)
+        route.onScreenChanged(ScreenKey.PAMM_DETAIL)
+        route.onPageChanged(R.id.action_support)
+        route.onScreenChanged(ScreenKey.SUPPORT)
+        route.onPageChanged(R.id.action_pamm_manager)
+        route.onScreenChanged(ScreenKey.PAMM_DETAIL)
         route.onScreenChanged(ScreenKey.INVESTMENT)
         assertEquals(ScreenKey.INVESTMENT, route.getScreenChangesObservable().blockingFirst())
     }
