@@ -138,6 +138,33 @@ class ECMPActivityTest {
     }
 
     @Test
+    fun backOnTheResultScreenEndsAsDone() {
+        billing.setApprove(true)
+        billing.addSavedCard(CUSTOMER, "4111111111111111", "05/31", "JANE DOE")
+        val activity = launch()
+        waitUntil("saved card") { activity.viewWithText("411111******1111  05/31") != null }
+        activity.clickText("411111******1111  05/31")
+        activity.findViewById<EditText>(R.id.ecmp_card_cvv)!!.setText("123")
+        activity.pay()
+        waitUntil("result screen") { activity.visible(R.id.textViewResultTitle) }
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+        assertEquals(ECMPActivity.RESULT_SUCCESS, shadowOf(activity).resultCode)
+    }
+
+    @Test
+    fun bankWithoutIdIsChosenFromTheBankList() {
+        billing.setMethods(listOf("card", "qiwi"))
+        val activity = launch()
+        waitUntil("methods") { activity.viewWithText("qiwi") != null }
+        // An online-banking method whose bank comes without an "id", as the gateway's init may send it.
+        val methods = com.google.gson.JsonParser.parseString("""{"1":{"code":"qiwi","name":"qiwi","customer_fields":[],"banks":[{"name":"First Bank"}]}}""").asJsonObject
+        (activity as ECMPActivity).showBanks(com.weldaza.sdk.entities.paymentmethod.SDKSupportedPaymentMethodHelper.getPaymentMethods(methods)[0])
+        activity.clickText("First Bank")
+        waitUntil("qiwi fields") { activity.visible(R.id.layoutFields) }
+    }
+
+    @Test
     fun initWithNoSupportedMethodEndsFailed() {
         billing.setMethods(listOf("crypto"))
         val activity = launch()

@@ -16,6 +16,7 @@ import ru.alrevo.analytics.tracker.event.EMethod
 import ru.alrevo.analytics.tracker.event.EPriority
 import ru.alrevo.analytics.tracker.event.TrackerEvent
 import ru.alrevo.analytics.tracker.handlers.FirebaseTrackHandler
+import ru.alrevo.common.crash_handler.SdkCrashHandler
 import standin.backend.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -39,6 +40,16 @@ class AnalyticsTest : BackendTest() {
     @Test
     fun firebaseHandlerTracksEvents() {
         FirebaseTrackHandler(RuntimeEnvironment.getApplication(), emptyMap()).track(TrackerEvent("Deposit", "Open account").withValues("Sum", "100"))
+    }
+
+    /** S22: a crash's message carries only the latest 100 of the logged events. */
+    @Test
+    fun crashMessageKeepsTheLatestEvents() {
+        var kept = emptyList<String>()
+        val handler = object : SdkCrashHandler() { override fun generateThrowableMessage(events: List<String>) = "".also { kept = events } }
+        (1..150).forEach { handler.addEvent("event $it") }
+        handler.uncaughtException(Thread.currentThread(), RuntimeException("crash"))
+        assertEquals((51..150).map { "event $it" }, kept)
     }
 
     /** S23: the start of the app registers the installation, and the AppsFlyer conversion once it came. */

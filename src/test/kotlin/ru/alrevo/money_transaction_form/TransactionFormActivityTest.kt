@@ -62,6 +62,19 @@ class TransactionFormActivityTest : BackendTest() {
         assertEquals(false, form.isFinishing)
     }
 
+    /** S16: an account number with letters but no capitals is shown as it is. */
+    @Test
+    fun accountNumberWithLowerCaseLetters() {
+        signIn()
+        standin.backend.BackendServer.store.client["tradingAccounts"].asJsonArray[0].asJsonObject.addProperty("number", "5500001-ecn")
+        ru.alrevo.ComponentHolder::class.java.getDeclaredField("moneyTransaction").apply { isAccessible = true }.set(ru.alrevo.ComponentHolder, null)
+        val accounts = Robolectric.buildActivity(TransactionFormActivity::class.java).setup().get().findViewById<RecyclerView>(R.id.accounts_list)
+        waitUntil("the trading account") { accounts.adapter?.itemCount == 2 }
+        accounts.scrollToPosition(1)
+        waitUntil("the account on screen") { views<AccountItemView>(accounts).isNotEmpty() }
+        assertEquals("5500001-ecn", views<AccountItemView>(accounts).first().findViewById<TextView>(R.id.account_number).text.toString())
+    }
+
     private fun chooseTheTradingAccount(form: TransactionFormActivity) {
         val accounts = form.findViewById<RecyclerView>(R.id.accounts_list)
         waitUntil("the trading account") { accounts.adapter?.itemCount == 2 }

@@ -1,10 +1,16 @@
 package gtt.android.apps.invest.content._splash
 
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.net.wifi.WifiManager
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.google.firebase.provider.FirebaseInitProvider
 import gtt.android.apps.invest.BackendTest
+import gtt.android.apps.invest._app.InvestApplication
 import gtt.android.apps.invest.content.a_main.MainActivity
+import gtt.android.apps.invest.di.ComponentHolder
 import gtt.android.apps.invest.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -12,10 +18,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowNetworkInfo
+import ru.alrevo.AlrevoSdk
 import ru.alrevo.analytics.mobstat.services.InstanceIDService
+import ru.alrevo.common.network.interceptors.NetworkStateHandler
 import standin.backend.BackendServer
 import java.net.ServerSocket
 
@@ -29,6 +39,21 @@ class SplashActivityTest : BackendTest() {
         var next: android.content.Intent? = null
         waitUntil("the main screen") { next = shadowOf(splash).nextStartedActivity; next != null }
         assertEquals(MainActivity::class.java.name, next!!.component!!.className)
+    }
+
+    /** S1: the SDK built at start reports mobile data as GSM while the Wi-Fi radio is merely switched on. */
+    @Test
+    fun mobileDataWithWifiSwitchedOnIsGsm() {
+        val app = RuntimeEnvironment.getApplication() as InvestApplication
+        app.getSystemService(WifiManager::class.java).isWifiEnabled = true
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+            NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED))
+        ComponentHolder.restartAppComponent(app)
+        ComponentHolder.appComponent.inject(app)
+        waitUntil("the network state receiver") { shadowOf(app).registeredReceivers.any { it.broadcastReceiver === NetworkStateHandler } }
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(NetworkStateHandler.State.GSM, AlrevoSdk.getInstance().getNetworkStateObserver().blockingFirst())
     }
 
     /** A version below the server's minimum gets the forced-update dialog, and back closes the splash. */

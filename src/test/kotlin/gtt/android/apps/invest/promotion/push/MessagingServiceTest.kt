@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.alrevo.common.network.SdkOkClient
+import ru.alrevo.personal_account.common.AccountActivity
 import zendesk.chat.Chat
 import java.net.InetSocketAddress
 import java.net.Proxy
@@ -58,6 +59,14 @@ class MessagingServiceTest : BackendTest() {
     fun pushWithAFurtherEntryBecomesANotification() {
         push("data" to """{"author":"Invest","message":"Your deposit is in"}""", "campaign" to "Spring deposits")
         assertEquals("Invest" to "Your deposit is in", shown())
+    }
+
+    /** A24/S24: a silent push with the SHOW_AUTH action opens the SDK's sign-in screen. */
+    @Test
+    fun silentPushShowAuthOpensTheSignIn() {
+        ComponentHolder.restartAppComponent(app)
+        push("yamp" to """{"silent":true,"payload":"{\"action\":\"SHOW_AUTH\"}"}""")
+        assertEquals(AccountActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
     }
 
     /** A24/S24: a silent push reaches SilentPushReceiver, whose incoming action sets the SDK's proxy, and a second one drops it. */
