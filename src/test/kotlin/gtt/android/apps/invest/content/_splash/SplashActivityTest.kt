@@ -1,10 +1,14 @@
 package gtt.android.apps.invest.content._splash
 
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.net.wifi.WifiManager
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.google.firebase.provider.FirebaseInitProvider
 import gtt.android.apps.invest.BackendTest
+import gtt.android.apps.invest._app.InvestApplication
 import gtt.android.apps.invest.content.a_main.MainActivity
 import gtt.android.apps.invest.di.ComponentHolder
 import gtt.android.apps.invest.waitUntil
@@ -18,8 +22,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowNetworkInfo
+import ru.alrevo.AlrevoSdk
 import ru.alrevo.analytics.mobstat.services.InstanceIDService
 import ru.alrevo.common.network.SdkOkClient
+import ru.alrevo.common.network.interceptors.NetworkStateHandler
 import standin.backend.BackendServer
 import java.net.InetSocketAddress
 import java.net.Proxy
@@ -46,6 +53,21 @@ class SplashActivityTest : BackendTest() {
         assertEquals(Proxy(Proxy.Type.SOCKS, InetSocketAddress("127.0.0.1", 1080)), SdkOkClient.client.proxy())
         splash.newIntent(Intent().putExtra(".extra.payload", """{"action":"resetProxy"}"""))
         assertEquals(Proxy.NO_PROXY, SdkOkClient.client.proxy())
+    }
+
+    /** S1: the SDK built at start reports mobile data as GSM while the Wi-Fi radio is merely switched on. */
+    @Test
+    fun mobileDataWithWifiSwitchedOnIsGsm() {
+        val app = RuntimeEnvironment.getApplication() as InvestApplication
+        app.getSystemService(WifiManager::class.java).isWifiEnabled = true
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+            NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED))
+        ComponentHolder.restartAppComponent(app)
+        ComponentHolder.appComponent.inject(app)
+        waitUntil("the network state receiver") { shadowOf(app).registeredReceivers.any { it.broadcastReceiver === NetworkStateHandler } }
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(NetworkStateHandler.State.GSM, AlrevoSdk.getInstance().getNetworkStateObserver().blockingFirst())
     }
 
     /** A version below the server's minimum gets the forced-update dialog, and back closes the splash. */
