@@ -7,6 +7,8 @@ import android.view.View
 import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
+import com.google.gson.JsonParser
+import com.weldaza.sdk.entities.paymentmethod.SDKSupportedPaymentMethodHelper
 import gtt.android.apps.invest.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -158,8 +160,8 @@ class ECMPActivityTest {
         val activity = launch()
         waitUntil("methods") { activity.viewWithText("qiwi") != null }
         // An online-banking method whose bank comes without an "id", as the gateway's init may send it.
-        val methods = com.google.gson.JsonParser.parseString("""{"1":{"code":"qiwi","name":"qiwi","customer_fields":[],"banks":[{"name":"First Bank"}]}}""").asJsonObject
-        (activity as ECMPActivity).showBanks(com.weldaza.sdk.entities.paymentmethod.SDKSupportedPaymentMethodHelper.getPaymentMethods(methods)[0])
+        val methods = JsonParser.parseString("""{"1":{"code":"qiwi","name":"qiwi","customer_fields":[],"banks":[{"name":"First Bank"}]}}""").asJsonObject
+        (activity as ECMPActivity).showBanks(SDKSupportedPaymentMethodHelper.getPaymentMethods(methods)[0])
         activity.clickText("First Bank")
         waitUntil("qiwi fields") { activity.visible(R.id.layoutFields) }
     }

@@ -21,6 +21,7 @@ import ru.alrevo.money_transaction_form.ui.account.epoxy.AccountItemView
 import ru.alrevo.money_transaction_form.ui.method.currency.CurrencySelectionDialogFragment
 import ru.alrevo.money_transaction_form.ui.method.currency.view.CurrencyItemView
 import ru.alrevo.money_transaction_form.ui.method.view.MethodItemView
+import standin.backend.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
 class TransactionFormActivityTest : BackendTest() {
@@ -66,7 +67,7 @@ class TransactionFormActivityTest : BackendTest() {
     @Test
     fun accountNumberWithLowerCaseLetters() {
         signIn()
-        standin.backend.BackendServer.store.client["tradingAccounts"].asJsonArray[0].asJsonObject.addProperty("number", "5500001-ecn")
+        BackendServer.store.client["tradingAccounts"].asJsonArray[0].asJsonObject.addProperty("number", "5500001-ecn")
         ru.alrevo.ComponentHolder::class.java.getDeclaredField("moneyTransaction").apply { isAccessible = true }.set(ru.alrevo.ComponentHolder, null)
         val accounts = Robolectric.buildActivity(TransactionFormActivity::class.java).setup().get().findViewById<RecyclerView>(R.id.accounts_list)
         waitUntil("the trading account") { accounts.adapter?.itemCount == 2 }
