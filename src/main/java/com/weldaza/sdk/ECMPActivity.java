@@ -82,6 +82,7 @@ public class ECMPActivity extends ComponentActivity implements SignatureValidati
         viewModel = new ViewModelProvider(this).get(ECMPViewModel.class);
         AppData.getInstance(getApplicationContext());
         LocationUtils.getInstance(getApplicationContext());
+        viewModel.initCallbacks = this;
         if (viewModel.paymentData != null) {
             showCurrentScreen();
             return;
@@ -124,6 +125,10 @@ public class ECMPActivity extends ComponentActivity implements SignatureValidati
     @Override
     public void onSuccess(String sid, List<SavedAccountEntity> savedAccounts, List<SDKSupportedPaymentMethod> paymentMethods,
                           CardType[] cardTypes, SecureLogo[] secureLogo, PaymentEntity payment, HashMap<String, String> translations) {
+        if (viewModel.initCallbacks != this) {
+            viewModel.initCallbacks.onSuccess(sid, savedAccounts, paymentMethods, cardTypes, secureLogo, payment, translations);
+            return;
+        }
         TranslationsManager.getInstance().setLanguageDict(translations);
         TranslationsManager.setLanguage(viewModel.paymentData.getLanguageCode(), this);
         List<TranslationAPS> translationsAPS = new ArrayList<>();
@@ -160,6 +165,10 @@ public class ECMPActivity extends ComponentActivity implements SignatureValidati
 
     @Override
     public void onError(Exception e, boolean closeOnError) {
+        if (viewModel.initCallbacks != this) {
+            viewModel.initCallbacks.onError(e, closeOnError);
+            return;
+        }
         finishWith(RESULT_FAILED, e != null ? e.getMessage() : "No supported payment method");
     }
 

@@ -3,6 +3,7 @@ package com.weldaza.sdk;
 import androidx.lifecycle.ViewModel;
 
 import com.weldaza.sdk.components.interfaces.PaymentTypePresenterInterface;
+import com.weldaza.sdk.components.presenters.paymenttype.card.interfaces.SignatureValidationTaskCallbacks;
 import com.weldaza.sdk.components.presenters.additionalfields.AdditionalFieldsPresenter;
 import com.weldaza.sdk.components.presenters.result.ResultScreenPresenter;
 import com.weldaza.sdk.components.presenters.selection.BanksTypePresenter;
@@ -56,4 +57,9 @@ public class ECMPViewModel extends ViewModel {
     ECMPAdditionalField[] additionalFields = new ECMPAdditionalField[0];
     ECMPAdditionalField[] clarificationFields = new ECMPAdditionalField[0];
     String accountNumber;
+    /**
+     * The activity that shows the flow now: an init result that reaches an activity made before a
+     * rotation is handed on to it.
+     */
+    SignatureValidationTaskCallbacks initCallbacks;
 }

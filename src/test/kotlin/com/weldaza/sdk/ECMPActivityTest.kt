@@ -18,9 +18,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.util.concurrent.PausedExecutorService
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPausedAsyncTask
 import standin.billing.BillingStandIn
 
 @RunWith(RobolectricTestRunner::class)
@@ -164,6 +166,17 @@ class ECMPActivityTest {
         (activity as ECMPActivity).showBanks(SDKSupportedPaymentMethodHelper.getPaymentMethods(methods)[0])
         activity.clickText("First Bank")
         waitUntil("qiwi fields") { activity.visible(R.id.layoutFields) }
+    }
+
+    @Test
+    fun rotationWhileTheInitRunsShowsTheFormOnTheNewScreen() {
+        val executor = PausedExecutorService()
+        ShadowPausedAsyncTask.overrideExecutor(executor)
+        val intent = ECMPActivity.buildIntent(org.robolectric.RuntimeEnvironment.getApplication(), paymentInfo(), ECMPTheme.getLightTheme())
+        val controller = Robolectric.buildActivity(ECMPActivity::class.java, intent).setup()
+        controller.recreate()
+        executor.runAll()
+        waitUntil("card form on the new screen") { controller.get().visible(R.id.ecmp_card_pan) }
     }
 
     @Test
