@@ -169,7 +169,7 @@ class ECMPActivityTest {
     }
 
     @Test
-    fun rotationWhileTheInitRunsShowsTheFormOnTheNewScreen() {
+    fun rotationWhileARequestRunsShowsItsResultOnTheNewScreen() {
         val executor = PausedExecutorService()
         ShadowPausedAsyncTask.overrideExecutor(executor)
         val intent = ECMPActivity.buildIntent(org.robolectric.RuntimeEnvironment.getApplication(), paymentInfo(), ECMPTheme.getLightTheme())
@@ -177,6 +177,16 @@ class ECMPActivityTest {
         controller.recreate()
         executor.runAll()
         waitUntil("card form on the new screen") { controller.get().visible(R.id.ecmp_card_pan) }
+
+        // The same for a saved card's removal.
+        billing.addSavedCard(CUSTOMER, "5555555555554444", "04/30", "JANE DOE")
+        val selection = Robolectric.buildActivity(ECMPActivity::class.java, intent).setup()
+        executor.runAll()
+        waitUntil("saved card") { selection.get().viewWithText("555555******4444  04/30") != null }
+        (selection.get().viewWithText("555555******4444  04/30")!!.parent as android.view.ViewGroup).getChildAt(1).performClick()
+        selection.recreate()
+        executor.runAll()
+        waitUntil("card gone from the new screen") { selection.get().viewWithText("555555******4444  04/30") == null }
     }
 
     @Test

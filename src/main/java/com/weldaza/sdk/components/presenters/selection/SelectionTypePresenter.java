@@ -30,10 +30,15 @@ public class SelectionTypePresenter extends ECPBasePresenter {
     private static final String TITLE_SAVED_CARDS = "title_saved_cards";
     private static final String TITLE_PAYMENT_METHODS = "title_payment_methods";
     public boolean isPresenting = false;
+    /**
+     * The screen presented last, which a removal that ends after a rotation reports to.
+     */
+    private PaymentTypeSelectorCallbacks callbacks;
 
     public void present(Activity activity, List<SDKSupportedPaymentMethod> methods, List<SavedAccountEntity> savedAccounts,
                         String apiUrl, String sid, PaymentTypeSelectorCallbacks callbacks) {
         this.activity = activity;
+        this.callbacks = callbacks;
         isPresenting = true;
         activity.setContentView(R.layout.ecmp_selection);
         setupTheme(activity);
@@ -57,7 +62,7 @@ public class SelectionTypePresenter extends ECPBasePresenter {
                         @Override
                         public void onSuccessRemove(String accountID) {
                             accounts.remove(account);
-                            callbacks.onAccountDeletingComplete(accounts);
+                            SelectionTypePresenter.this.callbacks.onAccountDeletingComplete(accounts);
                         }
 
                         @Override
